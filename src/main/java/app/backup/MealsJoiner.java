@@ -1,0 +1,43 @@
+package app.backup;
+
+import java.util.ArrayList;
+
+public final class MealsJoiner extends f3.i_2 implements m3.e_2 {
+   public Object preferences;
+   public final ArrayList meals;
+
+   public MealsJoiner(ArrayList meals, d3.c_2 completion) {
+      super(2, completion);
+      this.meals = meals;
+   }
+
+   @Override
+   public final d3.c_2 create(Object preferences, d3.c_2 completion) {
+      // The meals list is handed to the new instance by reference, not copied.
+      MealsJoiner joiner = new MealsJoiner(this.meals, completion);
+      joiner.preferences = preferences;
+      return joiner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Z2.a_2.f(result);
+      p1.b_2 mutablePreferences = (p1.b_2)this.preferences;
+      SettingsRepository.companion().getClass();
+      p1.e_2 key = SettingsRepository.AISLE_ORDER_KEY;
+      A2.d_2 transform = new A2.d_2(27);
+      // Each run overwrites AISLE_ORDER_KEY with a single value built from the whole meals list
+      // and "|".
+      mutablePreferences.d(key, a3.m_2.j0(this.meals, "|", null, null, transform, 30));
+      return Z2.z_2.a;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object completion) {
+      // Runs the body on a fresh instance per call and returns unit, since nothing in it suspends.
+      MealsJoiner joiner = (MealsJoiner)this.create((p1.b_2)preferences, (d3.c_2)completion);
+      Z2.z_2 unit = Z2.z_2.a;
+      joiner.invokeSuspend(unit);
+      return unit;
+   }
+}

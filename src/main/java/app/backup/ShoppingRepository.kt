@@ -1,0 +1,73 @@
+package app.backup
+
+import app.planner.Dish
+import app.planner.DishIngredient
+import app.planner.Eater
+import app.planner.Quantity
+import kotlinx.coroutines.flow.first
+import ru.dordator.app.data.db.DishDao
+import ru.dordator.app.data.db.EaterDao
+import ru.dordator.app.data.db.IngredientDao
+import ru.dordator.app.data.db.PlanDao
+import ru.dordator.app.data.db.ShoppingDao
+
+class ShoppingRepository(
+    private val settings: SettingsRepository,
+    private val planDao: PlanDao,
+    private val dishDao: DishDao,
+    private val ingredientDao: IngredientDao,
+    private val eaterDao: EaterDao,
+    private val shoppingDao: ShoppingDao,
+) {
+    companion object {
+        val defaultEaters = listOf(
+            Eater("default-1", "Взрослый", true, null, null),
+            Eater("default-2", "Взрослый", true, null, null),
+        )
+    }
+
+    /** Резервное блюдо: из ещё не показанных, иначе из любых резервных. */
+    suspend fun pickBackupDish(exceptIds: Set<String>): Dish? {
+        val backups = dishDao.allOnce().filter { it.isBackup && it.id !in exceptIds }
+            .ifEmpty { dishDao.allOnce().filter { it.isBackup } }
+        if (backups.isEmpty()) return null
+        // Rotates through the candidates as more dishes are excluded. With 5 excluded ids and 3
+        // candidates, the index is 5 % 3 = 2. It is never out of range, because the list is
+        // non-empty here.
+        val backup = backups[exceptIds.size % backups.size]
+        return loadDish(DishId(backup.id))
+    }
+
+    private suspend fun loadDish(id: DishId): Dish? {
+        val entity = dishDao.byId(id.value) ?: return null
+        val ingredients = dishDao.ingredientsOf(id.value).map {
+            DishIngredient(IngredientId(it.ingredientId), Quantity(it.amount, it.unit), it.scaleWithEaters)
+        }
+        return Dish(DishId(entity.id), entity.name, CategoryId(entity.categoryId), entity.cookMinutes,
+            handsOn = entity.handsOn, servesDays = entity.servesDays, minAge = entity.minAge,
+            isSpicy = entity.isSpicy, isBackupDish = entity.isBackup, role = entity.role, ingredients = ingredients)
+    }
+
+    /** Продукты, требующие разморозки: ингредиенты блюд первого дня очереди (без остатков). */
+    suspend fun thawingIngredientNames(): List<String> {
+        val queue = planDao.observeQueue().first()
+        // Only first-day slots that have a dish are used, and leftover slots are skipped.
+        val firstDaySlots = queue.filter { it.dayIndex == 1 && it.dishId != null && it.leftoverOfSlotId == null }
+        if (firstDaySlots.isEmpty()) return emptyList()
+        val ingredientsById = ingredientDao.all().associateBy { it.id }
+        val ingredients = buildList {
+            firstDaySlots.forEach { slot ->
+                listOfNotNull(slot.dishId, slot.sideDishId).forEach { dishId ->
+                    addAll(dishDao.ingredientsOf(dishId))
+                }
+            }
+        }
+        // Links to ingredient ids with no row are dropped. distinct lists a name once even when
+        // several dishes share that ingredient.
+        return ingredients.map { it.ingredientId }.mapNotNull { ingredientsById[it] }
+            .filter { it.needsThawing }
+            .map { it.name }
+            .distinct()
+    }
+
+}

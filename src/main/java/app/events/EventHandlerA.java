@@ -1,0 +1,9 @@
+package app.events;
+
+import b3.e_2;
+
+/**
+ * Declares no members of its own; all behaviour is inherited unchanged.
+ */
+public final class EventHandlerA extends e_2 {
+}

@@ -1,0 +1,26 @@
+package app.plan
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.FlowCollector
+
+class BuildItemsListTask(
+    private val category: String?,
+    private val owner: HomeViewModel,
+) {
+    suspend operator fun invoke(collector: FlowCollector<ImmutableList<CompositionRow>>) {
+        // An empty list goes out first, so collectors drop the previous rows before the lookup
+        // ends; a null category stops here.
+        collector.emit(persistentListOf())
+        val categoryX = category
+            ?: return
+        val dishIngredients = owner.repository.dishIngredients(categoryX)
+        // Each row carries the category it came from.
+        val values = dishIngredients.map { (ingredient, quantity) ->
+            CompositionRow(ingredient, quantity, categoryX)
+        }
+        val list = values.toImmutableList()
+        collector.emit(list)
+    }
+}

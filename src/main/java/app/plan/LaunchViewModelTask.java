@@ -1,0 +1,39 @@
+package app.plan;
+
+/**
+ * kind picks the coroutine to start. 0 and 1 use EatersViewModel, 2 starts
+ * SendRetryRequestCoroutine, and any other value starts OnboardingActionCoroutine.
+ */
+public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
+    public LaunchViewModelTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // d must match kind: an EatersViewModel for kinds 0 and 1, an OnboardingViewModel for
+        // every other kind. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0 -> {
+                EatersViewModel viewModel = (EatersViewModel) this.d;
+                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new EatersActionCoroutine(viewModel, null), 3);
+            }
+            case 1 -> {
+                EatersViewModel viewModel = (EatersViewModel) this.d;
+                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new EatersOtherActionCoroutine(viewModel, null), 3);
+            }
+            case 2 -> {
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
+                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new SendRetryRequestCoroutine(viewModel, null), 3);
+            }
+            default -> {
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
+                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new OnboardingActionCoroutine(viewModel, null), 3);
+            }
+        }
+        return Z2.z_2.a;
+    }
+
+    public final int kind;
+}

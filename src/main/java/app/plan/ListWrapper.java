@@ -1,0 +1,42 @@
+package app.plan;
+
+import java.util.ArrayList;
+
+import app.planner.Dish;
+
+/**
+ * Forwards its captured arguments to MenuKt.CategoryCard, with bit 0 of changedBits forced on. The
+ * incoming changed value is only null-checked.
+ */
+public final class ListWrapper implements m3.e_2 {
+    public final Dish section;
+    public final ArrayList items;
+    public final boolean enabled;
+    public final m3.a_2 onClick;
+    public final m3.a_2 onLongClick;
+    public final Z.o_2 icon;
+    public final int changedBits;
+
+    public ListWrapper(Dish section, ArrayList items, boolean enabled, m3.a_2 onClick, m3.a_2 onLongClick, Z.o_2 icon, int changedBits) {
+        this.section = section;
+        this.items = items;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.icon = icon;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = N.e_2.Y(this.changedBits | 1);
+        Dish section = this.section;
+        ArrayList items = this.items;
+        m3.a_2 onLongClick = this.onLongClick;
+        Z.o_2 icon = this.icon;
+        MenuKt.CategoryCard(section, items, this.enabled, this.onClick, onLongClick, icon, composer, flags);
+        return Z2.z_2.a;
+    }
+}

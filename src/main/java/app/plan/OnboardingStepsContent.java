@@ -1,0 +1,37 @@
+package app.plan;
+
+/**
+ * Holds every argument for one MenuKt.DishToggleButton call and replays them from k. The fields
+ * are final, so a changed argument needs a new instance.
+ */
+public final class OnboardingStepsContent implements m3.e_2 {
+    public OnboardingStepsContent(y3.b_2 items, boolean checked, y3.b_2 options, String label,
+                           m3.c_2 onClick, m3.c_2 onLongClick, Z.o_2 modifier, int changedFlags) {
+        this.items = items;
+        this.checked = checked;
+        this.options = options;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        MenuKt.DishToggleButton(items, checked, options, label, onClick,
+                onLongClick, modifier, (N.q_2) composer,
+                N.e_2.Y(changedFlags | 1));
+        return Z2.z_2.a;
+    }
+
+    public final y3.b_2 items;
+    public final boolean checked;
+    public final y3.b_2 options;
+    public final String label;
+    public final m3.c_2 onClick;
+    public final m3.c_2 onLongClick;
+    public final Z.o_2 modifier;
+    public final int changedFlags;
+}

@@ -1,0 +1,68 @@
+package app.plan;
+
+import app.backup.BackupManager;
+import app.backup.BackupPeriod;
+import app.backup.DishRepository;
+import app.backup.EaterRepository;
+import app.backup.IndexedFlowMapper;
+import app.backup.MealPlanRepository;
+import app.backup.NotificationSettings;
+import app.backup.SettingsRepository;
+import app.component.ObservableFlow;
+import app.sync.SyncSettings2;
+
+public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
+    private static final SettingsScreenFacade Companion = new SettingsScreenFacade();
+    public final SettingsRepository settings;
+    public final EaterRepository eaters;
+    public final DishRepository dishes;
+    public final MealPlanRepository planRepository;
+    public final BackupManager backupManager;
+    public final G3.k0_2 planSyncState;
+    public final G3.Q_2 uiState;
+    public final G3.Q_2 planSyncStateView;
+    public final G3.Q_2 syncStatus;
+
+    public OnboardingViewModel(SettingsRepository settings, EaterRepository eaters, DishRepository dishes,
+                               MealPlanRepository planRepository, BackupManager backupManager, SyncSettings2 syncState) {
+        n3.k_2.f(settings, "settings");
+        n3.k_2.f(eaters, "eaters");
+        n3.k_2.f(dishes, "dishes");
+        n3.k_2.f(planRepository, "planRepository");
+        n3.k_2.f(backupManager, "backupManager");
+        n3.k_2.f(syncState, "syncState");
+        // super() runs only after all six arguments have gone through n3.k_2.f.
+        super();
+        this.settings = settings;
+        this.eaters = eaters;
+        this.dishes = dishes;
+        this.planRepository = planRepository;
+        this.backupManager = backupManager;
+        G3.i_2 syncFlow = new ObservableFlow(syncState.dataStore, 1);
+        // Uses the same 5000L argument as uiState below, with Boolean.FALSE as the given starting
+        // value.
+        this.syncStatus = G3.W_2.o(syncFlow, androidx.lifecycle.S_2.i(this),
+                G3.a0_2.a(5000L, 2), Boolean.FALSE);
+        G3.i_2 eatersFlow = eaters.eaterDao.observeAll();
+        G3.i_2 eatersWithIndices = new IndexedFlowMapper(eatersFlow, 3);
+        G3.i_2 ingredientsFlow = dishes.ingredientDao.observeAll();
+        G3.i_2 ingredientsWithIndices = new IndexedFlowMapper(ingredientsFlow, 2);
+        G3.i_2 aislesFlow = settings.aisleOrder;
+        G3.i_2 modeFlow = settings.themeMode;
+        G3.i_2 notifsFlow = settings.notificationSettings;
+        // The source order is eaters, aisles, theme mode, notifications, ingredients, which is the
+        // order the starting SettingsUiState below uses.
+        G3.i_2[] sources = new G3.i_2[]{eatersWithIndices, aislesFlow, modeFlow, notifsFlow, ingredientsWithIndices};
+        // All five sources are combined into one settings UI state.
+        z3.g_2 empty = z3.g_2.e;
+        G3.i_2 combinedSettings = new G3.s_2(sources, 7, new PlanLoadState(null));
+        // The starting SettingsUiState uses the same z3.g_2.e instance for all three lists, with
+        // BackupPeriod.SYSTEM and NotificationSettings(8, 20, true).
+        this.uiState = G3.W_2.o(combinedSettings, androidx.lifecycle.S_2.i(this),
+                G3.a0_2.a(5000L, 2),
+                new SettingsUiState(empty, empty, BackupPeriod.SYSTEM, new NotificationSettings(8, 20, true), empty));
+        // planSyncStateView is built from planSyncState, so planSyncState must be assigned first.
+        this.planSyncState = G3.W_2.c(null);
+        this.planSyncStateView = new G3.Q_2(planSyncState);
+    }
+}

@@ -1,0 +1,45 @@
+package app.plan;
+
+import G3.L_2;
+import G3.Q_2;
+import G3.W_2;
+import G3.a0_2;
+import G3.i_2;
+import G3.s_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+import app.backup.SettingsRepository;
+import app.backup.ShoppingListBuilder;
+import app.backup.ShoppingListBuilder2;
+import app.backup.UpdateFlow;
+import n3.k_2;
+import z3.g_2;
+
+/**
+ * Exposes one UI state built from the plan queue, all shopping items and the store's update
+ * stream. Settings supply only morningHour.
+ */
+public final class PlannerViewModel extends Y_2 {
+    private static final PlannerViewModelCompanion Companion = new PlannerViewModelCompanion();
+    public final ShoppingListBuilder2 repository;
+    public final Q_2 uiState;
+
+    public PlannerViewModel(ShoppingListBuilder2 repository, SettingsRepository settings) {
+        super();
+        k_2.f(repository, "repository");
+        k_2.f(settings, "settings");
+        this.repository = repository;
+        i_2 queue = repository.planDao.observeQueue();
+        i_2 shoppingItems = repository.shoppingDao.observeAll();
+        UpdateFlow updates = repository.store.updates;
+        ShoppingListBuilder builder = new ShoppingListBuilder(repository, null);
+        // The three sources are combined through builder, then passed with morningHour and
+        // sectionBuilder into the shared state.
+        i_2[] sources = {queue, shoppingItems, updates};
+        s_2 combined = new s_2(sources, builder);
+        SectionBuilder sectionBuilder = new SectionBuilder(3, null);
+        // Shared while subscribed, kept alive 5 seconds after the last subscriber
+        this.uiState = W_2.o(new L_2(combined, settings.morningHour, sectionBuilder), S_2.i(this), a0_2.a(5000L, 2),
+                new ShoppingUiState(g_2.e, 0, 0));
+    }
+}

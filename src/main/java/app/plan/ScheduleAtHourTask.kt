@@ -1,0 +1,21 @@
+package app.plan
+
+import androidx.datastore.preferences.core.edit
+import app.backup.MealHourWriter
+import app.backup.dataStore
+
+class ScheduleAtHourTask(
+    private val owner: OnboardingViewModel,
+    private val hourOffset: Int,
+) {
+    /**
+     * The shift is relative to the hour last seen in settingsState, e.g. 22 + 3 stores 1.
+     */
+    suspend operator fun invoke() {
+        // Wraps the shifted hour into the 0..23 range.
+        val hour = Math.floorMod(owner.settingsState.value.notifications.hour + hourOffset, 24)
+        owner.settings.context.dataStore.edit {
+            MealHourWriter(hour).invoke(it)
+        }
+    }
+}

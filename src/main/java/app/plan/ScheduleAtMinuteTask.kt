@@ -1,0 +1,22 @@
+package app.plan
+
+import androidx.datastore.preferences.core.edit
+import app.backup.BackupHourWriter
+import app.backup.dataStore
+
+class ScheduleAtMinuteTask(
+    private val owner: OnboardingViewModel,
+    private val minuteOffset: Int,
+) {
+    /**
+     * The offset applies to the value last seen in settingsState; a negative offset wraps upward,
+     * e.g. 0 - 1 gives 23.
+     */
+    suspend operator fun invoke() {
+        // Wraps the shifted value into the 0..23 range.
+        val hour = Math.floorMod(owner.settingsState.value.notifications.minute + minuteOffset, 24)
+        owner.settings.context.dataStore.edit {
+            BackupHourWriter(hour).invoke(it)
+        }
+    }
+}

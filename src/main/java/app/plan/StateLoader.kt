@@ -1,0 +1,10 @@
+package app.plan
+
+class StateLoader(private val host: ReportViewModel) {
+    suspend fun execute() {
+        val state = host.selection
+        // Replaces selection with the repository result and does not merge it with the current
+        // value.
+        state.value = host.repository.loadSelection()
+    }
+}

@@ -1,0 +1,7 @@
+package app.plan;
+
+/**
+ * Has no members. SettingsUiState holds one instance of it in a static field.
+ */
+public final class UiStateCompanion {
+}

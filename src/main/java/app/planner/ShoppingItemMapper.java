@@ -1,0 +1,37 @@
+package app.planner;
+
+import java.util.LinkedHashMap;
+
+import app.compose.ComposeConsumer;
+import app.shopping.AbstractStructuredMapView;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Feeds each ShoppingItem into map through AbstractStructuredMapView.update. Every variant does
+ * the same thing.
+ */
+public final class ShoppingItemMapper implements ComposeConsumer {
+    public final int variant;
+    public final LinkedHashMap map;
+
+    public ShoppingItemMapper(LinkedHashMap linkedHashMap, int index) {
+        this.variant = index;
+        this.map = linkedHashMap;
+    }
+
+    @Override
+    public final Object accept(Object object) {
+        int i = variant;
+        // A non-ShoppingItem argument fails here with ClassCastException, before the null check
+        // runs.
+        ShoppingItem shoppingItem = (ShoppingItem) object;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(shoppingItem, "it");
+                return AbstractStructuredMapView.update(this.map, shoppingItem);
+            default:
+                Intrinsics.checkNotNullParameter(shoppingItem, "it");
+                return AbstractStructuredMapView.update(this.map, shoppingItem);
+        }
+    }
+}

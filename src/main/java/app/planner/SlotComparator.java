@@ -1,0 +1,58 @@
+package app.planner;
+
+import ru.dordator.app.data.db.PlanSlotEntity;
+import sort.SortableEntry;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * A raw comparator chosen by sortKind. Each kind casts to its own element type, so sorting other
+ * elements throws ClassCastException.
+ */
+public final class SlotComparator implements Comparator {
+    public final int sortKind;
+
+    public SlotComparator(int sortKind) {
+        this.sortKind = sortKind;
+    }
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        switch (this.sortKind) {
+            // Kinds 0, 2 and 3 are identical and order by meal position in PlanSlotEditor.MEALS. A
+            // meal absent from MEALS gets index -1 and sorts before breakfast.
+            case 0:
+                PlanSlot planSlot = (PlanSlot) obj;
+                List list = PlanSlotEditor.MEALS;
+                int iIndexOf = list.indexOf(planSlot.meal);
+                int iIndexOf2 = list.indexOf(((PlanSlot) obj2).meal);
+                return iIndexOf < iIndexOf2 ? -1 : iIndexOf == iIndexOf2 ? 0 : 1;
+            case 1:
+                // Ascending by sortOrder; equal keys return 0.
+                int i = ((SortableEntry) obj).sortOrder;
+                int i2 = ((SortableEntry) obj2).sortOrder;
+                return i < i2 ? -1 : i == i2 ? 0 : 1;
+            case 2:
+                PlanSlot planSlot2 = (PlanSlot) obj;
+                List list2 = PlanSlotEditor.MEALS;
+                int iIndexOf3 = list2.indexOf(planSlot2.meal);
+                int iIndexOf4 = list2.indexOf(((PlanSlot) obj2).meal);
+                return iIndexOf3 < iIndexOf4 ? -1 : iIndexOf3 == iIndexOf4 ? 0 : 1;
+            case 3:
+                PlanSlot planSlot3 = (PlanSlot) obj;
+                List list3 = PlanSlotEditor.MEALS;
+                int iIndexOf5 = list3.indexOf(planSlot3.meal);
+                int iIndexOf6 = list3.indexOf(((PlanSlot) obj2).meal);
+                return iIndexOf5 < iIndexOf6 ? -1 : iIndexOf5 == iIndexOf6 ? 0 : 1;
+            default:
+                // Сначала недавно изменённые
+                PlanSlotEntity planSlotEntity = (PlanSlotEntity) obj;
+                PlanSlotEntity planSlotEntity2 = (PlanSlotEntity) obj2;
+                // The operands are swapped, so updatedAt sorts descending.
+                long updatedAt = planSlotEntity2.getUpdatedAt();
+                long updatedAt2 = planSlotEntity.getUpdatedAt();
+                return updatedAt < updatedAt2 ? -1 : updatedAt == updatedAt2 ? 0 : 1;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync;
+
+public final class SyncStepDContinuation extends f3.c_2 {
+   public Object result;
+   public int label;
+   public final SyncRunner owner;
+
+   public SyncStepDContinuation(SyncRunner owner, f3.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.stepD(this);
+   }
+}

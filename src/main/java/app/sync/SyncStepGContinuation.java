@@ -1,0 +1,31 @@
+package app.sync;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+public final class SyncStepGContinuation extends f3.c_2 {
+   public Object result2;
+   public int label;
+   public SyncResponse cursor;
+   public SyncRunner owner2;
+   public int count;
+   public Iterator iterator;
+   public Object result;
+   public Serializable stream;
+   public Object target;
+   public Object item;
+   public long offset;
+   public final SyncRunner owner;
+
+   public SyncStepGContinuation(SyncRunner owner, f3.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result2 = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.stepG(this);
+   }
+}

@@ -1,0 +1,14 @@
+package ru.dordator.app.data;
+
+import P3.a_2;
+
+import app.backup.BackupLinkSerializer;
+
+public final class BackupManager$BackupLink$Companion {
+    /**
+     * Returns the shared serializer instance; no new object per call.
+     */
+    public final a_2 serializer() {
+        return BackupLinkSerializer.instance;
+    }
+}

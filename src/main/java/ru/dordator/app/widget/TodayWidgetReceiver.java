@@ -1,0 +1,12 @@
+package ru.dordator.app.widget;
+
+import appwidget.AppWidgetReceiverBase;
+
+import widgets.WidgetHelper;
+
+public final class TodayWidgetReceiver extends AppWidgetReceiverBase {
+    /**
+     * Each receiver instance builds its own helper when it is constructed.
+     */
+    public final WidgetHelper helper = new WidgetHelper();
+}
