@@ -3,7 +3,7 @@
 // 2. copies src/main/java, less the pom's app.excludes, to target/app-src for both compilers;
 // 3. runs Debian's aapt over the app's res/ and every AAR's res/, giving target/resources.ap_
 //    and R for ru.dordator.app, then an R class for each library package from its R.txt.
-import java.util.zip.ZipFile
+import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def base = project.basedir
 ant.project.buildListeners[0].messageOutputLevel = 1
@@ -37,6 +37,9 @@ project.artifacts.each { artifact ->
         stamp.text = ''
     }
     artifact.file = classes
+    def handler = new DefaultArtifactHandler('aar')
+    handler.addedToClasspath = true
+    artifact.artifactHandler = handler
     def manifest = new File(dir, 'AndroidManifest.xml')
     def pkg = manifest.exists() ? (manifest.text =~ /package="([^"]+)"/).with { it.find() ? it.group(1) : null } : null
     libraries << [pkg: pkg, res: new File(dir, 'res'), symbols: new File(dir, 'R.txt')]

@@ -1,0 +1,12 @@
+package ru.dordator.app;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import static org.junit.Assert.*;
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SmokeTest {
+  @Test public void starts() { assertEquals("Дордатор", RuntimeEnvironment.getApplication().getString(R.string.app_name)); }
+}
