@@ -5,6 +5,7 @@
  */
 @file:JvmName("P0_2")
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package K
 
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("a")
 fun a(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: Function0<*>,
     modifier: Modifier?,
     sheetState: SheetState,
     sheetMaxWidth: Dp,
@@ -35,17 +36,18 @@ fun a(
     contentColor: Color,
     tonalElevation: Dp,
     scrimColor: Color,
-    dragHandle: (@Composable () -> Unit)?,
+    dragHandle: Function2<*, *, *>?,
     windowInsets: WindowInsets?,
     properties: ModalBottomSheetProperties?,
-    content: @Composable ColumnScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState, containerColor = containerColor, content = content)
+    ModalBottomSheet(onDismissRequest as () -> Unit, modifier ?: Modifier, sheetState, containerColor = containerColor,
+        content = content as @Composable ColumnScope.() -> Unit)
 }
 
 private val rememberSheetState: @Composable (Boolean) -> SheetState = { rememberModalBottomSheetState(it) }
 
 /** rememberModalBottomSheetState(skipPartiallyExpanded), called with the composer in the middle as the code does. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): SheetState =
     (rememberSheetState as (Boolean, Composer, Int) -> SheetState)(skipPartiallyExpanded, composer, 0)

@@ -4,6 +4,7 @@
  * passes as null, 0 or false stand for the real defaults.
  */
 @file:JvmName("c1_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package K
 
@@ -26,9 +27,9 @@ fun a(
     contentColor: Color,
     tonalElevation: Dp,
     windowInsets: WindowInsets?,
-    content: @Composable RowScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    NavigationBar(modifier ?: Modifier, containerColor, content = content)
+    NavigationBar(modifier ?: Modifier, containerColor, content = content as @Composable RowScope.() -> Unit)
 }
 
 /** NavigationBarItem, enabled and always labelled as by default. */
@@ -37,15 +38,16 @@ fun a(
 fun b(
     scope: RowScope,
     selected: Boolean,
-    onClick: () -> Unit,
-    icon: @Composable () -> Unit,
+    onClick: Function0<*>,
+    icon: Function2<*, *, *>,
     modifier: Modifier?,
     enabled: Boolean,
-    label: (@Composable () -> Unit)?,
+    label: Function2<*, *, *>?,
     alwaysShowLabel: Boolean,
     colors: NavigationBarItemColors,
     interactionSource: MutableInteractionSource?,
 ) {
-    scope.NavigationBarItem(selected, onClick, icon, modifier ?: Modifier, label = label, colors = colors.real(),
+    scope.NavigationBarItem(selected, onClick as () -> Unit, icon as @Composable () -> Unit, modifier ?: Modifier,
+        label = label as (@Composable () -> Unit)?, colors = colors.real(),
         interactionSource = interactionSource)
 }

@@ -1,5 +1,6 @@
 /** Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme) under the shrunk name K.i0_2. */
 @file:JvmName("i0_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package K
 
@@ -13,12 +14,12 @@ import material.TypeScale
 /** The real MaterialTheme, with the same values provided as stand-ins for the code that reads them. */
 @Composable
 @JvmName("a")
-fun a(colorScheme: M_2, shapes: F1_2, typography: a2_2, content: @Composable () -> Unit) {
+fun a(colorScheme: M_2, shapes: F1_2, typography: a2_2, content: Function2<*, *, *>) {
     CompositionLocalProvider(
         colorsLocal provides (colorScheme as? ColorPalette ?: ColorPalette(colorScheme.real)),
         shapesLocal provides (shapes as? ShapeScheme ?: ShapeScheme(shapes.real)),
         typographyLocal provides (typography as? TypeScale ?: TypeScale(typography.real)),
     ) {
-        MaterialTheme(colorScheme.real, shapes.real, typography.real, content)
+        MaterialTheme(colorScheme.real, shapes.real, typography.real, content as @Composable () -> Unit)
     }
 }

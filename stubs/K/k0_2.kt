@@ -5,7 +5,7 @@
  * as null or 0 stand for the real defaults.
  */
 @file:JvmName("k0_2")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package K
 
@@ -38,13 +38,13 @@ import androidx.compose.ui.window.DialogProperties
 @Composable
 @JvmName("a")
 fun a(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    onDismissRequest: Function0<*>,
+    confirmButton: Function2<*, *, *>,
     modifier: Modifier?,
-    dismissButton: (@Composable () -> Unit)?,
-    icon: (@Composable () -> Unit)?,
-    title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?,
+    dismissButton: Function2<*, *, *>?,
+    icon: Function2<*, *, *>?,
+    title: Function2<*, *, *>?,
+    text: Function2<*, *, *>?,
     shape: Shape?,
     containerColor: Color,
     iconContentColor: Color,
@@ -53,14 +53,16 @@ fun a(
     tonalElevation: Dp,
     properties: DialogProperties?,
 ) {
-    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text)
+    AlertDialog(onDismissRequest as () -> Unit, confirmButton as @Composable () -> Unit, modifier ?: Modifier,
+        dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
+        text as (@Composable () -> Unit)?)
 }
 
 /** Button */
 @Composable
 @JvmName("b")
 fun b(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
@@ -69,16 +71,17 @@ fun b(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    Button(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content as @Composable RowScope.() -> Unit)
 }
 
 /** Card with onClick: a null elevation is the default one. */
 @Composable
 @JvmName("c")
 fun c(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Modifier,
     enabled: Boolean,
     shape: Shape,
@@ -86,10 +89,10 @@ fun c(
     elevation: CardElevation?,
     border: o.t_2?,
     interactionSource: MutableInteractionSource?,
-    content: @Composable ColumnScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    Card(onClick, modifier, enabled, shape, colors.real(), elevation ?: CardDefaults.cardElevation(), border?.real,
-        interactionSource, content)
+    Card(onClick as () -> Unit, modifier, enabled, shape, colors.real(), elevation ?: CardDefaults.cardElevation(), border?.real,
+        interactionSource, content as @Composable ColumnScope.() -> Unit)
 }
 
 /** HorizontalDivider */
@@ -103,7 +106,7 @@ fun d(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, 
 @Composable
 @JvmName("g")
 fun g(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.outlinedShape,
@@ -112,16 +115,17 @@ fun g(
     border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content as @Composable RowScope.() -> Unit)
 }
 
 /** TextButton */
 @Composable
 @JvmName("h")
 fun h(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.textShape,
@@ -130,9 +134,10 @@ fun h(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Function3<*, *, *, *>,
 ) {
-    TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    TextButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content as @Composable RowScope.() -> Unit)
 }
 
 /** The card colours that material3 derives from a colour scheme (CardDefaults' defaultCardColors). */

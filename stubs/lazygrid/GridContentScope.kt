@@ -3,6 +3,8 @@
  * invented name lazygrid.GridContentScope; holds the real (sealed) scope. Intervals added to
  * {@code intervals} become real grid items whose content gets its scope as v.j_2.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package lazygrid
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -14,7 +16,7 @@ class GridContentScope(@JvmField val real: LazyGridScope) {
     inner class Intervals {
         fun add(count: Int, interval: GridInterval) {
             real.items(count, interval.key, interval.span, interval.type) { index ->
-                interval.item(v.j_2(this), index, currentComposer, 0)
+                (interval.item as (Any, Int, Any, Int) -> Unit)(v.j_2(this), index, currentComposer, 0)
             }
         }
     }

@@ -8,5 +8,5 @@ class GridInterval(
     @JvmField val key: ((Int) -> Any)?,
     @JvmField val span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
     @JvmField val type: (Int) -> Any?,
-    @JvmField val item: Function4<Any?, Any?, Any?, Any?, Any?>,
+    @JvmField val item: Function4<*, *, *, *, *>,
 )

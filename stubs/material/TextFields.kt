@@ -1,5 +1,6 @@
 /** Stand-in for androidx.compose.material3.TextFieldKt (TextField) under the invented name material.TextFields. */
 @file:JvmName("TextFields")
+@file:Suppress("UNCHECKED_CAST")
 
 package material
 
@@ -18,18 +19,18 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun textField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: G0.TextStyle? = null,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
+    label: Function2<*, *, *>? = null,
+    placeholder: Function2<*, *, *>? = null,
+    leadingIcon: Function2<*, *, *>? = null,
+    trailingIcon: Function2<*, *, *>? = null,
+    prefix: Function2<*, *, *>? = null,
+    suffix: Function2<*, *, *>? = null,
+    supportingText: Function2<*, *, *>? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: A.k0_2 = A.k0_2.g,
@@ -42,8 +43,11 @@ fun textField(
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
     TextField(
-        value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current, label, placeholder,
-        leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions.real,
+        value, onValueChange as (String) -> Unit, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        label.c(), placeholder.c(), leadingIcon.c(), trailingIcon.c(), prefix.c(), suffix.c(), supportingText.c(), isError, visualTransformation, keyboardOptions.real,
         keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
     )
 }
+
+/** The code's composable lambdas as Compose's slot type. */
+private fun Function2<*, *, *>?.c() = this as (@Composable () -> Unit)?

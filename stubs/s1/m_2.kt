@@ -1,5 +1,6 @@
 /** Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the shrunk name s1.m_2. */
 @file:JvmName("m_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package s1
 
@@ -28,8 +29,8 @@ fun b(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    content: (Any?) -> Any?,
+    content: Function1<*, *>,
 ) {
     LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-        userScrollEnabled) { content(ListContentScope(this)) }
+        userScrollEnabled) { (content as (Any) -> Unit)(ListContentScope(this)) }
 }

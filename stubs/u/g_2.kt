@@ -1,23 +1,27 @@
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope under the shrunk name u.g_2; hands
- * on to the real scope, and gives item content its scope as u.c_2.
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope under the shrunk name u.g_2; holds
+ * the real scope and gives item content its scope as u.c_2.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package u
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 
-open class g_2(@JvmField val real: LazyListScope) : LazyListScope by real {
-    /** items(count, key, contentType, itemContent); itemContent takes (scope, index, composer, changed). */
-    fun z(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        real.items(count, key, contentType) { index -> itemContent(c_2(this), index, currentComposer, 0) }
+open class g_2(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, itemContent) */
+    fun z(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<*, *, *, *, *>) {
+        val content = itemContent as @Composable LazyItemScope.(Int) -> Unit
+        real.items(count, key, contentType) { index -> c_2(this).content(index) }
     }
 
     companion object {
         /** item(key, content); bit 0 of defaults leaves the key at its default, and the content type is always the default. */
         @JvmStatic
-        fun y(scope: g_2, key: Any?, content: Function3<Any?, Any?, Any?, Any?>, defaults: Int) {
-            scope.real.item(if (defaults and 1 != 0) null else key) { content(c_2(this), currentComposer, 0) }
+        fun y(scope: g_2, key: Any?, content: Function3<*, *, *, *>, defaults: Int) {
+            val itemContent = content as @Composable LazyItemScope.() -> Unit
+            scope.real.item(if (defaults and 1 != 0) null else key) { c_2(this).itemContent() }
         }
     }
 }
