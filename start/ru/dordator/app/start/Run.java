@@ -1,0 +1,54 @@
+package ru.dordator.app.start;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import ru.dordator.app.MainActivity;
+
+/**
+ * One run of the app on the device, driven by the properties that {@link Start} sets:
+ * start.route (the intent's "route" extra), start.steps (`click:TEXT;type:FIELD=VALUE;back`,
+ * separated by ';'). Prints the screen after the start and after each step, and writes
+ * target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Run {
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
+        String route = System.getProperty("start.route");
+        if (route != null) {
+            intent.putExtra("route", route);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Screen.idle();
+        System.out.println("== start" + (route != null ? " (route " + route + ")" : "") + "\n" + Screen.text());
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            step = step.trim();
+            if (step.startsWith("click:")) {
+                Screen.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                Screen.type(field[0], field[1]);
+            } else if (step.equals("back")) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                Screen.idle();
+            } else {
+                continue;
+            }
+            System.out.println("== " + step + "\n" + Screen.text());
+        }
+        Screen.png(controller.get().getWindow().getDecorView(), new File("target/screen.png"));
+    }
+}

@@ -1,0 +1,187 @@
+package ru.dordator.app.start;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads and drives what the device shows: the Compose semantics trees of all its windows. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The Compose roots of every window, the activity's first, then dialogs and sheets. */
+    public static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
+                collect((View) view, roots);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
+    }
+
+    private static void collect(View view, List<ViewRootForTest> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), roots);
+            }
+        }
+    }
+
+    /** Every node of every window, in tree order. */
+    public static List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    /** The words a node shows: its text, edited text and content description. */
+    public static String label(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder label = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                label.append(label.length() > 0 ? " " : "").append(text.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            label.append(" [").append(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]");
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            label.append(" (").append(String.join(", ", config.get(SemanticsProperties.INSTANCE.getContentDescription()))).append(")");
+        }
+        return label.toString().trim();
+    }
+
+    /** One line a node that shows something, indented by depth, with its state and actions. */
+    public static String text() {
+        StringBuilder out = new StringBuilder();
+        for (ViewRootForTest root : roots()) {
+            print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+            out.append("----\n");
+        }
+        return out.toString();
+    }
+
+    private static void print(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        String label = label(node);
+        List<String> marks = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            marks.add(String.valueOf(config.get(SemanticsProperties.INSTANCE.getToggleableState())));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && config.get(SemanticsProperties.INSTANCE.getSelected())) {
+            marks.add("selected");
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            marks.add("click");
+        }
+        if (!label.isEmpty() || !marks.isEmpty()) {
+            out.append("  ".repeat(depth)).append(label).append(marks.isEmpty() ? "" : " " + marks).append('\n');
+            depth++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, depth, out);
+        }
+    }
+
+    /** Clicks the first node that shows text (or its nearest clickable ancestor), then idles. */
+    @SuppressWarnings("unchecked")
+    public static void click(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (!label(node).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode target = node; target != null; target = target.getParent()) {
+                if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    action.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("Nothing to click shows \"" + text + "\":\n" + text());
+    }
+
+    /** Types into the first text field whose label or text contains the given text. */
+    public static void type(String field, String value) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getSetText()) && shows(node, field)) {
+                Function1<AnnotatedString, Boolean> setText = config.get(SemanticsActions.INSTANCE.getSetText()).getAction();
+                setText.invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field shows \"" + field + "\":\n" + text());
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        if (label(node).contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs what is queued on the main thread, with time moving on a little. */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Writes a PNG of a view (under GraphicsMode NATIVE). */
+    public static void png(View view, File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
