@@ -1,0 +1,14 @@
+/** Stand-in for kotlin.jvm.functions.Function2 under the shrunk name m3.e_2 (invoke renamed k). */
+package m3;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    /** Library callers land here; a real continuation is handed on as a d3.c_2. */
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, d3.c_2.adapt(p2));
+    }
+}
