@@ -1,0 +1,28 @@
+/** Stand-in for kotlin.collections.EmptyList under the shrunk name a3.u_2 (the instance d); the real one is internal. */
+package a3;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 d = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
