@@ -405,7 +405,7 @@ public abstract class PassengerScreensKt {
             EmptyModifier base = EmptyModifier.instance;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.a, ThemeValues.shapes(composer).large);
             long cardColor = AppColors.current(composer).card;
-            LogTree rectangle = BasicShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
             Modifier bordered = Borders.border(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle), 1, ThemeValues.colors(composer).outline, ThemeValues.shapes(composer).large);
             float cardPadding = Spacing.card;
             float medium = Spacing.medium;
