@@ -1,5 +1,4 @@
 /** Stand-in for material3's ColorSchemeKt (LocalColorScheme, contentColorFor) under the shrunk name K.O_2. */
-@file:JvmName("O_2")
 @file:OptIn(InternalComposeApi::class)
 
 package K
@@ -11,7 +10,13 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
-/** contentColorFor(backgroundColor): the theme's matching content colour, else the current content colour. */
-fun b(backgroundColor: Long, composer: Composer): Long =
-    a(composer).real.contentColorFor(Color(backgroundColor.toULong()))
-        .takeOrElse { composer.consume(LocalContentColor) }.value.toLong()
+object O_2 {
+    /** LocalColorScheme: the stand-in colour scheme that K.i0_2 provides. */
+    @JvmField val a = N.X0_2(colorsLocal)
+
+    /** contentColorFor(backgroundColor): the theme's matching content colour, else the current content colour. */
+    @JvmStatic
+    fun b(backgroundColor: Long, composer: Composer): Long =
+        a(composer).real.contentColorFor(Color(backgroundColor.toULong()))
+            .takeOrElse { composer.consume(LocalContentColor) }.value.toLong()
+}

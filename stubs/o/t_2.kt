@@ -2,5 +2,8 @@
 package o
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.Dp
 
-class t_2(@JvmField val real: BorderStroke)
+class t_2(width: Float, brush: g0.O_2) {
+    @JvmField val real = BorderStroke(Dp(width), brush.real)
+}
