@@ -32,11 +32,11 @@ fun a(
     NavigationBar(modifier ?: Modifier, containerColor, content = content as @Composable RowScope.() -> Unit)
 }
 
-/** NavigationBarItem, enabled and always labelled as by default. */
+/** NavigationBarItem, enabled and always labelled as by default; the row scope may come as the bridge's t.f0_2. */
 @Composable
 @JvmName("b")
 fun b(
-    scope: RowScope,
+    scope: Any,
     selected: Boolean,
     onClick: Function0<*>,
     icon: Function2<*, *, *>,
@@ -47,7 +47,8 @@ fun b(
     colors: NavigationBarItemColors,
     interactionSource: MutableInteractionSource?,
 ) {
-    scope.NavigationBarItem(selected, onClick as () -> Unit, icon as @Composable () -> Unit, modifier ?: Modifier,
+    val rowScope = (if (scope is t.f0_2) scope.real else scope) as RowScope
+    rowScope.NavigationBarItem(selected, onClick as () -> Unit, icon as @Composable () -> Unit, modifier ?: Modifier,
         label = label as (@Composable () -> Unit)?, colors = colors.real(),
         interactionSource = interactionSource)
 }
