@@ -41,8 +41,8 @@ fun a(
     properties: ModalBottomSheetProperties?,
     content: Function3<*, *, *, *>,
 ) {
-    ModalBottomSheet(onDismissRequest as () -> Unit, modifier ?: Modifier, sheetState, containerColor = containerColor,
-        content = content as @Composable ColumnScope.() -> Unit)
+    ModalBottomSheet(onDismissRequest.fn<() -> Unit>(), modifier ?: Modifier, sheetState, containerColor = containerColor,
+        content = content.fn<@Composable ColumnScope.() -> Unit>())
 }
 
 private val rememberSheetState: @Composable (Boolean) -> SheetState = { rememberModalBottomSheetState(it) }
@@ -50,4 +50,7 @@ private val rememberSheetState: @Composable (Boolean) -> SheetState = { remember
 /** rememberModalBottomSheetState(skipPartiallyExpanded), called with the composer in the middle as the code does. */
 @Suppress("UNUSED_PARAMETER")
 fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): SheetState =
-    (rememberSheetState as (Boolean, Composer, Int) -> SheetState)(skipPartiallyExpanded, composer, 0)
+    (rememberSheetState.fn<(Boolean, Composer, Int) -> SheetState>())(skipPartiallyExpanded, composer, 0)
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

@@ -29,7 +29,7 @@ fun a(
     windowInsets: WindowInsets?,
     content: Function3<*, *, *, *>,
 ) {
-    NavigationBar(modifier ?: Modifier, containerColor, content = content as @Composable RowScope.() -> Unit)
+    NavigationBar(modifier ?: Modifier, containerColor, content = content.fn<@Composable RowScope.() -> Unit>())
 }
 
 /** NavigationBarItem, enabled and always labelled as by default; the row scope may come as the bridge's t.f0_2. */
@@ -48,7 +48,10 @@ fun b(
     interactionSource: MutableInteractionSource?,
 ) {
     val rowScope = (if (scope is t.f0_2) scope.real else scope) as RowScope
-    rowScope.NavigationBarItem(selected, onClick as () -> Unit, icon as @Composable () -> Unit, modifier ?: Modifier,
-        label = label as (@Composable () -> Unit)?, colors = colors.real(),
+    rowScope.NavigationBarItem(selected, onClick.fn<() -> Unit>(), icon.fn<@Composable () -> Unit>(), modifier ?: Modifier,
+        label = label.fn<(@Composable () -> Unit)?>(), colors = colors.real(),
         interactionSource = interactionSource)
 }
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

@@ -20,6 +20,9 @@ fun a(colorScheme: M_2, shapes: F1_2, typography: a2_2, content: Function2<*, *,
         shapesLocal provides (shapes as? ShapeScheme ?: ShapeScheme(shapes.real)),
         typographyLocal provides (typography as? TypeScale ?: TypeScale(typography.real)),
     ) {
-        MaterialTheme(colorScheme.real, shapes.real, typography.real, content as @Composable () -> Unit)
+        MaterialTheme(colorScheme.real, shapes.real, typography.real, content.fn<@Composable () -> Unit>())
     }
 }
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

@@ -53,9 +53,9 @@ fun a(
     tonalElevation: Dp,
     properties: DialogProperties?,
 ) {
-    AlertDialog(onDismissRequest as () -> Unit, confirmButton as @Composable () -> Unit, modifier ?: Modifier,
-        dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?, title as (@Composable () -> Unit)?,
-        text as (@Composable () -> Unit)?)
+    AlertDialog(onDismissRequest.fn<() -> Unit>(), confirmButton.fn<@Composable () -> Unit>(), modifier ?: Modifier,
+        dismissButton.fn<(@Composable () -> Unit)?>(), icon.fn<(@Composable () -> Unit)?>(), title.fn<(@Composable () -> Unit)?>(),
+        text.fn<(@Composable () -> Unit)?>())
 }
 
 /** Button */
@@ -73,8 +73,8 @@ fun b(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) {
-    Button(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-        content as @Composable RowScope.() -> Unit)
+    Button(onClick.fn<() -> Unit>(), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content.fn<@Composable RowScope.() -> Unit>())
 }
 
 /** Card with onClick: a null elevation is the default one. */
@@ -91,8 +91,8 @@ fun c(
     interactionSource: MutableInteractionSource?,
     content: Function3<*, *, *, *>,
 ) {
-    Card(onClick as () -> Unit, modifier, enabled, shape, colors.real(), elevation ?: CardDefaults.cardElevation(), border?.real,
-        interactionSource, content as @Composable ColumnScope.() -> Unit)
+    Card(onClick.fn<() -> Unit>(), modifier, enabled, shape, colors.real(), elevation ?: CardDefaults.cardElevation(), border?.real,
+        interactionSource, content.fn<@Composable ColumnScope.() -> Unit>())
 }
 
 /** HorizontalDivider */
@@ -117,8 +117,8 @@ fun g(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) {
-    OutlinedButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-        content as @Composable RowScope.() -> Unit)
+    OutlinedButton(onClick.fn<() -> Unit>(), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content.fn<@Composable RowScope.() -> Unit>())
 }
 
 /** TextButton */
@@ -136,8 +136,8 @@ fun h(
     interactionSource: MutableInteractionSource? = null,
     content: Function3<*, *, *, *>,
 ) {
-    TextButton(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-        content as @Composable RowScope.() -> Unit)
+    TextButton(onClick.fn<() -> Unit>(), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        content.fn<@Composable RowScope.() -> Unit>())
 }
 
 /** The card colours that material3 derives from a colour scheme (CardDefaults' defaultCardColors). */
@@ -146,3 +146,6 @@ fun j(colorScheme: M_2): y_2 = CardDefaults.run { y_2.of(colorScheme.real.defaul
 /** The navigation-bar item colours that material3 derives from a colour scheme. */
 fun k(colorScheme: ColorScheme): NavigationBarItemColors =
     NavigationBarItemDefaults.run { NavigationBarItemColors.of(colorScheme.real.defaultNavigationBarItemColors) }
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

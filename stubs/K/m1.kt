@@ -44,11 +44,14 @@ fun a(
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) {
     OutlinedTextField(
-        value, onValueChange as (String) -> Unit, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        value, onValueChange.fn<(String) -> Unit>(), modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label.c(), placeholder.c(), leadingIcon.c(), trailingIcon.c(), prefix.c(), suffix.c(), supportingText.c(), isError, visualTransformation, keyboardOptions.real,
         keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
     )
 }
 
 /** The code's composable lambdas as Compose's slot type. */
-private fun Function2<*, *, *>?.c() = this as (@Composable () -> Unit)?
+private fun Function2<*, *, *>?.c() = fn<(@Composable () -> Unit)?>()
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

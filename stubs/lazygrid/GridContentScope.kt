@@ -16,8 +16,11 @@ class GridContentScope(@JvmField val real: LazyGridScope) {
     inner class Intervals {
         fun add(count: Int, interval: GridInterval) {
             real.items(count, interval.key, interval.span, interval.type) { index ->
-                (interval.item as (Any, Int, Any, Int) -> Unit)(v.j_2(this), index, currentComposer, 0)
+                (interval.item.fn<(Any, Int, Any, Int) -> Unit>())(v.j_2(this), index, currentComposer, 0)
             }
         }
     }
 }
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T

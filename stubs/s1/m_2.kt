@@ -32,5 +32,8 @@ fun b(
     content: Function1<*, *>,
 ) {
     LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-        userScrollEnabled) { (content as (Any) -> Unit)(ListContentScope(this)) }
+        userScrollEnabled) { (content.fn<(Any) -> Unit>())(ListContentScope(this)) }
 }
+
+/** The code's function objects as the function type that Compose takes (unchecked: they may implement several arities). */
+private fun <T> Any?.fn(): T = this as T
