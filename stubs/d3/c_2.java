@@ -1,13 +1,15 @@
 /**
  * Stand-in for kotlin.coroutines.Continuation under the shrunk name d3.c_2. Where real coroutine
- * code hands a continuation to decompiled code, {@link #adapt} turns it into this type.
+ * code hands a continuation to decompiled code, {@link #adapt} turns it into this type. It extends
+ * the other names of Continuation, so that each of them takes it.
  */
 package d3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, d3.Continuation, coroutines.Continuation,
+        coroutines.Completion<Object>, coroutine.SuspendCallback, coroutine.Resumable {
 
     /** The argument itself, or a c_2 handing on to it when it is a continuation of another kind. */
     static Object adapt(Object arg) {
