@@ -1,13 +1,14 @@
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext under the shrunk name d3.h_2. A real context is
- * seen as one through {@link #of}, which hands every member on to it.
+ * seen as one through {@link #of}, which hands every member on to it. It extends the other names
+ * of CoroutineContext, so that each of them takes it.
  */
 package d3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends CoroutineContext, coroutine.Context, coroutines.CoroutineCtx {
 
     static h_2 of(CoroutineContext context) {
         return context instanceof h_2 known ? known : new Adapter(context);

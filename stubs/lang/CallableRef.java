@@ -5,6 +5,5 @@
  */
 package lang;
 
-@SuppressWarnings("rawtypes")
-public interface CallableRef extends kotlin.jvm.internal.FunctionBase {
+public interface CallableRef extends kotlin.jvm.internal.FunctionBase<Object> {
 }

@@ -3,5 +3,5 @@ package m3;
 
 import kotlin.jvm.functions.Function6;
 
-public interface i_2 extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends Function6<Object, Object, Object, Object, Object, Object, Object>, Z2.e_2 {
 }

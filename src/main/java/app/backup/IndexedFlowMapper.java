@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Routes upstream values through a PreferenceMappingCollector whose variant is chosen by index.
  */
-public final class IndexedFlowMapper implements Flow {
+public final class IndexedFlowMapper implements G3.i_2 {
   public final int index;
   public final Flow upstream;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Routes each upstream value through a PreferenceMappingCollector that holds the repository.
  */
-public final class ModeFlowMapper implements Flow {
+public final class ModeFlowMapper implements G3.i_2 {
   public final int mode;
   public final Flow upstream;
   public final SettingsRepository store;

@@ -1,0 +1,42 @@
+/**
+ * Stand-in under the shrunk name Y0.e_2, a merge of helpers from several libraries: B =
+ * NavDestination.hierarchy (navigation), C = the nullable serializer (kotlinx.serialization),
+ * O = CoroutineContext.plus (Kotlin), T = ShortcutManagerCompat.setDynamicShortcuts (androidx.core).
+ * Each hands on to its library.
+ */
+package Y0;
+
+import android.content.Context;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.navigation.NavDestination;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static Sequence<NavDestination> B(NavDestination destination) {
+        return NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** KSerializer.nullable */
+    public static P3.a_2 C(KSerializer<?> serializer) {
+        return new P3.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** CoroutineContext.plus */
+    public static d3.h_2 O(CoroutineContext first, CoroutineContext second) {
+        return d3.h_2.of(first.plus(second));
+    }
+
+    /** ShortcutManagerCompat.setDynamicShortcuts */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean T(Context context, List shortcuts) {
+        return ShortcutManagerCompat.setDynamicShortcuts(context, shortcuts);
+    }
+}
