@@ -6,7 +6,7 @@ package a3;
 
 import java.util.Collection;
 
-public interface a_2 extends Collection<Object> {
+public interface a_2<E> extends Collection<E> {
     default int b() {
         return size();
     }

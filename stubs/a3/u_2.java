@@ -5,15 +5,16 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
-    public static final u_2 d = new u_2();
+@SuppressWarnings("rawtypes")
+public final class u_2<E> extends AbstractList<E> implements RandomAccess {
+    public static final u_2 d = new u_2<>();
 
     private u_2() {
     }
 
     @Override
-    public Object get(int index) {
-        return CollectionsKt.emptyList().get(index);
+    public E get(int index) {
+        return CollectionsKt.<E>emptyList().get(index);
     }
 
     @Override

@@ -3,5 +3,5 @@ package b3;
 
 import java.util.ArrayList;
 
-public final class b_2 extends ArrayList<Object> {
+public final class b_2<E> extends ArrayList<E> {
 }

@@ -6,7 +6,7 @@ package collections;
 
 import java.util.List;
 
-public interface BaseList extends List<Object> {
+public interface BaseList<E> extends List<E> {
     default int getSize() {
         return size();
     }

@@ -3,5 +3,5 @@ package immutable;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface ItemList extends ImmutableList<Object> {
+public interface ItemList<E> extends ImmutableList<E> {
 }

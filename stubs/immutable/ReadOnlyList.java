@@ -3,5 +3,5 @@ package immutable;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface ReadOnlyList extends ImmutableList<Object> {
+public interface ReadOnlyList<E> extends ImmutableList<E> {
 }

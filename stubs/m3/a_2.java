@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, Z2.e_2 {
+public interface a_2 extends Function0<Object>, m3.Function0, Z2.e_2 {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, Z2.e_2 {
+public interface c_2 extends Function1<Object, Object>, m3.Function1, Z2.e_2 {
     Object m(Object p1);
 
     /** Library callers land here; a real continuation is handed on as a d3.c_2. */

@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, Z2.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, m3.Function2, Z2.e_2 {
     Object k(Object p1, Object p2);
 
     /** Library callers land here; a real continuation is handed on as a d3.c_2. */

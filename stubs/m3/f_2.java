@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, Z2.e_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, m3.Function3, Z2.e_2 {
     Object i(Object p1, Object p2, Object p3);
 
     /** Library callers land here; a real continuation is handed on as a d3.c_2. */

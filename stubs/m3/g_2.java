@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, Z2.e_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, m3.Function4, Z2.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     /** Library callers land here; a real continuation is handed on as a d3.c_2. */

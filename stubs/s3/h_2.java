@@ -15,9 +15,9 @@ public final class h_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings("rawtypes")
     public static y3.b_2 p(Iterable<?> items) {
-        return items instanceof y3.b_2 list ? list : new z3.g_2(ExtensionsKt.toImmutableList((Iterable<Object>) items));
+        return items instanceof y3.b_2 list ? list : new z3.g_2<>(ExtensionsKt.toImmutableList(items));
     }
 
     public static g_2 q(int start, int endExclusive) {

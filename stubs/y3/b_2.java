@@ -4,7 +4,7 @@
  */
 package y3;
 
-public interface b_2 extends immutable.ItemList, immutable.ReadOnlyList, persistent.ItemList {
+public interface b_2<E> extends immutable.ItemList<E>, immutable.ReadOnlyList<E>, persistent.ItemList<E> {
     @Override
-    b_2 subList(int fromIndex, int toIndex);
+    b_2<E> subList(int fromIndex, int toIndex);
 }

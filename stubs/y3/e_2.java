@@ -3,5 +3,5 @@ package y3;
 
 import kotlinx.collections.immutable.ImmutableMap;
 
-public interface e_2 extends ImmutableMap<Object, Object> {
+public interface e_2<K, V> extends ImmutableMap<K, V> {
 }

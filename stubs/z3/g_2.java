@@ -9,17 +9,18 @@ import java.util.RandomAccess;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class g_2 extends AbstractList<Object> implements y3.b_2, a3.a_2, collections.BaseList, RandomAccess {
-    public static final g_2 e = new g_2(ExtensionsKt.persistentListOf());
+@SuppressWarnings("rawtypes")
+public final class g_2<E> extends AbstractList<E> implements y3.b_2<E>, a3.a_2<E>, collections.BaseList<E>, RandomAccess {
+    public static final g_2 e = new g_2<>(ExtensionsKt.persistentListOf());
 
-    private final ImmutableList<Object> items;
+    private final ImmutableList<E> items;
 
-    public g_2(ImmutableList<Object> items) {
+    public g_2(ImmutableList<E> items) {
         this.items = items;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 
@@ -29,7 +30,7 @@ public final class g_2 extends AbstractList<Object> implements y3.b_2, a3.a_2, c
     }
 
     @Override
-    public g_2 subList(int fromIndex, int toIndex) {
-        return new g_2(items.subList(fromIndex, toIndex));
+    public g_2<E> subList(int fromIndex, int toIndex) {
+        return new g_2<>(items.subList(fromIndex, toIndex));
     }
 }

@@ -5,7 +5,7 @@ package app.plan;
  * null.
  */
 public final class IndexedCallbackAction extends n3.l_2 implements m3.c_2 {
-    public IndexedCallbackAction(int kind, y3.b_2 items) {
+    public IndexedCallbackAction(int kind, kotlinx.collections.immutable.ImmutableList items) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -48,6 +48,6 @@ public final class IndexedCallbackAction extends n3.l_2 implements m3.c_2 {
         return null;
     }
 
-    public final y3.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int kind;
 }
