@@ -1,17 +1,14 @@
-/**
- * Stand-in for kotlin.random.AbstractPlatformRandom under the shrunk name q3.a_2 (b = getImpl).
- * The first commit holds that class as util.random.JavaRandomBase, so this extends it.
- */
+/** Stand-in for kotlin.random.AbstractPlatformRandom under the shrunk name q3.a_2 (getImpl renamed b); it is the real one. */
 package q3;
 
 import java.util.Random;
-import util.random.JavaRandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public abstract class a_2 extends JavaRandomBase {
+public abstract class a_2 extends AbstractPlatformRandom {
     public abstract Random b();
 
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         return b();
     }
 }
