@@ -2,7 +2,7 @@ package ru.dordator.app.navigation;
 
 import common.CategoryStamp;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 import kotlin.Lazy;
