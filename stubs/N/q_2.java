@@ -67,6 +67,7 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public final void f0() { useNode(); }
     public final PersistentCompositionLocalMap m() { return new PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap()); }
     public final Object k(CompositionLocal<?> local) { return consume(local); }
+    public final Object k(X0_2 local) { return consume(local.local); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final boolean f(Object value) { return changed(value); }
@@ -97,7 +98,7 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public final boolean changedInt(int value) { return changed(value); }
     public final runtime.LocalMap currentLocalMap() { return new runtime.LocalMap(real.getCurrentCompositionLocalMap()); }
     public final runtime.CompositionContext currentCompositionLocals() { return new runtime.CompositionContext(real.getCurrentCompositionLocalMap()); }
-    public final Object consume(runtime.LocalKey local) { return consume(local.local); }
+    public final Object consume(X0_2 local) { return consume(local.local); }
 
     // androidx.compose.runtime.Composer, handed on.
 

@@ -1,12 +1,10 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocal under the invented name runtime.LocalKey: holds the real local, read with the composer's consume. */
+/** Stand-in for androidx.compose.runtime.CompositionLocal under the invented name runtime.LocalKey; the code is in N.X0_2. */
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class LocalKey {
-    public final CompositionLocal<?> local;
-
+public class LocalKey extends N.X0_2 {
     public LocalKey(CompositionLocal<?> local) {
-        this.local = local;
+        super(local);
     }
 }

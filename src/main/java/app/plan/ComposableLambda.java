@@ -42,7 +42,7 @@ public final class ComposableLambda implements m3.e_2 {
             case 0 -> {
                 ((Integer) flags).intValue();
                 MenuKt.QuantityControls((Category) this.target, firstAction, secondAction, modifier,
-                        (N.q_2) composer, N.e_2.Y(changed | 1));
+                        (runtime.ComposerImpl) composer, N.e_2.Y(changed | 1));
                 return Z2.z_2.a;
             }
             case 1 -> {
@@ -54,7 +54,7 @@ public final class ComposableLambda implements m3.e_2 {
             default -> {
                 ((Integer) flags).intValue();
                 PassengerScreensKt.PassengerRow((ShoppingRow) this.target, firstAction, secondAction,
-                        modifier, (N.q_2) composer, N.e_2.Y(changed | 1));
+                        modifier, (runtime.Composer) composer, N.e_2.Y(changed | 1));
                 return Z2.z_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.plan;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ClickLambda;
 import app.callbacks.BoundAction;

@@ -2,7 +2,7 @@ package app.plan;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.backup.ShoppingRow;
 import app.planner.Quantity;

@@ -36,7 +36,7 @@ public final class ListWrapper implements m3.e_2 {
         ArrayList items = this.items;
         m3.a_2 onLongClick = this.onLongClick;
         Z.o_2 icon = this.icon;
-        MenuKt.CategoryCard(section, items, this.enabled, this.onClick, onLongClick, icon, composer, flags);
+        MenuKt.CategoryCard(section, items, this.enabled, this.onClick, onLongClick, icon, (runtime.ComposerImpl) composer, flags);
         return Z2.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.plan;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import activity.BackHandlers;
 import app.backup.Category;
@@ -60,7 +60,6 @@ import runtime.ComposeRecomposeScope;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.PathCommands;
 import runtime.ScopeUpdate;
@@ -644,7 +643,7 @@ public abstract class MenuKt {
             composerImpl.startReplaceGroup(302170663);
             boolean backChanged = composerImpl.changedInstance(resultViewModel);
             Object backRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (backChanged || backRemembered == empty) {
                 // onBack is rebuilt only when the view model instance changes.
                 backRemembered = new IndexedLambda(8, resultViewModel);

@@ -21,7 +21,7 @@ public final class OnboardingStepsContent implements m3.e_2 {
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).intValue();
         MenuKt.DishToggleButton(items, checked, options, label, onClick,
-                onLongClick, modifier, (N.q_2) composer,
+                onLongClick, modifier, (runtime.ComposerImpl) composer,
                 N.e_2.Y(changedFlags | 1));
         return Z2.z_2.a;
     }

@@ -292,7 +292,7 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                     }
                     m3.a_2 onDelete = (m3.a_2) remembered;
                     composer.p(false);
-                    PassengerScreensKt.PassengerRow(row, onEdit, onDelete, null, composer, 8);
+                    PassengerScreensKt.PassengerRow(row, onEdit, onDelete, null, (runtime.Composer) composer, 8);
                     composer.p(false);
                 } else {
                     composer.M();

@@ -30,7 +30,7 @@ public final class ParamWrapper implements m3.e_2 {
                     // unused.
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    PassengerScreensKt.EmptyState((Z.o_2) this.value, composer, flags);
+                    PassengerScreensKt.EmptyState((Z.o_2) this.value, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ParamWrapper implements m3.e_2 {
                 {
                     changed.intValue();
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    PassengerScreensKt.ManualEntryField((m3.c_2) this.value, composer, flags);
+                    PassengerScreensKt.ManualEntryField((m3.c_2) this.value, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.plan;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.actions.PlanActionLambda;
 import app.planner.Eater;
 import app.references.ActionReference;

@@ -1,6 +1,6 @@
 package app.plan;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.components.SettingRows;
 import app.editor.EditorActionLambda;
 import app.support.StringGroups;

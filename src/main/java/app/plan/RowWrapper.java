@@ -32,7 +32,7 @@ public final class RowWrapper implements m3.e_2 {
         int flags = N.e_2.Y(this.changedBits | 1);
         m3.c_2 state = this.state;
         Z.o_2 icon = this.icon;
-        PassengerScreensKt.SeatPicker(this.eaters, this.onClick, this.onLongClick, this.content, state, icon, composer, flags);
+        PassengerScreensKt.SeatPicker(this.eaters, this.onClick, this.onLongClick, this.content, state, icon, (runtime.Composer) composer, flags);
         return Z2.z_2.a;
     }
 }

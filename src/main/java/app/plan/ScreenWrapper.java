@@ -69,7 +69,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
                     HomeViewModel homeViewModel = (HomeViewModel) this.state;
-                    MenuKt.MenuScreen((m3.e_2) this.content, modifier, homeViewModel, composer, flags);
+                    MenuKt.MenuScreen((m3.e_2) this.content, modifier, homeViewModel, (runtime.ComposerImpl) composer, flags);
                     return Z2.z_2.a;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
                     BookingState bookingState = (BookingState) this.state;
-                    PassengerScreensKt.BookingScreen((m3.a_2) this.content, modifier, bookingState, composer, flags);
+                    PassengerScreensKt.BookingScreen((m3.a_2) this.content, modifier, bookingState, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             case 5:
@@ -114,7 +114,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     m3.e_2 itemContent = (m3.e_2) this.content;
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    PassengerScreensKt.AisleList((y3.b_2) this.state, itemContent, modifier, composer, flags);
+                    PassengerScreensKt.AisleList((y3.b_2) this.state, itemContent, modifier, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             case 6:

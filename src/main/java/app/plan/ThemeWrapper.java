@@ -22,7 +22,7 @@ public final class ThemeWrapper implements m3.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = N.e_2.Y(this.changedBits | 1);
-        PassengerScreensKt.QuantityRow(this.quantity, this.content, composer, flags);
+        PassengerScreensKt.QuantityRow(this.quantity, this.content, (runtime.Composer) composer, flags);
         return Z2.z_2.a;
     }
 }

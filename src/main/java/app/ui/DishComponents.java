@@ -101,7 +101,7 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
@@ -1544,7 +1544,7 @@ public abstract class DishComponents {
             d0_2 settingsState = p0.c_2.t(viewModel2.settingsState, composer);
             W0_2 messageState = p0.c_2.t(viewModel2.message, composer);
             d0_2 syncState = p0.c_2.t(viewModel2.syncState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 exportContract = new g.a_2(0);
             composer.S(536218699);
             boolean vmChanged = composer.h(viewModel2);

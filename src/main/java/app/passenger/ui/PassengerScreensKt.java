@@ -65,7 +65,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -257,7 +257,7 @@ public abstract class PassengerScreensKt {
             // be rebuilt to capture the new callback.
             int minusInvalid = onChangeBits == 32 ? 1 : 0;
             Object minusRemembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Otherwise the lambda remembered on an earlier pass is reused, so LinkText gets the
             // same instance and can skip.
             if (minusInvalid != 0 || minusRemembered == empty) {
@@ -467,7 +467,7 @@ public abstract class PassengerScreensKt {
                     0, 65530);
             composer.end(true);
             composer.startReplaceGroup(-911426330);
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Adults get no age stepper. The replace group around this branch keeps later
             // remembered slots in place whether or not the branch runs.
             if (!eater.isAdult) {
@@ -618,7 +618,7 @@ public abstract class PassengerScreensKt {
         } else {
             composer.startReplaceGroup(-927628211);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Typed text is kept with a plain remember, not a saveable one, so it starts empty
             // again whenever the composition is recreated.
             if (remembered == empty) {
@@ -714,7 +714,7 @@ public abstract class PassengerScreensKt {
             composer.startReplaceGroup(159081048);
             boolean effectInvalid = (flags & 0xe) == 4 | composer.changedInstance(currentViewModel);
             Object effectRemembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (effectInvalid || effectRemembered == empty) {
                 effectRemembered = new FinishEffect(currentViewModel, onFinished, null);
                 composer.updateRememberedValue(effectRemembered);
@@ -1107,7 +1107,7 @@ public abstract class PassengerScreensKt {
             }
             composer.endDefaults();
             ValueState state = StateFunctions.collectAsState(currentViewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(307726648);
             // Localised aisle labels are looked up on every pass, in enum order, for the share
             // action.
@@ -1259,7 +1259,7 @@ public abstract class PassengerScreensKt {
                 composer.startReplaceGroup(533781496);
                 boolean listInvalid = composer.changed(state) | composer.changedInstance(currentViewModel);
                 Object listRemembered = composer.rememberedValue();
-                Sentinel empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 if (listInvalid || listRemembered == empty) {
                     listRemembered = new ListContent(state, 11, currentViewModel);
                     composer.updateRememberedValue(listRemembered);

@@ -1,0 +1,4 @@
+package E0;
+
+public class o_2 {
+}

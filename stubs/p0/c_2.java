@@ -1,0 +1,27 @@
+/**
+ * Stand-in under the shrunk name p0.c_2 for helpers of two libraries that the shrinker merged:
+ * Compose's StateFlow.collectAsState (t) and Room's CursorUtil.getColumnIndexOrThrow (G).
+ */
+package p0;
+
+import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import state.ComposeMutableState;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** collectAsState(): the flow's current value as state, updated while composed. */
+    public static ComposeMutableState t(StateFlow<?> flow, Composer composer) {
+        return N.W0_2.remember(composer, SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    public static int G(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

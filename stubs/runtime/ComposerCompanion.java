@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion under the invented name runtime.ComposerCompanion. */
+package runtime;
+
+public final class ComposerCompanion {
+    /** Composer.Empty: what rememberedValue() returns for a slot not yet filled. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,4 @@
+package saver;
+
+public class LambdaSaver {
+}
