@@ -1,4 +1,7 @@
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the invented name saveable.Registry. */
 package saveable;
 
-public class Registry {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public interface Registry extends SaveableStateRegistry {
 }

@@ -51,6 +51,11 @@ public class Modifier implements androidx.compose.ui.Modifier {
         return of(real.then(unwrap(other)));
     }
 
+    /** then, under its shrunk name */
+    public final Z.o_2 h(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Modifier ? real.equals(((Modifier) other).real) : real.equals(other);
