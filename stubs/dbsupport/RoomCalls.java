@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.room.CoroutinesRoom under the invented name dbsupport.RoomCalls; the other
- * invented names for it (persistence.RoomCoroutines, calls.DatabaseCalls) extend this. A call
+ * invented names for it (persistence.RoomCoroutines, calls.DatabaseCalls) hand on to this. A call
  * without a cancellation signal is a write, run in a transaction.
  */
 package dbsupport;
@@ -26,5 +26,9 @@ public class RoomCalls {
 
     public static <R> Object execute(RoomDatabase db, Callable<R> callable, Object continuation) {
         return CoroutinesRoom.execute(db, true, callable, (Continuation<? super R>) continuation);
+    }
+
+    public static <R> flows.ResultStream<R> createFlow(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return flows.ResultStream.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
 }
