@@ -1,7 +1,7 @@
 package app.plan
 
 import app.planner.IngredientLineParser
-import app.planner.Role
+import app.planner.Category as Role
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 

@@ -6,7 +6,6 @@ import activity.BackHandlers;
 import app.backup.Category;
 import app.backup.DishComposables;
 import app.planner.Dish;
-import app.planner.DishType;
 import app.runtime.support.DishListLambda;
 import app.text.StringChecks;
 import app.textfield.ActionHandler;
@@ -89,7 +88,7 @@ public abstract class MenuKt {
     /**
      * categoryOrder fixes the sequence MAIN, SIDE, COMPLETE.
      */
-    public static final List categoryOrder = ListBuilders.of(new DishType[]{DishType.MAIN, DishType.SIDE, DishType.COMPLETE});
+    public static final List categoryOrder = ListBuilders.of(new app.planner.Category[]{app.planner.Category.MAIN, app.planner.Category.SIDE, app.planner.Category.COMPLETE});
 
     /**
      * Lays out categories in a grid with inset padding and small gaps; onOpenCategory is captured

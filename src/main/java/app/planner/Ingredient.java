@@ -15,13 +15,13 @@ public final class Ingredient {
     public final List aliases;
     public final Aisle aisle;
     public final boolean alwaysAtHome;
-    public final ConflatedBroadcastChannel defaultUnit;
+    public final IngredientUnit defaultUnit;
     public final boolean isDisliked;
     public final String id;
     public final String name;
     public final boolean needsThawing;
 
-    public Ingredient(String id, String name, List aliases, ConflatedBroadcastChannel defaultUnit, Aisle aisle, boolean alwaysAtHome, boolean needsThawing, boolean isDisliked) {
+    public Ingredient(String id, String name, List aliases, IngredientUnit defaultUnit, Aisle aisle, boolean alwaysAtHome, boolean needsThawing, boolean isDisliked) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(aliases, "aliases");
@@ -42,7 +42,7 @@ public final class Ingredient {
      * alwaysAtHome false, and 64 makes needsThawing false. isDisliked is always false through this
      * constructor.
      */
-    public Ingredient(String id, String name, List aliases, ConflatedBroadcastChannel defaultUnit, Aisle aisle, boolean alwaysAtHome, boolean needsThawing, int n) {
+    public Ingredient(String id, String name, List aliases, IngredientUnit defaultUnit, Aisle aisle, boolean alwaysAtHome, boolean needsThawing, int n) {
         this(id, name, (n & 4) != 0 ? EmptyLists.INSTANCE : aliases, defaultUnit, aisle, (n & 32) != 0 ? false : alwaysAtHome, (n & 64) != 0 ? false : needsThawing, false);
     }
 

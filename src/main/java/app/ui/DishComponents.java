@@ -44,7 +44,6 @@ import app.plan.ValueRowRestart;
 import app.backup.Category;
 import app.planner.Aisle;
 import app.planner.Dish;
-import app.planner.DishRole;
 import app.planner.Ingredient;
 import app.planner.IngredientCategory;
 import app.planner.IngredientUnit;
@@ -1246,7 +1245,7 @@ public abstract class DishComponents {
                     filtered = new ArrayList<>();
                     candidates = filtered;
                     for (Object item : dishes) {
-                        if (((Dish) item).role == DishRole.SIDE) {
+                        if (((Dish) item).role == app.planner.Category.SIDE) {
                             filtered.add(item);
                         }
                     }
@@ -1259,7 +1258,7 @@ public abstract class DishComponents {
                             filtered.add(item);
                         }
                     }
-                    DishRole role = pickDishSelection.role;
+                    app.planner.Category role = pickDishSelection.role;
                     // A null role maps to -1 and leaves the category's dishes unfiltered.
                     // Otherwise only dishes whose role equals it exactly remain.
                     if ((role == null ? -1 : PlanWhenMappings.$SwitchMap$app$planner$DishRole[role.ordinal()]) != -1) {
@@ -1289,7 +1288,7 @@ public abstract class DishComponents {
                         for (Object item : dishes) {
                             Dish dish = (Dish) item;
                             if (k_2.a(dish.categoryId, categoryId)) {
-                                DishRole side = DishRole.SIDE;
+                                app.planner.Category side = app.planner.Category.SIDE;
                                 if (dish.role != side) {
                                     inCategory.add(item);
                                 }
