@@ -1564,6 +1564,42 @@ public final class SyncDao_Impl implements SyncDao {
     }, $completion);
   }
 
+  // Returns the ingredient's updatedAt, or null when no row has this id. Soft-deleted ingredients
+  // still return their stamp.
+  @Override
+  public Object ingredientStamp(final String id, final Completion $completion) {
+    final String _sql = "SELECT updatedAt FROM ingredients WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.J(id, _argIndex);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return DatabaseCalls.execute(__db, _cancellationSignal, new Callable<Long>() {
+      @Override
+      @Nullable
+      public Long call() {
+        final Cursor _cursor = StyleGroup.query(__db, _statement, false);
+        try {
+          final Long _result;
+          if (_cursor.moveToFirst()) {
+            final Long _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.c();
+        }
+      }
+    }, $completion);
+  }
+
   // Returns the dish's updatedAt, or null when no row has this id. There is no deletedAt filter,
   // so a soft-deleted dish still returns its stamp.
   @Override
