@@ -18,7 +18,7 @@ public final class SeedDish {
     public final String emoji;
     public final boolean handsOn;
     public final String id;
-    public final List ingredients;
+    public final List<SeedDishIngredient> ingredients;
     public final String name;
     public final int minutes;
     public final int servesDays;    

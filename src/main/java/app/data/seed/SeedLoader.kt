@@ -42,8 +42,8 @@ class SeedLoader(
 
         categoryDao.upsert(cats.map { c ->
             CategoryEntity(
-                id = c.id, name = c.name, emoji = c.emoji, order = c.order,
-                meals = c.meals.joinToString("|"), updatedAt,
+                id = c.id, name = c.name, emoji = c.emoji, sortOrder = c.order,
+                mealTypes = c.meals.joinToString("|"), updatedAt,
             )
         })
         ingredientDao.upsert(ings.map { ing ->
@@ -51,10 +51,10 @@ class SeedLoader(
                 id = ing.id,
                 name = ing.name,
                 aliases = ing.aliases.joinToString("|"),
-                unit = parseUnit(ing.unit),
+                defaultUnit = parseUnit(ing.unit),
                 aisle = Aisle.valueOf(ing.aisle),
-                pantry = ing.pantry,
-                frozen = ing.frozen,
+                alwaysAtHome = ing.home,
+                needsThawing = ing.thaw,
                 updatedAt = updatedAt,
             )
         })
@@ -72,11 +72,11 @@ class SeedLoader(
         dishDao.upsert(keptDishes
             .map { d ->
                 DishEntity(
-                    id = d.id, name = d.name, category = d.category, emoji = d.emoji, null,
-                    minutes = d.minutes, handsOn = d.handsOn, servesDays = d.servesDays,
-                    minAge = d.minAge, spicy = d.spicy, backup = d.backup,
+                    id = d.id, name = d.name, categoryId = d.category, emoji = d.emoji, null,
+                    cookMinutes = d.minutes, handsOn = d.handsOn, servesDays = d.servesDays,
+                    minAge = d.minAge, isSpicy = d.spicy, isBackup = d.backup,
                     false, false,
-                    recipeText = recipesMap[d.id],
+                    recipe = recipesMap[d.id],
                     role = try { Category.valueOf(d.role) } catch (e: Throwable) {
                         // An unknown role does not stop the dish from loading. It falls back to
                         // COMPLETE.
@@ -101,7 +101,7 @@ class SeedLoader(
                 DishIngredientEntity(
                     dishId = d.id, ingredientId = link.id, amount = link.amount,
                     unit = parseUnit(link.unit ?: catalog.unit),
-                    scaleWithEaters = link.scaleWithEaters, order = index, updatedAt,
+                    scaleWithEaters = link.scaleWithEaters, sortOrder = index, updatedAt,
                 )
             }
         }

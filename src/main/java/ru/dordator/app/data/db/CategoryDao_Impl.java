@@ -1,6 +1,5 @@
 package ru.dordator.app.data.db;
 
-import G3.i_2;
 
 import S1.g_2;
 
@@ -17,7 +16,9 @@ import androidx.room.k_2;
 import androidx.room.l_2;
 import androidx.room.v_2;
 
-import d3.c_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +102,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Object count(c_2 continuation) {
+    public Object count(Continuation continuation) {
         // Soft-deleted rows are not counted; an empty cursor yields 0.
         final C_2 _statement = C_2.b("SELECT COUNT(*) FROM categories WHERE deletedAt IS NULL", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -121,7 +122,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public i_2 observeAll() {
+    public Flow observeAll() {
         // Reruns whenever "categories" is invalidated; the statement serves every rerun and is
         // released only in finalize.
         final C_2 _statement = C_2.b("SELECT * FROM categories WHERE deletedAt IS NULL ORDER BY sortOrder", 0);
@@ -158,7 +159,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Object observeAllOnce(c_2 continuation) {
+    public Object observeAllOnce(Continuation continuation) {
         // One-shot read with the same query and mapping as observeAll.
         final C_2 _statement = C_2.b("SELECT * FROM categories WHERE deletedAt IS NULL ORDER BY sortOrder", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -188,7 +189,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Object upsert(final List<CategoryEntity> list, c_2 continuation) {
+    public Object upsert(final List<CategoryEntity> list, Continuation continuation) {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {

@@ -19,7 +19,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import transactions.EaterStamp;
 
@@ -266,7 +266,7 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object upsert(final List<DishEntity> dishes, final Completion<? super ComposeUnit> $completion) {
+  public Object upsert(final List<DishEntity> dishes, final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -286,7 +286,7 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object upsertIngredients(final List<DishIngredientEntity> links,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -308,7 +308,7 @@ public final class DishDao_Impl implements DishDao {
    */
   @Override
   public Object clearIngredients(final String dishId, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -339,7 +339,7 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object softDelete(final String id, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -372,7 +372,7 @@ public final class DishDao_Impl implements DishDao {
    */
   @Override
   public Object fillRecipeIfEmpty(final String id, final String recipe,
-      final Completion<? super Integer> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<Integer>() {
       @Override
       public Integer call() {
@@ -627,7 +627,7 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object byId(final String id, final Completion<? super DishEntity> $completion) {
+  public Object byId(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE id = ? AND deletedAt IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -737,7 +737,7 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object count(final Completion<? super Integer> $completion) {
+  public Object count(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM dishes WHERE deletedAt IS NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -766,7 +766,7 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object allOnce(final Completion<? super List<DishEntity>> $completion) {
+  public Object allOnce(final Continuation $completion) {
     // Same rows and order as observeAll, read once instead of observed.
     final String _sql = "SELECT * FROM dishes WHERE deletedAt IS NULL ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -872,16 +872,16 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object fillRecipes(final Map<String, String> recipes,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     // The default body is handed to EaterStamp.performInTransaction instead of being called
-    // directly. The raw Completion cast only bridges the lambda's continuation to the generic
+    // directly. The raw Continuation cast only bridges the lambda's continuation to the generic
     // signature.
-    return EaterStamp.performInTransaction(__db, (__cont) -> fillRecipesDefault(recipes, (Completion) __cont), $completion);
+    return EaterStamp.performInTransaction(__db, (__cont) -> fillRecipesDefault(recipes, (Continuation) __cont), $completion);
   }
 
   @Override
   public Object ingredientsOf(final String dishId,
-      final Completion<? super List<DishIngredientEntity>> $completion) {
+      final Continuation $completion) {
     // Links with equal sortOrder come back in no fixed order, because SQL leaves ties unordered.
     final String _sql = "SELECT * FROM dish_ingredients WHERE dishId = ? AND deletedAt IS NULL ORDER BY sortOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -944,22 +944,22 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public Object replaceIngredients(final String dishId,
       final List<DishIngredientEntity> links, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     // Like fillRecipes, the interface default is run through EaterStamp.performInTransaction
     // rather than called directly.
-    return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Completion) __cont), $completion);
+    return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Continuation) __cont), $completion);
   }
 
   // Delegates to the interface's default implementation.
   private Object fillRecipesDefault(final Map<String, String> recipes,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return DishDao.DefaultImpls.fillRecipes(DishDao_Impl.this, recipes, $completion);
   }
 
   // Delegates to the interface's default implementation.
   private Object replaceIngredientsDefault(final String dishId,
       final List<DishIngredientEntity> links, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return DishDao.DefaultImpls.replaceIngredients(DishDao_Impl.this, dishId, links, now, $completion);
   }
 

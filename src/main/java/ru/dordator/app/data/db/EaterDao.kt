@@ -1,6 +1,6 @@
 package ru.dordator.app.data.db
 
-import kotlinx.coroutines.flow.Flow
+import G3.i_2
 
 /**
  * softDelete takes the id and the deletedAt value to store for it.
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface EaterDao {
     suspend fun all(): List<EaterEntity>
 
-    fun observeAll(): Flow<List<EaterEntity>>
+    fun observeAll(): i_2
 
     suspend fun softDelete(id: String, deletedAt: Long)
 

@@ -2,6 +2,8 @@ package ru.dordator.app.data.db;
 
 import S1.g_2;
 
+import G3.i_2;
+
 import Y1.M_2;
 
 import Z2.z_2;
@@ -22,8 +24,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.Flow;
 
 import p3.a_2;
 
@@ -139,7 +139,7 @@ public final class EaterDao_Impl implements EaterDao {
     }
 
     @Override
-    public Flow observeAll() {
+    public i_2 observeAll() {
         // Reruns whenever "eaters" is invalidated; the statement is released only in finalize.
         final C_2 _statement = C_2.b("SELECT * FROM eaters WHERE deletedAt IS NULL ORDER BY sortOrder", 0);
         return M_2.w(this.__db, new String[]{"eaters"}, new Callable<List<EaterEntity>>() {

@@ -3,7 +3,7 @@ package ru.dordator.app.data.db
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Upsert
-import kotlinx.coroutines.flow.Flow
+import G3.i_2
 
 @Dao
 interface IngredientDao {
@@ -13,7 +13,7 @@ interface IngredientDao {
     suspend fun all(): List<IngredientEntity>
 
     @Query("SELECT * FROM ingredients WHERE deletedAt IS NULL ORDER BY name ASC")
-    fun observeAll(): Flow<List<IngredientEntity>>
+    fun observeAll(): i_2
 
     @Upsert
     suspend fun upsert(entities: List<IngredientEntity>)

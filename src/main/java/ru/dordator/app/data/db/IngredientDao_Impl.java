@@ -5,6 +5,8 @@ import app.planner.IngredientUnit;
 
 import S1.g_2;
 
+import G3.i_2;
+
 import Y1.M_2;
 
 import Z2.z_2;
@@ -25,8 +27,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.Flow;
 
 import p3.a_2;
 
@@ -131,7 +131,7 @@ public final class IngredientDao_Impl implements IngredientDao {
     }
 
     @Override
-    public Flow observeAll() {
+    public i_2 observeAll() {
         // Reruns whenever "ingredients" is invalidated; the statement is released only in finalize.
         final C_2 _statement = C_2.b("SELECT * FROM ingredients WHERE deletedAt IS NULL ORDER BY name ASC", 0);
         return M_2.w(this.__db, new String[]{"ingredients"}, new Callable<List<IngredientEntity>>() {

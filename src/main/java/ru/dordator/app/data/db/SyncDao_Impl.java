@@ -24,7 +24,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -636,7 +636,7 @@ public final class SyncDao_Impl implements SyncDao {
   // stamped 1000 is skipped and one stamped 1001 is returned.
   @Override
   public Object ingredients(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM ingredients WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -716,7 +716,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Dishes changed strictly after since, soft-deleted ones included. The same exclusive boundary
   // applies as for ingredients.
   @Override
-  public Object dishes(final long since, final Completion $completion) {
+  public Object dishes(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -827,7 +827,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Dish ingredient rows changed strictly after since, deleted ones included.
   @Override
   public Object dishIngredients(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM dish_ingredients WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -888,7 +888,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Eaters changed strictly after since, deleted ones included.
   @Override
-  public Object eaters(final long since, final Completion $completion) {
+  public Object eaters(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM eaters WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -958,7 +958,7 @@ public final class SyncDao_Impl implements SyncDao {
   // All plan slots changed strictly after since, including those retired by retireSlot, since
   // retiring also moves updatedAt.
   @Override
-  public Object slots(final long since, final Completion $completion) {
+  public Object slots(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM plan_slots WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1043,7 +1043,7 @@ public final class SyncDao_Impl implements SyncDao {
   // plays no part in this query.
   @Override
   public Object slotsAt(final int day, final MealType meal,
-      final Completion $completion) {
+      final Continuation $completion) {
     // deletedAt IS NULL limits the result to live slots. A retired slot never comes back from this
     // query.
     final String _sql = "SELECT * FROM plan_slots WHERE dayIndex = ? AND mealType = ? AND deletedAt IS NULL";
@@ -1133,7 +1133,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Shopping items changed strictly after since, deleted ones included.
   @Override
   public Object shopping(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM shopping_items WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1208,7 +1208,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Cook log entries changed strictly after since, deleted ones included.
   @Override
   public Object cookLog(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM cook_log WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1258,7 +1258,7 @@ public final class SyncDao_Impl implements SyncDao {
   // before grouping. Two slots at day 2 lunch with one of them retired count as 1, so that cell is
   // not returned.
   @Override
-  public Object crowdedCells(final Completion $completion) {
+  public Object crowdedCells(final Continuation $completion) {
     // HAVING COUNT(*) > 1 keeps only cells with two or more live slots. Each such cell comes back
     // once, however many extra slots it has.
     final String _sql = "SELECT dayIndex, mealType FROM plan_slots WHERE deletedAt IS NULL GROUP BY dayIndex, mealType HAVING COUNT(*) > 1";
@@ -1300,7 +1300,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Categories changed strictly after since, deleted ones included.
   @Override
   public Object categories(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM categories WHERE updatedAt > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1359,7 +1359,7 @@ public final class SyncDao_Impl implements SyncDao {
   // later row overwrites the earlier one through the update path.
   @Override
   public Object putIngredients(final List<IngredientEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1381,7 +1381,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule as putIngredients, for dishes.
   @Override
   public Object putDishes(final List<DishEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1402,7 +1402,7 @@ public final class SyncDao_Impl implements SyncDao {
   // ingredientId pair.
   @Override
   public Object putDishIngredients(final List<DishIngredientEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1422,7 +1422,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for eaters.
   @Override
   public Object putEaters(final List<EaterEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1442,7 +1442,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for shopping items.
   @Override
   public Object putShopping(final List<ShoppingItemEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1462,7 +1462,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for cook log entries.
   @Override
   public Object putCookLog(final List<CookLogEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1482,7 +1482,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for categories.
   @Override
   public Object putCategories(final List<CategoryEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1503,7 +1503,7 @@ public final class SyncDao_Impl implements SyncDao {
   // retired, just as retireSlot would leave it.
   @Override
   public Object putSlots(final List<PlanSlotEntity> rows,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1524,7 +1524,7 @@ public final class SyncDao_Impl implements SyncDao {
   // nothing and raises no error, because the affected-row count is never read.
   @Override
   public Object retireSlot(final String id, final long stamp,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1567,7 +1567,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the ingredient's updatedAt, or null when no row has this id. Soft-deleted ingredients
   // still return their stamp.
   @Override
-  public Object ingredientStamp(final String id, final Completion $completion) {
+  public Object ingredientStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM ingredients WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1603,7 +1603,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the dish's updatedAt, or null when no row has this id. There is no deletedAt filter,
   // so a soft-deleted dish still returns its stamp.
   @Override
-  public Object dishStamp(final String id, final Completion $completion) {
+  public Object dishStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dishes WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1643,7 +1643,7 @@ public final class SyncDao_Impl implements SyncDao {
   // match gives null.
   @Override
   public Object dishIngredientStamp(final String dishId, final String ingredientId,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dish_ingredients WHERE dishId = ? AND ingredientId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -1681,7 +1681,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the eater's updatedAt, or null when no row matches. Soft-deleted eaters still return
   // their stamp.
   @Override
-  public Object eaterStamp(final String id, final Completion $completion) {
+  public Object eaterStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM eaters WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1717,7 +1717,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the slot's updatedAt, or null when no row matches. A retired slot returns the stamp
   // written by retireSlot.
   @Override
-  public Object slotStamp(final String id, final Completion $completion) {
+  public Object slotStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM plan_slots WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1752,7 +1752,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Returns the shopping item's updatedAt, or null when no row matches. Deleted rows are included.
   @Override
-  public Object shoppingStamp(final String id, final Completion $completion) {
+  public Object shoppingStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM shopping_items WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1788,7 +1788,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the cook log entry's updatedAt, or null when no row matches. Deleted rows are
   // included.
   @Override
-  public Object cookLogStamp(final String id, final Completion $completion) {
+  public Object cookLogStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM cook_log WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1823,7 +1823,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Returns the category's updatedAt, or null when no row matches. Deleted rows are included.
   @Override
-  public Object categoryStamp(final String id, final Completion $completion) {
+  public Object categoryStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM categories WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
