@@ -256,10 +256,10 @@ public final class DishDao_Impl implements DishDao {
     this.__preparedStmtOfFillRecipeIfEmpty = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // NULL and the empty string both count as no recipe. A dish whose recipe is '' gets
-        // filled, while one with any other text, even a single space, is left alone. Unlike the
-        // other updates it leaves updatedAt as it is and does not look at deletedAt.
-        final String _query = "UPDATE dishes SET recipe = ? WHERE id = ? AND (recipe IS NULL OR recipe = '')";
+        // NULL and blank text both count as no recipe, as DishDao declares; a dish with any other
+        // text is left alone. Unlike the other updates it leaves updatedAt as it is and does not
+        // look at deletedAt.
+        final String _query = "UPDATE dishes SET recipe = ? WHERE id = ? AND (recipe IS NULL OR TRIM(recipe) = '')";
         return _query;
       }
     };
