@@ -12,12 +12,12 @@ import runtime.ComposeUnit;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.C_2;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j_2;
+import androidx.room.k_2;
+import androidx.room.l_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,9 +47,9 @@ public final class DishDao_Impl implements DishDao {
    */
   private final Converters __converters = new Converters();
 
-  private final EntityUpsertionAdapter<DishEntity> __upsertionAdapterOfDishEntity;
+  private final l_2<DishEntity> __upsertionAdapterOfDishEntity;
 
-  private final EntityUpsertionAdapter<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
+  private final l_2<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
 
   /**
    * Each shared statement is compiled once and reused, so every acquire must be matched by a
@@ -66,7 +66,7 @@ public final class DishDao_Impl implements DishDao {
     // Room's upsertion adapter pairs this INSERT with the UPDATE below and takes the update path
     // for a row whose key already exists. Soft-deleted rows keep their key, so upserting a dish
     // whose deletedAt is null over one puts it back into every read in this class.
-    this.__upsertionAdapterOfDishEntity = new EntityUpsertionAdapter<DishEntity>(new EntityInsertionAdapter<DishEntity>(__db) {
+    this.__upsertionAdapterOfDishEntity = new l_2<DishEntity>(new k_2<DishEntity>(__db) {
       @Override
       public String createQuery() {
         // The column order here fixes bind indices 1 to 17 in bind() below and in the UPDATE
@@ -121,7 +121,7 @@ public final class DishDao_Impl implements DishDao {
           statement.bindLong(entity.getDeletedAt(), 17);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishEntity>(__db) {
+    }, new j_2<DishEntity>(__db) {
       @Override
       public String createQuery() {
         // The SET list rewrites every column, id included. The WHERE key at index 18 comes from
@@ -176,7 +176,7 @@ public final class DishDao_Impl implements DishDao {
         statement.bindString(entity.getId(), 18);
       }
     });
-    this.__upsertionAdapterOfDishIngredientEntity = new EntityUpsertionAdapter<DishIngredientEntity>(new EntityInsertionAdapter<DishIngredientEntity>(__db) {
+    this.__upsertionAdapterOfDishIngredientEntity = new l_2<DishIngredientEntity>(new k_2<DishIngredientEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT INTO `dish_ingredients` (`dishId`,`ingredientId`,`amount`,`unit`,`scaleWithEaters`,`sortOrder`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
@@ -202,7 +202,7 @@ public final class DishDao_Impl implements DishDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishIngredientEntity>(__db) {
+    }, new j_2<DishIngredientEntity>(__db) {
       @Override
       public String createQuery() {
         // The key is the pair (dishId, ingredientId); indices 9 and 10 repeat indices 1 and 2. A
@@ -314,7 +314,7 @@ public final class DishDao_Impl implements DishDao {
       public ComposeUnit call() {
         // Parameters are bound before the transaction opens. endTransaction runs first, and the
         // outer finally then hands the statement back even when the update throws.
-        final SqlStatement _stmt = __preparedStmtOfClearIngredients.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfClearIngredients.acquire();
         int _argIndex = 1;
         _stmt.bindLong(now, _argIndex);
         _argIndex = 2;
@@ -343,7 +343,7 @@ public final class DishDao_Impl implements DishDao {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
-        final SqlStatement _stmt = __preparedStmtOfSoftDelete.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfSoftDelete.acquire();
         int _argIndex = 1;
         _stmt.bindLong(now, _argIndex);
         _argIndex = 2;
@@ -376,7 +376,7 @@ public final class DishDao_Impl implements DishDao {
     return RoomCalls.execute(__db, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final SqlStatement _stmt = __preparedStmtOfFillRecipeIfEmpty.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfFillRecipeIfEmpty.acquire();
         int _argIndex = 1;
         _stmt.bindString(recipe, _argIndex);
         _argIndex = 2;
@@ -401,7 +401,7 @@ public final class DishDao_Impl implements DishDao {
   public ResultStream<List<DishEntity>> observeAll() {
     // Soft-deleted dishes never appear in this stream.
     final String _sql = "SELECT * FROM dishes WHERE deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     // The flow runs the query again whenever the dishes table changes. A query that also read
     // another table would need that table listed here to react to its changes.
     return RoomCalls.createFlow(__db, new String[] {"dishes"}, new Callable<List<DishEntity>>() {
@@ -517,7 +517,7 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public ResultStream<List<DishEntity>> observeByCategory(final String categoryId) {
     final String _sql = "SELECT * FROM dishes WHERE categoryId = ? AND deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     // categoryId is bound once, when the flow is built, so every emission uses it. Watching
     // another category needs another call.
@@ -629,7 +629,7 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public Object byId(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE id = ? AND deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -739,7 +739,7 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public Object count(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM dishes WHERE deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.execute(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -769,7 +769,7 @@ public final class DishDao_Impl implements DishDao {
   public Object allOnce(final Continuation $completion) {
     // Same rows and order as observeAll, read once instead of observed.
     final String _sql = "SELECT * FROM dishes WHERE deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.execute(__db, _cancellationSignal, new Callable<List<DishEntity>>() {
       @Override
@@ -884,7 +884,7 @@ public final class DishDao_Impl implements DishDao {
       final Continuation $completion) {
     // Links with equal sortOrder come back in no fixed order, because SQL leaves ties unordered.
     final String _sql = "SELECT * FROM dish_ingredients WHERE dishId = ? AND deletedAt IS NULL ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(dishId, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -2,7 +2,7 @@ package ru.dordator.app.data.db;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
+import androidx.room.v_2;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -16,7 +16,7 @@ import kotlin.Pair;
  * Room database for the app's tables. The migrations below take the schema up one version at a
  * time.
  */
-public abstract class DordatorDatabase extends RoomDatabase {
+public abstract class DordatorDatabase extends v_2 {
     public static final String NAME = "dordator.db";
 
     public static final Companion Companion = new Companion();

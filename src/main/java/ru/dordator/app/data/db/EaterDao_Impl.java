@@ -57,7 +57,7 @@ public final class EaterDao_Impl implements EaterDao {
                 if (eaterEntity.getPortionOverride() == null) {
                     statement.I(5);
                 } else {
-                    statement.q(eaterEntity.getPortionOverride(), 5);
+                    statement.bindDouble(eaterEntity.getPortionOverride(), 5);
                 }
                 statement.V(eaterEntity.getSortOrder(), 6);
                 statement.V(eaterEntity.getUpdatedAt(), 7);
@@ -90,7 +90,7 @@ public final class EaterDao_Impl implements EaterDao {
                 if (eaterEntity.getPortionOverride() == null) {
                     statement.I(5);
                 } else {
-                    statement.q(eaterEntity.getPortionOverride(), 5);
+                    statement.bindDouble(eaterEntity.getPortionOverride(), 5);
                 }
                 statement.V(eaterEntity.getSortOrder(), 6);
                 statement.V(eaterEntity.getUpdatedAt(), 7);
@@ -168,7 +168,7 @@ public final class EaterDao_Impl implements EaterDao {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {
-                final g_2 _stmt = EaterDao_Impl.this.__preparedStmtOfSoftDelete.acquire();
+                final g_2 _stmt = (g_2) EaterDao_Impl.this.__preparedStmtOfSoftDelete.acquire();
                 _stmt.V(deletedAt, 1);
                 _stmt.V(deletedAt, 2);
                 _stmt.J(id, 3);

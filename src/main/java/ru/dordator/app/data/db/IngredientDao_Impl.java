@@ -174,7 +174,7 @@ public final class IngredientDao_Impl implements IngredientDao {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {
-                final g_2 _stmt = IngredientDao_Impl.this.__preparedStmtOfSetDisliked.acquire();
+                final g_2 _stmt = (g_2) IngredientDao_Impl.this.__preparedStmtOfSetDisliked.acquire();
                 _stmt.V(disliked ? 1L : 0L, 1);
                 _stmt.V(now, 2);
                 _stmt.J(id, 3);

@@ -12,12 +12,12 @@ import core.ComposeUnit;
 
 import android.database.Cursor;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j_2;
+import androidx.room.k_2;
+import androidx.room.l_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ import database.DBUtil;
 public final class ShoppingDao_Impl implements ShoppingDao {
   private final RoomDatabase __db;
 
-  private final EntityUpsertionAdapter<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
+  private final l_2<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfSetChecked;
 
@@ -49,7 +49,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
   public ShoppingDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Вставка, а при конфликте по ключу — обновление той же строки.
-    this.__upsertionAdapterOfShoppingItemEntity = new EntityUpsertionAdapter<ShoppingItemEntity>(new EntityInsertionAdapter<ShoppingItemEntity>(__db) {
+    this.__upsertionAdapterOfShoppingItemEntity = new l_2<ShoppingItemEntity>(new k_2<ShoppingItemEntity>(__db) {
       @Override
       public String createQuery() {
         // The column order here fixes bind indices 1 to 9 in bind below, so the two must change
@@ -86,7 +86,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
           statement.bindLong(entity.getDeletedAt(), 9);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<ShoppingItemEntity>(__db) {
+    }, new j_2<ShoppingItemEntity>(__db) {
       @Override
       public String createQuery() {
         // The row is matched by id and id is rebound to its own value, so an upsert never changes
@@ -152,7 +152,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
         // If one item fails, the transaction rolls back the whole list, leaving no partial batch.
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfShoppingItemEntity.upsert(items);
+          __upsertionAdapterOfShoppingItemEntity.b(items);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -170,7 +170,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
       public ComposeUnit call() throws Exception {
         // The statement is shared between calls. It is released in the outer finally so it returns
         // even if the update throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfSetChecked.acquire();
+        final SupportSQLiteStatement _stmt = (SupportSQLiteStatement) __preparedStmtOfSetChecked.acquire();
         int _argIndex = 1;
         final int _tmp = checked ? 1 : 0;
         // Indices follow the ? order in the query: checked, updatedAt, id.
@@ -200,7 +200,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
     return RoomCoroutines.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = (SupportSQLiteStatement) __preparedStmtOfClear.acquire();
         int _argIndex = 1;
         // The same now fills both deletedAt and updatedAt, so a cleared row's two stamps are
         // equal.

@@ -17,12 +17,12 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.C_2;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j_2;
+import androidx.room.k_2;
+import androidx.room.l_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,21 +45,21 @@ public final class SyncDao_Impl implements SyncDao {
 
   // One upsertion adapter per table, each built once in the constructor and reused for every batch
   // written through this class.
-  private final EntityUpsertionAdapter<CategoryEntity> __upsertionAdapterOfCategoryEntity;
+  private final l_2<CategoryEntity> __upsertionAdapterOfCategoryEntity;
 
-  private final EntityUpsertionAdapter<IngredientEntity> __upsertionAdapterOfIngredientEntity;
+  private final l_2<IngredientEntity> __upsertionAdapterOfIngredientEntity;
 
-  private final EntityUpsertionAdapter<DishEntity> __upsertionAdapterOfDishEntity;
+  private final l_2<DishEntity> __upsertionAdapterOfDishEntity;
 
-  private final EntityUpsertionAdapter<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
+  private final l_2<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
 
-  private final EntityUpsertionAdapter<EaterEntity> __upsertionAdapterOfEaterEntity;
+  private final l_2<EaterEntity> __upsertionAdapterOfEaterEntity;
 
-  private final EntityUpsertionAdapter<PlanSlotEntity> __upsertionAdapterOfPlanSlotEntity;
+  private final l_2<PlanSlotEntity> __upsertionAdapterOfPlanSlotEntity;
 
-  private final EntityUpsertionAdapter<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
+  private final l_2<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
 
-  private final EntityUpsertionAdapter<CookLogEntity> __upsertionAdapterOfCookLogEntity;
+  private final l_2<CookLogEntity> __upsertionAdapterOfCookLogEntity;
 
   // Used only by retireSlot. It is shared between calls, so each use must acquire it and then
   // release it.
@@ -72,7 +72,7 @@ public final class SyncDao_Impl implements SyncDao {
     // Each upsertion adapter pairs an insert statement with an update statement over the same
     // columns. Room's upsert tries the insert first and runs the update when the key already
     // exists, so rewriting a known row does not fail.
-    this.__upsertionAdapterOfCategoryEntity = new EntityUpsertionAdapter<CategoryEntity>(new EntityInsertionAdapter<CategoryEntity>(__db) {
+    this.__upsertionAdapterOfCategoryEntity = new l_2<CategoryEntity>(new k_2<CategoryEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -100,7 +100,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 7);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<CategoryEntity>(__db) {
+    }, new j_2<CategoryEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -128,7 +128,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 8);
       }
     });
-    this.__upsertionAdapterOfIngredientEntity = new EntityUpsertionAdapter<IngredientEntity>(new EntityInsertionAdapter<IngredientEntity>(__db) {
+    this.__upsertionAdapterOfIngredientEntity = new l_2<IngredientEntity>(new k_2<IngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -159,7 +159,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 10);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<IngredientEntity>(__db) {
+    }, new j_2<IngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -189,7 +189,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 11);
       }
     });
-    this.__upsertionAdapterOfDishEntity = new EntityUpsertionAdapter<DishEntity>(new EntityInsertionAdapter<DishEntity>(__db) {
+    this.__upsertionAdapterOfDishEntity = new l_2<DishEntity>(new k_2<DishEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -242,7 +242,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 17);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishEntity>(__db) {
+    }, new j_2<DishEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -293,7 +293,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 18);
       }
     });
-    this.__upsertionAdapterOfDishIngredientEntity = new EntityUpsertionAdapter<DishIngredientEntity>(new EntityInsertionAdapter<DishIngredientEntity>(__db) {
+    this.__upsertionAdapterOfDishIngredientEntity = new l_2<DishIngredientEntity>(new k_2<DishIngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -319,7 +319,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishIngredientEntity>(__db) {
+    }, new j_2<DishIngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -349,7 +349,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getIngredientId(), 10);
       }
     });
-    this.__upsertionAdapterOfEaterEntity = new EntityUpsertionAdapter<EaterEntity>(new EntityInsertionAdapter<EaterEntity>(__db) {
+    this.__upsertionAdapterOfEaterEntity = new l_2<EaterEntity>(new k_2<EaterEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -383,7 +383,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<EaterEntity>(__db) {
+    }, new j_2<EaterEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -417,7 +417,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 9);
       }
     });
-    this.__upsertionAdapterOfPlanSlotEntity = new EntityUpsertionAdapter<PlanSlotEntity>(new EntityInsertionAdapter<PlanSlotEntity>(__db) {
+    this.__upsertionAdapterOfPlanSlotEntity = new l_2<PlanSlotEntity>(new k_2<PlanSlotEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -462,7 +462,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 10);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<PlanSlotEntity>(__db) {
+    }, new j_2<PlanSlotEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -505,7 +505,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 11);
       }
     });
-    this.__upsertionAdapterOfShoppingItemEntity = new EntityUpsertionAdapter<ShoppingItemEntity>(new EntityInsertionAdapter<ShoppingItemEntity>(__db) {
+    this.__upsertionAdapterOfShoppingItemEntity = new l_2<ShoppingItemEntity>(new k_2<ShoppingItemEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -540,7 +540,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 9);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<ShoppingItemEntity>(__db) {
+    }, new j_2<ShoppingItemEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -577,7 +577,7 @@ public final class SyncDao_Impl implements SyncDao {
     });
     // Every cook log column except deletedAt is always bound. dishId and cookedAt never go in as
     // NULL.
-    this.__upsertionAdapterOfCookLogEntity = new EntityUpsertionAdapter<CookLogEntity>(new EntityInsertionAdapter<CookLogEntity>(__db) {
+    this.__upsertionAdapterOfCookLogEntity = new l_2<CookLogEntity>(new k_2<CookLogEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -597,7 +597,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 5);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<CookLogEntity>(__db) {
+    }, new j_2<CookLogEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -638,7 +638,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object ingredients(final long since,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM ingredients WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -718,7 +718,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object dishes(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -829,7 +829,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object dishIngredients(final long since,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM dish_ingredients WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -890,7 +890,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object eaters(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM eaters WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -960,7 +960,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object slots(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM plan_slots WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1047,7 +1047,7 @@ public final class SyncDao_Impl implements SyncDao {
     // deletedAt IS NULL limits the result to live slots. A retired slot never comes back from this
     // query.
     final String _sql = "SELECT * FROM plan_slots WHERE dayIndex = ? AND mealType = ? AND deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final C_2 _statement = C_2.b(_sql, 2);
     int _argIndex = 1;
     _statement.V(day, _argIndex);
     _argIndex = 2;
@@ -1135,7 +1135,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object shopping(final long since,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM shopping_items WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1210,7 +1210,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object cookLog(final long since,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM cook_log WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1262,7 +1262,7 @@ public final class SyncDao_Impl implements SyncDao {
     // HAVING COUNT(*) > 1 keeps only cells with two or more live slots. Each such cell comes back
     // once, however many extra slots it has.
     final String _sql = "SELECT dayIndex, mealType FROM plan_slots WHERE deletedAt IS NULL GROUP BY dayIndex, mealType HAVING COUNT(*) > 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return DatabaseCalls.execute(__db, _cancellationSignal, new Callable<List<SlotCell>>() {
       @Override
@@ -1302,7 +1302,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object categories(final long since,
       final Continuation $completion) {
     final String _sql = "SELECT * FROM categories WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1366,7 +1366,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfIngredientEntity.upsert(rows);
+          __upsertionAdapterOfIngredientEntity.b(rows);
           // Reached only when upsert returns normally. Otherwise endTransaction in the finally
           // ends the transaction unmarked and the batch is discarded.
           __db.setTransactionSuccessful();
@@ -1388,7 +1388,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDishEntity.upsert(rows);
+          __upsertionAdapterOfDishEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1409,7 +1409,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDishIngredientEntity.upsert(rows);
+          __upsertionAdapterOfDishIngredientEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1429,7 +1429,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfEaterEntity.upsert(rows);
+          __upsertionAdapterOfEaterEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1449,7 +1449,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfShoppingItemEntity.upsert(rows);
+          __upsertionAdapterOfShoppingItemEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1469,7 +1469,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCookLogEntity.upsert(rows);
+          __upsertionAdapterOfCookLogEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1489,7 +1489,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCategoryEntity.upsert(rows);
+          __upsertionAdapterOfCategoryEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1510,7 +1510,7 @@ public final class SyncDao_Impl implements SyncDao {
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfPlanSlotEntity.upsert(rows);
+          __upsertionAdapterOfPlanSlotEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1530,7 +1530,7 @@ public final class SyncDao_Impl implements SyncDao {
       @NonNull
       public ComposeUnit call() {
         // Soft delete: the slot is marked deleted and its update stamp moves to the same moment.
-        final SqlStatement _stmt = __preparedStmtOfRetireSlot.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfRetireSlot.acquire();
         // Both placeholders get the same stamp so the retirement shows up in slots(since), which
         // filters on updatedAt. With since 500 and stamp 900, the next slots(500) returns this row
         // with deletedAt 900. The stamp is written as given, even when it is older than the row's
@@ -1569,7 +1569,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object ingredientStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM ingredients WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1605,7 +1605,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object dishStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dishes WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1645,7 +1645,7 @@ public final class SyncDao_Impl implements SyncDao {
   public Object dishIngredientStamp(final String dishId, final String ingredientId,
       final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dish_ingredients WHERE dishId = ? AND ingredientId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final C_2 _statement = C_2.b(_sql, 2);
     int _argIndex = 1;
     _statement.J(dishId, _argIndex);
     _argIndex = 2;
@@ -1683,7 +1683,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object eaterStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM eaters WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1719,7 +1719,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object slotStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM plan_slots WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1754,7 +1754,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object shoppingStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM shopping_items WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1790,7 +1790,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object cookLogStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM cook_log WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1825,7 +1825,7 @@ public final class SyncDao_Impl implements SyncDao {
   @Override
   public Object categoryStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM categories WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
