@@ -5,6 +5,7 @@ import app.planner.Aisle
 import app.planner.Category
 import app.planner.IngredientUnit
 import logging.LoggerHolder
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -33,9 +34,9 @@ class SeedLoader(
         val lang = pickLang()
         LoggerHolder.info(lang)
 
-        val cats = json.decodeFromString(ListSerializer(SeedCategory.serializer()), readAsset("seed/$lang/categories.json"))
-        val ings = json.decodeFromString(ListSerializer(SeedIngredient.serializer()), readAsset("seed/$lang/ingredients.json"))
-        val dishes = json.decodeFromString(ListSerializer(SeedDish.serializer()), readAsset("seed/$lang/dishes.json"))
+        val cats = json.decodeFromString(ListSerializer(SeedCategory.Companion.serializer() as KSerializer<SeedCategory>), readAsset("seed/$lang/categories.json"))
+        val ings = json.decodeFromString(ListSerializer(SeedIngredient.Companion.serializer() as KSerializer<SeedIngredient>), readAsset("seed/$lang/ingredients.json"))
+        val dishes = json.decodeFromString(ListSerializer(SeedDish.Companion.serializer() as KSerializer<SeedDish>), readAsset("seed/$lang/dishes.json"))
         val recipesMap = readRecipes(lang)
         // Every seeded row gets the same timestamp of zero.
         val updatedAt = 0L
