@@ -16,6 +16,7 @@ import androidx.room.k_2;
 import androidx.room.l_2;
 import androidx.room.v_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -189,7 +190,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }
 
     @Override
-    public Object upsert(final List<CategoryEntity> list, Continuation continuation) {
+    public Object upsert(final List<CategoryEntity> list, Continuation<? super Unit> continuation) {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {

@@ -19,6 +19,7 @@ import androidx.room.j_2;
 import androidx.room.k_2;
 import androidx.room.l_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import transactions.EaterStamp;
@@ -266,7 +267,7 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object upsert(final List<DishEntity> dishes, final Continuation $completion) {
+  public Object upsert(final List<DishEntity> dishes, final Continuation<? super Unit> $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -286,7 +287,7 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object upsertIngredients(final List<DishIngredientEntity> links,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -872,7 +873,7 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object fillRecipes(final Map<String, String> recipes,
-      final Continuation $completion) {
+      final Continuation<? super Integer> $completion) {
     // The default body is handed to EaterStamp.performInTransaction instead of being called
     // directly. The raw Continuation cast only bridges the lambda's continuation to the generic
     // signature.
@@ -944,7 +945,7 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public Object replaceIngredients(final String dishId,
       final List<DishIngredientEntity> links, final long now,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     // Like fillRecipes, the interface default is run through EaterStamp.performInTransaction
     // rather than called directly.
     return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Continuation) __cont), $completion);

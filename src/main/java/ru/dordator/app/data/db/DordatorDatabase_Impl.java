@@ -410,15 +410,15 @@ public final class DordatorDatabase_Impl extends DordatorDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecs() {
         // Empty set, so no auto-migration specs are required.
         final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<MigrationSpec> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List getAutoMigrations(
+            final Map autoMigrationSpecs) {
         // Always returns an empty list, so no auto-migrations are supplied from here.
         final List<MigrationSpec> _autoMigrations = new ArrayList<MigrationSpec>();
         return _autoMigrations;

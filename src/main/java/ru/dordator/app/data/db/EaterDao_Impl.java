@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import p3.a_2;
@@ -189,7 +190,7 @@ public final class EaterDao_Impl implements EaterDao {
     }
 
     @Override
-    public Object upsert(final List<EaterEntity> list, Continuation continuation) {
+    public Object upsert(final List<EaterEntity> list, Continuation<? super Unit> continuation) {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {

@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import p3.a_2;
@@ -153,7 +154,7 @@ public final class IngredientDao_Impl implements IngredientDao {
     }
 
     @Override
-    public Object upsert(final List<IngredientEntity> list, Continuation continuation) {
+    public Object upsert(final List<IngredientEntity> list, Continuation<? super Unit> continuation) {
         return M_2.B(this.__db, new Callable<z_2>() {
             @Override
             public z_2 call() {

@@ -19,6 +19,7 @@ import androidx.room.j_2;
 import androidx.room.k_2;
 import androidx.room.l_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public final class ShoppingDao_Impl implements ShoppingDao {
 
   @Override
   public Object upsert(final List<ShoppingItemEntity> items,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomCoroutines.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() throws Exception {

@@ -24,6 +24,7 @@ import androidx.room.j_2;
 import androidx.room.k_2;
 import androidx.room.l_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -1359,7 +1360,7 @@ public final class SyncDao_Impl implements SyncDao {
   // later row overwrites the earlier one through the update path.
   @Override
   public Object putIngredients(final List<IngredientEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1381,7 +1382,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule as putIngredients, for dishes.
   @Override
   public Object putDishes(final List<DishEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1402,7 +1403,7 @@ public final class SyncDao_Impl implements SyncDao {
   // ingredientId pair.
   @Override
   public Object putDishIngredients(final List<DishIngredientEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1422,7 +1423,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for eaters.
   @Override
   public Object putEaters(final List<EaterEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1442,7 +1443,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for shopping items.
   @Override
   public Object putShopping(final List<ShoppingItemEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1462,7 +1463,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for cook log entries.
   @Override
   public Object putCookLog(final List<CookLogEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1482,7 +1483,7 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for categories.
   @Override
   public Object putCategories(final List<CategoryEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
@@ -1503,7 +1504,7 @@ public final class SyncDao_Impl implements SyncDao {
   // retired, just as retireSlot would leave it.
   @Override
   public Object putSlots(final List<PlanSlotEntity> rows,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
