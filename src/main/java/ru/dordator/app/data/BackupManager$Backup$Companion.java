@@ -9,6 +9,6 @@ public final class BackupManager$Backup$Companion {
      * Returns the shared serializer instance; no new object per call.
      */
     public final a_2 serializer() {
-        return BackupSerializer.instance;
+        return BackupSerializer.INSTANCE;
     }
 }

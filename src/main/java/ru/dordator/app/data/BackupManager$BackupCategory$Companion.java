@@ -9,6 +9,6 @@ public final class BackupManager$BackupCategory$Companion {
      * Returns the shared serializer instance; no new object per call.
      */
     public final a_2 serializer() {
-        return BackupCategorySerializer.instance;
+        return BackupCategorySerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class BackupManager$BackupIngredient$Companion {
      * Returns the shared serializer instance; no new object per call.
      */
     public final a_2 serializer() {
-        return BackupIngredientSerializer.instance;
+        return BackupIngredientSerializer.INSTANCE;
     }
 }
