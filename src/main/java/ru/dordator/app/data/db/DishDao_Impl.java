@@ -12,14 +12,15 @@ import runtime.ComposeUnit;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.C_2;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j_2;
+import androidx.room.k_2;
+import androidx.room.l_2;
 
-import coroutines.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import transactions.EaterStamp;
 
@@ -47,9 +48,9 @@ public final class DishDao_Impl implements DishDao {
    */
   private final Converters __converters = new Converters();
 
-  private final EntityUpsertionAdapter<DishEntity> __upsertionAdapterOfDishEntity;
+  private final l_2<DishEntity> __upsertionAdapterOfDishEntity;
 
-  private final EntityUpsertionAdapter<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
+  private final l_2<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
 
   /**
    * Each shared statement is compiled once and reused, so every acquire must be matched by a
@@ -66,7 +67,7 @@ public final class DishDao_Impl implements DishDao {
     // Room's upsertion adapter pairs this INSERT with the UPDATE below and takes the update path
     // for a row whose key already exists. Soft-deleted rows keep their key, so upserting a dish
     // whose deletedAt is null over one puts it back into every read in this class.
-    this.__upsertionAdapterOfDishEntity = new EntityUpsertionAdapter<DishEntity>(new EntityInsertionAdapter<DishEntity>(__db) {
+    this.__upsertionAdapterOfDishEntity = new l_2<DishEntity>(new k_2<DishEntity>(__db) {
       @Override
       public String createQuery() {
         // The column order here fixes bind indices 1 to 17 in bind() below and in the UPDATE
@@ -121,7 +122,7 @@ public final class DishDao_Impl implements DishDao {
           statement.bindLong(entity.getDeletedAt(), 17);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishEntity>(__db) {
+    }, new j_2<DishEntity>(__db) {
       @Override
       public String createQuery() {
         // The SET list rewrites every column, id included. The WHERE key at index 18 comes from
@@ -176,7 +177,7 @@ public final class DishDao_Impl implements DishDao {
         statement.bindString(entity.getId(), 18);
       }
     });
-    this.__upsertionAdapterOfDishIngredientEntity = new EntityUpsertionAdapter<DishIngredientEntity>(new EntityInsertionAdapter<DishIngredientEntity>(__db) {
+    this.__upsertionAdapterOfDishIngredientEntity = new l_2<DishIngredientEntity>(new k_2<DishIngredientEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT INTO `dish_ingredients` (`dishId`,`ingredientId`,`amount`,`unit`,`scaleWithEaters`,`sortOrder`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
@@ -202,7 +203,7 @@ public final class DishDao_Impl implements DishDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishIngredientEntity>(__db) {
+    }, new j_2<DishIngredientEntity>(__db) {
       @Override
       public String createQuery() {
         // The key is the pair (dishId, ingredientId); indices 9 and 10 repeat indices 1 and 2. A
@@ -256,17 +257,17 @@ public final class DishDao_Impl implements DishDao {
     this.__preparedStmtOfFillRecipeIfEmpty = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // NULL and the empty string both count as no recipe. A dish whose recipe is '' gets
-        // filled, while one with any other text, even a single space, is left alone. Unlike the
-        // other updates it leaves updatedAt as it is and does not look at deletedAt.
-        final String _query = "UPDATE dishes SET recipe = ? WHERE id = ? AND (recipe IS NULL OR recipe = '')";
+        // NULL and blank text both count as no recipe, as DishDao declares; a dish with any other
+        // text is left alone. Unlike the other updates it leaves updatedAt as it is and does not
+        // look at deletedAt.
+        final String _query = "UPDATE dishes SET recipe = ? WHERE id = ? AND (recipe IS NULL OR TRIM(recipe) = '')";
         return _query;
       }
     };
   }
 
   @Override
-  public Object upsert(final List<DishEntity> dishes, final Completion<? super ComposeUnit> $completion) {
+  public Object upsert(final List<DishEntity> dishes, final Continuation<? super Unit> $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -286,7 +287,7 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object upsertIngredients(final List<DishIngredientEntity> links,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
@@ -308,13 +309,13 @@ public final class DishDao_Impl implements DishDao {
    */
   @Override
   public Object clearIngredients(final String dishId, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
         // Parameters are bound before the transaction opens. endTransaction runs first, and the
         // outer finally then hands the statement back even when the update throws.
-        final SqlStatement _stmt = __preparedStmtOfClearIngredients.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfClearIngredients.acquire();
         int _argIndex = 1;
         _stmt.bindLong(now, _argIndex);
         _argIndex = 2;
@@ -339,11 +340,11 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object softDelete(final String id, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<ComposeUnit>() {
       @Override
       public ComposeUnit call() {
-        final SqlStatement _stmt = __preparedStmtOfSoftDelete.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfSoftDelete.acquire();
         int _argIndex = 1;
         _stmt.bindLong(now, _argIndex);
         _argIndex = 2;
@@ -372,11 +373,11 @@ public final class DishDao_Impl implements DishDao {
    */
   @Override
   public Object fillRecipeIfEmpty(final String id, final String recipe,
-      final Completion<? super Integer> $completion) {
+      final Continuation $completion) {
     return RoomCalls.execute(__db, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final SqlStatement _stmt = __preparedStmtOfFillRecipeIfEmpty.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfFillRecipeIfEmpty.acquire();
         int _argIndex = 1;
         _stmt.bindString(recipe, _argIndex);
         _argIndex = 2;
@@ -401,7 +402,7 @@ public final class DishDao_Impl implements DishDao {
   public ResultStream<List<DishEntity>> observeAll() {
     // Soft-deleted dishes never appear in this stream.
     final String _sql = "SELECT * FROM dishes WHERE deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     // The flow runs the query again whenever the dishes table changes. A query that also read
     // another table would need that table listed here to react to its changes.
     return RoomCalls.createFlow(__db, new String[] {"dishes"}, new Callable<List<DishEntity>>() {
@@ -517,7 +518,7 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public ResultStream<List<DishEntity>> observeByCategory(final String categoryId) {
     final String _sql = "SELECT * FROM dishes WHERE categoryId = ? AND deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     // categoryId is bound once, when the flow is built, so every emission uses it. Watching
     // another category needs another call.
@@ -627,9 +628,9 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object byId(final String id, final Completion<? super DishEntity> $completion) {
+  public Object byId(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE id = ? AND deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -737,9 +738,9 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object count(final Completion<? super Integer> $completion) {
+  public Object count(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM dishes WHERE deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.execute(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -766,10 +767,10 @@ public final class DishDao_Impl implements DishDao {
   }
 
   @Override
-  public Object allOnce(final Completion<? super List<DishEntity>> $completion) {
+  public Object allOnce(final Continuation $completion) {
     // Same rows and order as observeAll, read once instead of observed.
     final String _sql = "SELECT * FROM dishes WHERE deletedAt IS NULL ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.execute(__db, _cancellationSignal, new Callable<List<DishEntity>>() {
       @Override
@@ -872,19 +873,19 @@ public final class DishDao_Impl implements DishDao {
 
   @Override
   public Object fillRecipes(final Map<String, String> recipes,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation<? super Integer> $completion) {
     // The default body is handed to EaterStamp.performInTransaction instead of being called
-    // directly. The raw Completion cast only bridges the lambda's continuation to the generic
+    // directly. The raw Continuation cast only bridges the lambda's continuation to the generic
     // signature.
-    return EaterStamp.performInTransaction(__db, (__cont) -> fillRecipesDefault(recipes, (Completion) __cont), $completion);
+    return EaterStamp.performInTransaction(__db, (__cont) -> fillRecipesDefault(recipes, (Continuation) __cont), $completion);
   }
 
   @Override
   public Object ingredientsOf(final String dishId,
-      final Completion<? super List<DishIngredientEntity>> $completion) {
+      final Continuation $completion) {
     // Links with equal sortOrder come back in no fixed order, because SQL leaves ties unordered.
     final String _sql = "SELECT * FROM dish_ingredients WHERE dishId = ? AND deletedAt IS NULL ORDER BY sortOrder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(dishId, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -944,22 +945,22 @@ public final class DishDao_Impl implements DishDao {
   @Override
   public Object replaceIngredients(final String dishId,
       final List<DishIngredientEntity> links, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Like fillRecipes, the interface default is run through EaterStamp.performInTransaction
     // rather than called directly.
-    return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Completion) __cont), $completion);
+    return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Continuation) __cont), $completion);
   }
 
   // Delegates to the interface's default implementation.
   private Object fillRecipesDefault(final Map<String, String> recipes,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return DishDao.DefaultImpls.fillRecipes(DishDao_Impl.this, recipes, $completion);
   }
 
   // Delegates to the interface's default implementation.
   private Object replaceIngredientsDefault(final String dishId,
       final List<DishIngredientEntity> links, final long now,
-      final Completion<? super ComposeUnit> $completion) {
+      final Continuation $completion) {
     return DishDao.DefaultImpls.replaceIngredients(DishDao_Impl.this, dishId, links, now, $completion);
   }
 
