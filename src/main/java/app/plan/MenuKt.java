@@ -1,12 +1,11 @@
 package app.plan;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import activity.BackHandlers;
 import app.backup.Category;
 import app.backup.DishComposables;
 import app.planner.Dish;
-import app.planner.DishType;
 import app.runtime.support.DishListLambda;
 import app.text.StringChecks;
 import app.textfield.ActionHandler;
@@ -60,7 +59,6 @@ import runtime.ComposeRecomposeScope;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.PathCommands;
 import runtime.ScopeUpdate;
@@ -89,7 +87,7 @@ public abstract class MenuKt {
     /**
      * categoryOrder fixes the sequence MAIN, SIDE, COMPLETE.
      */
-    public static final List categoryOrder = ListBuilders.of(new DishType[]{DishType.MAIN, DishType.SIDE, DishType.COMPLETE});
+    public static final List categoryOrder = ListBuilders.of(new app.planner.Category[]{app.planner.Category.MAIN, app.planner.Category.SIDE, app.planner.Category.COMPLETE});
 
     /**
      * Lays out categories in a grid with inset padding and small gaps; onOpenCategory is captured
@@ -644,7 +642,7 @@ public abstract class MenuKt {
             composerImpl.startReplaceGroup(302170663);
             boolean backChanged = composerImpl.changedInstance(resultViewModel);
             Object backRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (backChanged || backRemembered == empty) {
                 // onBack is rebuilt only when the view model instance changes.
                 backRemembered = new IndexedLambda(8, resultViewModel);

@@ -17,14 +17,15 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.C_2;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.j_2;
+import androidx.room.k_2;
+import androidx.room.l_2;
 
-import coroutines.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,21 +46,21 @@ public final class SyncDao_Impl implements SyncDao {
 
   // One upsertion adapter per table, each built once in the constructor and reused for every batch
   // written through this class.
-  private final EntityUpsertionAdapter<CategoryEntity> __upsertionAdapterOfCategoryEntity;
+  private final l_2<CategoryEntity> __upsertionAdapterOfCategoryEntity;
 
-  private final EntityUpsertionAdapter<IngredientEntity> __upsertionAdapterOfIngredientEntity;
+  private final l_2<IngredientEntity> __upsertionAdapterOfIngredientEntity;
 
-  private final EntityUpsertionAdapter<DishEntity> __upsertionAdapterOfDishEntity;
+  private final l_2<DishEntity> __upsertionAdapterOfDishEntity;
 
-  private final EntityUpsertionAdapter<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
+  private final l_2<DishIngredientEntity> __upsertionAdapterOfDishIngredientEntity;
 
-  private final EntityUpsertionAdapter<EaterEntity> __upsertionAdapterOfEaterEntity;
+  private final l_2<EaterEntity> __upsertionAdapterOfEaterEntity;
 
-  private final EntityUpsertionAdapter<PlanSlotEntity> __upsertionAdapterOfPlanSlotEntity;
+  private final l_2<PlanSlotEntity> __upsertionAdapterOfPlanSlotEntity;
 
-  private final EntityUpsertionAdapter<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
+  private final l_2<ShoppingItemEntity> __upsertionAdapterOfShoppingItemEntity;
 
-  private final EntityUpsertionAdapter<CookLogEntity> __upsertionAdapterOfCookLogEntity;
+  private final l_2<CookLogEntity> __upsertionAdapterOfCookLogEntity;
 
   // Used only by retireSlot. It is shared between calls, so each use must acquire it and then
   // release it.
@@ -72,7 +73,7 @@ public final class SyncDao_Impl implements SyncDao {
     // Each upsertion adapter pairs an insert statement with an update statement over the same
     // columns. Room's upsert tries the insert first and runs the update when the key already
     // exists, so rewriting a known row does not fail.
-    this.__upsertionAdapterOfCategoryEntity = new EntityUpsertionAdapter<CategoryEntity>(new EntityInsertionAdapter<CategoryEntity>(__db) {
+    this.__upsertionAdapterOfCategoryEntity = new l_2<CategoryEntity>(new k_2<CategoryEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -100,7 +101,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 7);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<CategoryEntity>(__db) {
+    }, new j_2<CategoryEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -128,7 +129,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 8);
       }
     });
-    this.__upsertionAdapterOfIngredientEntity = new EntityUpsertionAdapter<IngredientEntity>(new EntityInsertionAdapter<IngredientEntity>(__db) {
+    this.__upsertionAdapterOfIngredientEntity = new l_2<IngredientEntity>(new k_2<IngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -159,7 +160,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 10);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<IngredientEntity>(__db) {
+    }, new j_2<IngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -189,7 +190,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 11);
       }
     });
-    this.__upsertionAdapterOfDishEntity = new EntityUpsertionAdapter<DishEntity>(new EntityInsertionAdapter<DishEntity>(__db) {
+    this.__upsertionAdapterOfDishEntity = new l_2<DishEntity>(new k_2<DishEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -242,7 +243,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 17);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishEntity>(__db) {
+    }, new j_2<DishEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -293,7 +294,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 18);
       }
     });
-    this.__upsertionAdapterOfDishIngredientEntity = new EntityUpsertionAdapter<DishIngredientEntity>(new EntityInsertionAdapter<DishIngredientEntity>(__db) {
+    this.__upsertionAdapterOfDishIngredientEntity = new l_2<DishIngredientEntity>(new k_2<DishIngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -319,7 +320,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<DishIngredientEntity>(__db) {
+    }, new j_2<DishIngredientEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -349,7 +350,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getIngredientId(), 10);
       }
     });
-    this.__upsertionAdapterOfEaterEntity = new EntityUpsertionAdapter<EaterEntity>(new EntityInsertionAdapter<EaterEntity>(__db) {
+    this.__upsertionAdapterOfEaterEntity = new l_2<EaterEntity>(new k_2<EaterEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -383,7 +384,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 8);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<EaterEntity>(__db) {
+    }, new j_2<EaterEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -417,7 +418,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 9);
       }
     });
-    this.__upsertionAdapterOfPlanSlotEntity = new EntityUpsertionAdapter<PlanSlotEntity>(new EntityInsertionAdapter<PlanSlotEntity>(__db) {
+    this.__upsertionAdapterOfPlanSlotEntity = new l_2<PlanSlotEntity>(new k_2<PlanSlotEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -462,7 +463,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 10);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<PlanSlotEntity>(__db) {
+    }, new j_2<PlanSlotEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -505,7 +506,7 @@ public final class SyncDao_Impl implements SyncDao {
         statement.bindString(entity.getId(), 11);
       }
     });
-    this.__upsertionAdapterOfShoppingItemEntity = new EntityUpsertionAdapter<ShoppingItemEntity>(new EntityInsertionAdapter<ShoppingItemEntity>(__db) {
+    this.__upsertionAdapterOfShoppingItemEntity = new l_2<ShoppingItemEntity>(new k_2<ShoppingItemEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -540,7 +541,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 9);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<ShoppingItemEntity>(__db) {
+    }, new j_2<ShoppingItemEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -577,7 +578,7 @@ public final class SyncDao_Impl implements SyncDao {
     });
     // Every cook log column except deletedAt is always bound. dishId and cookedAt never go in as
     // NULL.
-    this.__upsertionAdapterOfCookLogEntity = new EntityUpsertionAdapter<CookLogEntity>(new EntityInsertionAdapter<CookLogEntity>(__db) {
+    this.__upsertionAdapterOfCookLogEntity = new l_2<CookLogEntity>(new k_2<CookLogEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -597,7 +598,7 @@ public final class SyncDao_Impl implements SyncDao {
           statement.bindLong(entity.getDeletedAt(), 5);
         }
       }
-    }, new EntityDeletionOrUpdateAdapter<CookLogEntity>(__db) {
+    }, new j_2<CookLogEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -636,9 +637,9 @@ public final class SyncDao_Impl implements SyncDao {
   // stamped 1000 is skipped and one stamped 1001 is returned.
   @Override
   public Object ingredients(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM ingredients WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -716,9 +717,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Dishes changed strictly after since, soft-deleted ones included. The same exclusive boundary
   // applies as for ingredients.
   @Override
-  public Object dishes(final long since, final Completion $completion) {
+  public Object dishes(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM dishes WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -827,9 +828,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Dish ingredient rows changed strictly after since, deleted ones included.
   @Override
   public Object dishIngredients(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM dish_ingredients WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -888,9 +889,9 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Eaters changed strictly after since, deleted ones included.
   @Override
-  public Object eaters(final long since, final Completion $completion) {
+  public Object eaters(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM eaters WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -958,9 +959,9 @@ public final class SyncDao_Impl implements SyncDao {
   // All plan slots changed strictly after since, including those retired by retireSlot, since
   // retiring also moves updatedAt.
   @Override
-  public Object slots(final long since, final Completion $completion) {
+  public Object slots(final long since, final Continuation $completion) {
     final String _sql = "SELECT * FROM plan_slots WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1043,11 +1044,11 @@ public final class SyncDao_Impl implements SyncDao {
   // plays no part in this query.
   @Override
   public Object slotsAt(final int day, final MealType meal,
-      final Completion $completion) {
+      final Continuation $completion) {
     // deletedAt IS NULL limits the result to live slots. A retired slot never comes back from this
     // query.
     final String _sql = "SELECT * FROM plan_slots WHERE dayIndex = ? AND mealType = ? AND deletedAt IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final C_2 _statement = C_2.b(_sql, 2);
     int _argIndex = 1;
     _statement.V(day, _argIndex);
     _argIndex = 2;
@@ -1133,9 +1134,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Shopping items changed strictly after since, deleted ones included.
   @Override
   public Object shopping(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM shopping_items WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1208,9 +1209,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Cook log entries changed strictly after since, deleted ones included.
   @Override
   public Object cookLog(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM cook_log WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1258,11 +1259,11 @@ public final class SyncDao_Impl implements SyncDao {
   // before grouping. Two slots at day 2 lunch with one of them retired count as 1, so that cell is
   // not returned.
   @Override
-  public Object crowdedCells(final Completion $completion) {
+  public Object crowdedCells(final Continuation $completion) {
     // HAVING COUNT(*) > 1 keeps only cells with two or more live slots. Each such cell comes back
     // once, however many extra slots it has.
     final String _sql = "SELECT dayIndex, mealType FROM plan_slots WHERE deletedAt IS NULL GROUP BY dayIndex, mealType HAVING COUNT(*) > 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final C_2 _statement = C_2.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return DatabaseCalls.execute(__db, _cancellationSignal, new Callable<List<SlotCell>>() {
       @Override
@@ -1300,9 +1301,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Categories changed strictly after since, deleted ones included.
   @Override
   public Object categories(final long since,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM categories WHERE updatedAt > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.V(since, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1359,14 +1360,14 @@ public final class SyncDao_Impl implements SyncDao {
   // later row overwrites the earlier one through the update path.
   @Override
   public Object putIngredients(final List<IngredientEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfIngredientEntity.upsert(rows);
+          __upsertionAdapterOfIngredientEntity.b(rows);
           // Reached only when upsert returns normally. Otherwise endTransaction in the finally
           // ends the transaction unmarked and the batch is discarded.
           __db.setTransactionSuccessful();
@@ -1381,14 +1382,14 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule as putIngredients, for dishes.
   @Override
   public Object putDishes(final List<DishEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDishEntity.upsert(rows);
+          __upsertionAdapterOfDishEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1402,14 +1403,14 @@ public final class SyncDao_Impl implements SyncDao {
   // ingredientId pair.
   @Override
   public Object putDishIngredients(final List<DishIngredientEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDishIngredientEntity.upsert(rows);
+          __upsertionAdapterOfDishIngredientEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1422,14 +1423,14 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for eaters.
   @Override
   public Object putEaters(final List<EaterEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfEaterEntity.upsert(rows);
+          __upsertionAdapterOfEaterEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1442,14 +1443,14 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for shopping items.
   @Override
   public Object putShopping(final List<ShoppingItemEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfShoppingItemEntity.upsert(rows);
+          __upsertionAdapterOfShoppingItemEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1462,14 +1463,14 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for cook log entries.
   @Override
   public Object putCookLog(final List<CookLogEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCookLogEntity.upsert(rows);
+          __upsertionAdapterOfCookLogEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1482,14 +1483,14 @@ public final class SyncDao_Impl implements SyncDao {
   // Same all-or-nothing batch rule, for categories.
   @Override
   public Object putCategories(final List<CategoryEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCategoryEntity.upsert(rows);
+          __upsertionAdapterOfCategoryEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1503,14 +1504,14 @@ public final class SyncDao_Impl implements SyncDao {
   // retired, just as retireSlot would leave it.
   @Override
   public Object putSlots(final List<PlanSlotEntity> rows,
-      final Completion $completion) {
+      final Continuation<? super Unit> $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfPlanSlotEntity.upsert(rows);
+          __upsertionAdapterOfPlanSlotEntity.b(rows);
           __db.setTransactionSuccessful();
           return ComposeUnit.INSTANCE;
         } finally {
@@ -1524,13 +1525,13 @@ public final class SyncDao_Impl implements SyncDao {
   // nothing and raises no error, because the affected-row count is never read.
   @Override
   public Object retireSlot(final String id, final long stamp,
-      final Completion $completion) {
+      final Continuation $completion) {
     return DatabaseCalls.performInTransactionSuspending(__db, new Callable<ComposeUnit>() {
       @Override
       @NonNull
       public ComposeUnit call() {
         // Soft delete: the slot is marked deleted and its update stamp moves to the same moment.
-        final SqlStatement _stmt = __preparedStmtOfRetireSlot.acquire();
+        final SqlStatement _stmt = (SqlStatement) __preparedStmtOfRetireSlot.acquire();
         // Both placeholders get the same stamp so the retirement shows up in slots(since), which
         // filters on updatedAt. With since 500 and stamp 900, the next slots(500) returns this row
         // with deletedAt 900. The stamp is written as given, even when it is older than the row's
@@ -1564,12 +1565,48 @@ public final class SyncDao_Impl implements SyncDao {
     }, $completion);
   }
 
+  // Returns the ingredient's updatedAt, or null when no row has this id. Soft-deleted ingredients
+  // still return their stamp.
+  @Override
+  public Object ingredientStamp(final String id, final Continuation $completion) {
+    final String _sql = "SELECT updatedAt FROM ingredients WHERE id = ?";
+    final C_2 _statement = C_2.b(_sql, 1);
+    int _argIndex = 1;
+    _statement.J(id, _argIndex);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return DatabaseCalls.execute(__db, _cancellationSignal, new Callable<Long>() {
+      @Override
+      @Nullable
+      public Long call() {
+        final Cursor _cursor = StyleGroup.query(__db, _statement, false);
+        try {
+          final Long _result;
+          if (_cursor.moveToFirst()) {
+            final Long _tmp;
+            if (_cursor.isNull(0)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getLong(0);
+            }
+            _result = _tmp;
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.c();
+        }
+      }
+    }, $completion);
+  }
+
   // Returns the dish's updatedAt, or null when no row has this id. There is no deletedAt filter,
   // so a soft-deleted dish still returns its stamp.
   @Override
-  public Object dishStamp(final String id, final Completion $completion) {
+  public Object dishStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dishes WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1607,9 +1644,9 @@ public final class SyncDao_Impl implements SyncDao {
   // match gives null.
   @Override
   public Object dishIngredientStamp(final String dishId, final String ingredientId,
-      final Completion $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM dish_ingredients WHERE dishId = ? AND ingredientId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final C_2 _statement = C_2.b(_sql, 2);
     int _argIndex = 1;
     _statement.J(dishId, _argIndex);
     _argIndex = 2;
@@ -1645,9 +1682,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the eater's updatedAt, or null when no row matches. Soft-deleted eaters still return
   // their stamp.
   @Override
-  public Object eaterStamp(final String id, final Completion $completion) {
+  public Object eaterStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM eaters WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1681,9 +1718,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the slot's updatedAt, or null when no row matches. A retired slot returns the stamp
   // written by retireSlot.
   @Override
-  public Object slotStamp(final String id, final Completion $completion) {
+  public Object slotStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM plan_slots WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1716,9 +1753,9 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Returns the shopping item's updatedAt, or null when no row matches. Deleted rows are included.
   @Override
-  public Object shoppingStamp(final String id, final Completion $completion) {
+  public Object shoppingStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM shopping_items WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1752,9 +1789,9 @@ public final class SyncDao_Impl implements SyncDao {
   // Returns the cook log entry's updatedAt, or null when no row matches. Deleted rows are
   // included.
   @Override
-  public Object cookLogStamp(final String id, final Completion $completion) {
+  public Object cookLogStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM cook_log WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1787,9 +1824,9 @@ public final class SyncDao_Impl implements SyncDao {
 
   // Returns the category's updatedAt, or null when no row matches. Deleted rows are included.
   @Override
-  public Object categoryStamp(final String id, final Completion $completion) {
+  public Object categoryStamp(final String id, final Continuation $completion) {
     final String _sql = "SELECT updatedAt FROM categories WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final C_2 _statement = C_2.b(_sql, 1);
     int _argIndex = 1;
     _statement.J(id, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
