@@ -17,21 +17,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import lazylist.ListContentScope
 
-/** LazyColumn; its content gets the list scope as lazylist.ListContentScope. */
+/** LazyColumn; padding and arrangement come as the bridge's t.Y_2 and t.g_2, and the content gets the list scope as lazylist.ListContentScope. */
 @Composable
 @JvmName("b")
 fun b(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(0.dp),
+    contentPadding: t.Y_2? = null,
     reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    verticalArrangement: t.g_2? = null,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     content: Function1<*, *>,
 ) {
-    LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    LazyColumn(modifier, state, contentPadding?.real ?: PaddingValues(0.dp), reverseLayout,
+        verticalArrangement?.real as Arrangement.Vertical? ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment, flingBehavior,
         userScrollEnabled) { (content.fn<(Any) -> Unit>())(ListContentScope(this)) }
 }
 
