@@ -53,6 +53,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.plan.IngredientViewModel
 import app.dishedit.dishFormItems
 import app.planner.Dish
+import app.planner.DishIngredient
 import app.planner.Ingredient
 import app.theme.AppTextStyles
 import app.theme.AppTheme
@@ -365,32 +366,33 @@ fun switchRow(
     }
 }
 
-fun DishEntity.toModel() = Dish(
-    id = id,
-    name = name,
-    categoryId = categoryId,
-    cookMinutes = cookMinutes,
-    emoji = emoji,
-    recipe = recipe,
-    handsOn = handsOn,
-    servesDays = servesDays,
-    minAge = minAge,
-    isSpicy = isSpicy,
-    isBackup = isBackup,
-    isFavorite = isFavorite,
-    isDisliked = isDisliked,
-    role = role
+fun DishEntity.toModel(ingredients: List<DishIngredient> = emptyList()) = Dish(
+    id,
+    name,
+    categoryId,
+    cookMinutes,
+    emoji,
+    recipe,
+    handsOn,
+    servesDays,
+    minAge,
+    isSpicy,
+    isBackup,
+    isFavorite,
+    isDisliked,
+    role,
+    ingredients
 )
 
 fun IngredientEntity.toModel() = Ingredient(
-    id = id,
-    name = name,
-    aliases = if (aliases.isBlank()) emptyList() else aliases.split("|"),
-    defaultUnit = defaultUnit,
-    aisle = aisle,
-    alwaysAtHome = alwaysAtHome,
-    needsThawing = needsThawing,
-    isDisliked = isDisliked
+    id,
+    name,
+    if (aliases.isBlank()) emptyList() else aliases.split("|"),
+    defaultUnit,
+    aisle,
+    alwaysAtHome,
+    needsThawing,
+    isDisliked
 )
 
 /**

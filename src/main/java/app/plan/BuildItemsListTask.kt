@@ -1,8 +1,6 @@
 package app.plan
 
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 class BuildItemsListTask(
@@ -12,7 +10,7 @@ class BuildItemsListTask(
     suspend operator fun invoke(collector: FlowCollector<ImmutableList<CompositionRow>>) {
         // An empty list goes out first, so collectors drop the previous rows before the lookup
         // ends; a null category stops here.
-        collector.emit(persistentListOf())
+        collector.emit(z3.g_2.e as ImmutableList<CompositionRow>)
         val categoryX = category
             ?: return
         val dishIngredients = owner.repository.dishIngredients(categoryX)
@@ -20,7 +18,7 @@ class BuildItemsListTask(
         val values = dishIngredients.map { (ingredient, quantity) ->
             CompositionRow(ingredient, quantity, categoryX)
         }
-        val list = values.toImmutableList()
+        val list = s3.h_2.p(values) as ImmutableList<CompositionRow>
         collector.emit(list)
     }
 }

@@ -30,7 +30,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         G3.i_2[] sources = {catalogFlow, refreshRequests, pendingG};
         // Combines catalog, refresh requests and pendingG in that order; holds StateLoader until
         // the first combined value arrives.
-        this.uiState = G3.W_2.o(new G3.s_2(sources, combinedMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), G3.a0_2.a(5000L, 2), new StateLoader(z3.g_2.e, null, z3.g_2.e));
+        this.uiState = G3.W_2.o(new G3.s_2(sources, combinedMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), G3.a0_2.a(5000L, 2), new DishesUiState(z3.g_2.e, null, z3.g_2.e));
         this.filterRequests = G3.W_2.c(null);
         this.visibleFilter = new G3.Q_2(this.filterRequests);
         // Uses StateMapper mode 1 on filterRequests, with z3.g_2.e as the initial value.

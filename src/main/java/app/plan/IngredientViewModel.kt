@@ -3,6 +3,7 @@ package app.plan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.DishRepository
+import app.planner.Category
 import app.planner.Dish
 import app.planner.DishIngredient
 import app.planner.Ingredient
@@ -12,7 +13,6 @@ import app.planner.MatchedIngredient
 import app.planner.Quantity
 import app.planner.UnknownIngredient
 import java.util.UUID
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,13 +20,17 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class IngredientViewModel(val repository: DishRepository) : ViewModel() {
-    val stateFlow = MutableStateFlow(EditorState())
-    val state = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(EditorState(null, "", "", z3.g_2.e, 30, true, 1, 0, false, false, false, false, Category.COMPLETE, "", "", null, 262143))
+    /** The same state under the name that the setters (ActionHandler kinds 3 to 12) write to. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val editorState = G3.k0_2(stateFlow as MutableStateFlow<Any?>)
+    val uiState = stateFlow.asStateFlow()
     /**
      * Buffered, so send after a save does not wait for a collector until the buffer fills.
      */
     val eventChannel = Channel<Saved>(Channel.BUFFERED)
-    val events = eventChannel.receiveAsFlow()
+    val saved = eventChannel.receiveAsFlow()
     var ingredients: List<Ingredient> = emptyList()
     /**
      * Starts with no known ingredients; loadStateCoroutine replaces it once they are loaded.
@@ -45,7 +49,7 @@ class IngredientViewModel(val repository: DishRepository) : ViewModel() {
                     null
                 } else {
                     val unit = line.quantity?.unit ?: IngredientUnit.PIECE
-                    val ingredient = repository.createIngredient(line.name, unit)
+                    val ingredient = repository.createCustomIngredient(line.name, unit)
                     // A line with no quantity becomes 1.0 of its unit, for example "salt" becomes
                     // 1 PIECE.
                     DishIngredient(ingredient.id, line.quantity ?: Quantity(1.0, unit), true)
@@ -58,44 +62,59 @@ class IngredientViewModel(val repository: DishRepository) : ViewModel() {
         return result
     }
 
-    fun updateUi() {
-        val lines = parser.parse(stateFlow.value.composition)
+    fun refresh() {
+        val lines = parser.parse(stateFlow.value.compositionText)
         val rows = lines.map { line ->
             when (line) {
-                is MatchedIngredient -> IngredientRow(line.ingredient.name, line.quantity, false)
-                is UnknownIngredient -> IngredientRow(line.name, line.quantity, true)
+                is MatchedIngredient -> ParsedRow(line.ingredient.name, line.quantity, false)
+                is UnknownIngredient -> ParsedRow(line.name, line.quantity, true)
             }
         }
-        stateFlow.value = stateFlow.value.copy(rows = rows.toPersistentList())
+        stateFlow.value = EditorState.copy(stateFlow.value, null, null, 0, false, 0, 0, false, false, false, false, null, null, null, s3.h_2.p(rows), null, 458751)
+    }
+
+    /** Loads the dish (or a new one in the given category) into the form. */
+    fun load(dishId: String?, categoryId: String?) {
+        viewModelScope.launch { loadStateCoroutine(dishId, categoryId) }
+    }
+
+    /** Deletes the dish being edited; the screen closes as after a save. */
+    fun delete() {
+        val id = stateFlow.value.dishId ?: return
+        viewModelScope.launch {
+            repository.dishDao.softDelete(id, System.currentTimeMillis())
+            eventChannel.send(Saved)
+        }
     }
 
     fun save() {
         val value = stateFlow.value
         // Invalid state returns silently, so no Saved event is sent.
-        if (!value.isValid()) {
+        if (!value.hasRequiredFields()) {
             return
         }
         viewModelScope.launch {
             // Uses the state captured before launch; edits made while saving are not included.
-            val items = resolveIngredients(value.composition)
-            val id = value.backendId ?: UUID.randomUUID().toString()
-            val title = value.title.trim()
+            val items = resolveIngredients(value.compositionText)
+            val id = value.dishId ?: UUID.randomUUID().toString()
+            val title = value.name.trim()
             val recipe = value.recipe.trim()
             val dish = Dish(
-                id = id,
-                name = title,
-                eaterName = value.eaterName,
-                cookMinutes = value.cookMinutes,
-                sourceUrl = value.sourceUrl,
-                recipe = if (recipe.isBlank()) null else recipe,
-                servesDays = value.servesDays,
-                handsOn = value.handsOn,
-                categoryId = value.categoryId,
-                isSpicy = value.isSpicy,
-                isBackup = value.isBackup,
-                isFavorite = value.isFavorite,
-                isDisliked = value.isDisliked,
-                role = value.role,
+                id,
+                title,
+                value.categoryId,
+                value.cookMinutes,
+                value.emoji,
+                if (recipe.isBlank()) null else recipe,
+                value.handsOn,
+                value.servesDays,
+                value.minAge,
+                value.isSpicy,
+                value.isBackup,
+                value.isFavorite,
+                value.isDisliked,
+                value.role,
+                items,
             )
             repository.saveDish(dish, items)
             // Sent only after saveDish returns; if it throws, no event is sent.
@@ -103,3 +122,6 @@ class IngredientViewModel(val repository: DishRepository) : ViewModel() {
         }
     }
 }
+
+/** Sent once a dish is saved (or deleted); the editor closes on it. */
+object Saved

@@ -1,44 +1,62 @@
 package app.plan
 
+import app.backup.Category
 import app.planner.IngredientLineParser
+import app.planner.IngredientUnit
+import app.planner.Quantity
 import app.planner.Category as Role
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 
 internal suspend fun IngredientViewModel.loadStateCoroutine(recipeId: String?, fallbackTitle: String?) {
-    // The parser has to be rebuilt from the freshly loaded ingredients before updateUi parses the
+    // The parser has to be rebuilt from the freshly loaded ingredients before refresh parses the
     // composition, or every line would show as unknown.
-    ingredients = repository.loadEaterItems()
+    ingredients = repository.allIngredients()
     parser = IngredientLineParser(ingredients)
-    // first() takes one snapshot of the eaters; later changes are not followed here.
-    val eaterItems = repository.observeEaters().first()
+    // first() takes one snapshot of the categories; later changes are not followed here.
+    @Suppress("UNCHECKED_CAST")
+    val eaterItems = repository.observeCatalog().first() as List<Category>
     val dish = recipeId?.let { repository.getDish(it) }
     val existing = recipeId?.let { repository.dishIngredients(it) }.orEmpty()
     // With no recipeId or no stored dish, these defaults apply, for example 30 cook minutes and
-    // handsOn 1.
+    // handsOn true.
     val next = EditorState(
-        title = dish?.name.orEmpty(),
-        backendId = dish?.id,
-        composition = existing.joinToString(", ") { it.name },
-        recipe = dish?.recipe.orEmpty(),
-        sourceUrl = dish?.sourceUrl,
-        eaterName = dish?.eaterName ?: fallbackTitle ?: eaterItems.firstOrNull()?.name.orEmpty(),
-        eaterItems = eaterItems.toPersistentList(),
-        cookMinutes = dish?.cookMinutes ?: 30,
-        servesDays = dish?.servesDays ?: true,
-        handsOn = dish?.handsOn ?: 1,
-        categoryId = dish?.categoryId ?: 0,
-        isSpicy = dish?.isSpicy ?: false,
-        isBackup = dish?.isBackup ?: false,
-        isFavorite = dish?.isFavorite ?: false,
-        isDisliked = dish?.isDisliked ?: false,
-        role = dish?.role ?: Role.COMPLETE,
+        dish?.id,
+        dish?.name.orEmpty(),
+        dish?.categoryId ?: fallbackTitle ?: eaterItems.firstOrNull()?.id.orEmpty(),
+        s3.h_2.p(eaterItems),
+        dish?.cookMinutes ?: 30,
+        dish?.handsOn ?: true,
+        dish?.servesDays ?: 1,
+        dish?.minAge ?: 0,
+        dish?.isSpicy ?: false,
+        dish?.isBackup ?: false,
+        dish?.isFavorite ?: false,
+        dish?.isDisliked ?: false,
+        dish?.role ?: Role.COMPLETE,
+        // One line per ingredient with its amount and unit, so saving unchanged text keeps them.
+        existing.joinToString("\n") { (ingredient, quantity) -> compositionLine(ingredient.name, quantity) },
+        dish?.recipe.orEmpty(),
+        dish?.emoji,
+        z3.g_2.e,
+        false,
+        null,
     )
     stateFlow.value = next
     // Remember the loaded values so later edits can be detected.
-    stateFlow.value = stateFlow.value.copy(
-        savedSnapshot = stateFlow.value.snapshot(),
-    )
+    stateFlow.value = EditorState.copy(stateFlow.value, null, null, 0, false, 0, 0, false, false, false, false, null, null, null, null, stateFlow.value.toSnapshot(), 262143)
     // Runs last because it reads composition from the state just set.
-    updateUi()
+    refresh()
+}
+
+/** "name amount unit" in words that IngredientLineParser reads back; to taste gives the name alone. */
+private fun compositionLine(name: String, quantity: Quantity): String {
+    val unit = quantity.unit
+    if (unit == IngredientUnit.TO_TASTE) return name
+    val amount = if (quantity.amount % 1.0 == 0.0) quantity.amount.toLong().toString() else quantity.amount.toString()
+    val word = when (unit) {
+        IngredientUnit.TABLESPOON -> "ст.л."
+        IngredientUnit.TEASPOON -> "ч.л."
+        else -> IngredientLineParser.UNIT_BY_NAME.entries.first { it.value == unit }.key
+    }
+    return "$name $amount $word"
 }

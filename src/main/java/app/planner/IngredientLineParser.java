@@ -92,7 +92,7 @@ public final class IngredientLineParser {
      * Returns one entry per non-empty trimmed piece, in input order, as an UnknownIngredient or a
      * MatchedIngredient. Input with only separators or spaces gives an empty list.
      */
-    public final ArrayList parse(String input) {
+    public final ArrayList<IngredientMatch> parse(String input) {
         List parts = StringsKt.split(input, new char[]{',', ';', '\n'}, false, 0);
         List toParse = new ArrayList();
         for (Object o : parts) {
