@@ -1,6 +1,7 @@
 /**
  * Stand-in under the shrunk name Y1.M_2 for helpers of several libraries that the shrinker merged:
- * Room's CoroutinesRoom.execute (A, B) and hilt-navigation-compose's createHiltViewModelFactory (x).
+ * Room's CoroutinesRoom.execute and createFlow (A, B, w), DataStore's stringPreferencesKey (Y) and
+ * hilt-navigation-compose's createHiltViewModelFactory (x).
  */
 package Y1;
 
@@ -11,6 +12,7 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.e0_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
@@ -33,14 +35,26 @@ public final class M_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
+    /** CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static G3.i_2 w(RoomDatabase db, String[] tableNames, Callable callable) {
+        return G3.i_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
+    }
+
+    /** stringPreferencesKey(name) */
+    public static p1.e_2 Y(String name) {
+        return new p1.e_2(name);
+    }
+
     /**
      * createHiltViewModelFactory(owner): for a navigation back-stack entry, the activity's Hilt
      * view-model factory (the app's own graph builds it: MainActivity's default factory); for any
-     * other owner null, so that the owner's default factory is used.
+     * other owner null, so that the owner's default factory is used. It comes back as the caller's
+     * factory type (the app's is p2.f_2).
      */
     @SuppressWarnings("unchecked")
-    public static <T> T x(Object owner, Composer composer) {
-        if (!(owner instanceof NavBackStackEntry)) {
+    public static <T> T x(e0_2 owner, Composer composer) {
+        if (owner == null || !(owner.owner() instanceof NavBackStackEntry)) {
             return null;
         }
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

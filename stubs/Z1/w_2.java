@@ -1,7 +1,7 @@
 /**
  * Stand-in under the shrunk name Z1.w_2 for helpers of several libraries that the shrinker merged:
  * Compose's string and plural resources (J, K, C) and back-arrow icon (w), lifecycle-viewmodel-
- * compose's viewModel() (L), DataStore's edit (s), and Kotlin's listOf (A), buildList (n, h)
+ * compose's viewModel() (L), DataStore's preferencesDataStore (D) and edit (s), and Kotlin's listOf (A), buildList (n, h)
  * and compareValues (k).
  */
 package Z1;
@@ -11,10 +11,12 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.util.Collections;
@@ -52,15 +54,22 @@ public final class w_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T L(Class<?> modelClass, Object owner, Object factory, Object extras, Composer composer) {
-        ViewModel model = ViewModelKt.viewModel((Class<ViewModel>) modelClass, (ViewModelStoreOwner) owner, null,
+        ViewModelStoreOwner realOwner = owner instanceof e0_2 ? ((e0_2) owner).owner() : (ViewModelStoreOwner) owner;
+        ViewModel model = ViewModelKt.viewModel((Class<ViewModel>) modelClass, realOwner, null,
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
         return (T) model;
     }
 
-    /** DataStore<Preferences>.edit(transform) */
+    /** preferencesDataStore(name) */
+    public static o1.b_2 D(String name) {
+        return new o1.b_2(name);
+    }
+
+    /** DataStore<Preferences>.edit(transform): the transform gets the preferences as a p1.b_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object s(Object dataStore, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit((DataStore) dataStore, transform, continuation);
+        return PreferencesKt.edit((DataStore) dataStore,
+                (Function2) (preferences, next) -> transform.invoke(new p1.b_2((MutablePreferences) preferences), next), continuation);
     }
 
     /** listOf(element) */

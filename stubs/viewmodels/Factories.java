@@ -2,12 +2,14 @@
 package viewmodels;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.e0_2;
 
 public final class Factories {
     private Factories() {
     }
 
-    public static factory.ViewModelFactory defaultFactory(Object owner, Composer composer) {
-        return injection.ViewModelFactories.createFactory(owner, composer);
+    public static factory.ViewModelFactory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
+        return injection.ViewModelFactories.createFactory(e0_2.of(owner), composer);
     }
 }
