@@ -1,7 +1,7 @@
 /**
  * Stand-in under the shrunk name Y1.M_2 for helpers of several libraries that the shrinker merged:
- * Room's CoroutinesRoom.execute and createFlow (A, B, w), DataStore's stringPreferencesKey (Y) and
- * hilt-navigation-compose's createHiltViewModelFactory (x).
+ * Room's CoroutinesRoom.execute and createFlow (A, B, w), DataStore's stringPreferencesKey (Y),
+ * hilt-navigation-compose's createHiltViewModelFactory (x) and Compose text's TextRange (d).
  */
 package Y1;
 
@@ -11,6 +11,7 @@ import android.content.ContextWrapper;
 import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.e0_2;
 import androidx.navigation.NavBackStackEntry;
@@ -39,6 +40,11 @@ public final class M_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static G3.i_2 w(RoomDatabase db, String[] tableNames, Callable callable) {
         return G3.i_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
+    }
+
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 
     /** stringPreferencesKey(name) */

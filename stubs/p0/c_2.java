@@ -1,10 +1,12 @@
 /**
  * Stand-in under the shrunk name p0.c_2 for helpers of two libraries that the shrinker merged:
- * Compose's StateFlow.collectAsState (t) and Room's CursorUtil.getColumnIndexOrThrow (G).
+ * Compose's StateFlow.collectAsState (t) and KeyEvent.type (N), and Room's
+ * CursorUtil.getColumnIndexOrThrow (G).
  */
 package p0;
 
 import android.database.Cursor;
+import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.util.CursorUtil;
@@ -19,6 +21,21 @@ public final class c_2 {
     /** collectAsState(): the flow's current value as state, updated while composed. */
     public static ComposeMutableState t(StateFlow<?> flow, Composer composer) {
         return N.W0_2.remember(composer, SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /**
+     * KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (KeyEventType's values; its getter has a
+     * mangled JVM name, so the action is read here).
+     */
+    public static int N(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     public static int G(Cursor cursor, String name) {
