@@ -12,13 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
+    private final int arity;
 
     public a_2(int key, Object lambda, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, new Block(lambda));
+        arity = arity(lambda);
+    }
+
+    /** The lambda's arity, which Kotlin's checked casts to a function type read. */
+    static int arity(Object lambda) {
+        return lambda instanceof FunctionBase ? ((FunctionBase<?>) lambda).getArity()
+                : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Points this lambda at a new block; scopes that read it recompose when it differs. */
@@ -48,12 +62,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The block that the real lambda calls: the decompiled lambda with the composer wrapped. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    private static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(lambda);
         }
 
         @Override
