@@ -1,10 +1,22 @@
-/** Stand-in under the invented name resources.ListFactory for Compose's string and plural resources and viewModel() (MenuKt's names). */
+/**
+ * Stand-in under the invented name resources.ListFactory for Compose's string and plural
+ * resources, viewModel() and the back-arrow icon (MenuKt's names), with the cache that the code
+ * keeps its edit icon in.
+ */
 package resources;
 
 import androidx.compose.runtime.Composer;
 
 public final class ListFactory {
+    /** Icons.Outlined.Edit, built by the code on first use. */
+    public static vector.ImageVector editIcon;
+
     private ListFactory() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static vector.ImageVector backIcon() {
+        return new vector.ImageVector(Z1.w_2.w().real);
     }
 
     public static String string(int id, Composer composer) {
