@@ -1,7 +1,8 @@
 /**
  * Stand-in under the shrunk name Y1.M_2 for helpers of several libraries that the shrinker merged:
  * Room's CoroutinesRoom.execute and createFlow (A, B, w), DataStore's stringPreferencesKey (Y),
- * hilt-navigation-compose's createHiltViewModelFactory (x) and Compose text's TextRange (d).
+ * hilt-navigation-compose's createHiltViewModelFactory (x), navigation-compose's NavHost (b) and
+ * Compose text's TextRange (d).
  */
 package Y1;
 
@@ -10,15 +11,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.e0_2;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class M_2 {
     private M_2() {
@@ -40,6 +47,28 @@ public final class M_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static G3.i_2 w(RoomDatabase db, String[] tableNames, Callable callable) {
         return G3.i_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap,
+     * enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
+     * builder): each null argument takes NavHost's default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(NavHostController navController, Object startDestination, androidx.compose.ui.Modifier modifier,
+            Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
+            Composer composer, int changed, int defaults) {
+        Object[] optional = {modifier, contentAlignment, route, typeMap, enterTransition, exitTransition, popEnterTransition,
+            popExitTransition, sizeTransform};
+        for (int i = 0; i < optional.length; i++) {
+            if (optional[i] == null) {
+                defaults |= 4 << i;
+            }
+        }
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? null : ui.Modifier.unwrap(modifier), contentAlignment,
+                route, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
+                composer, changed, 0, defaults);
     }
 
     /** TextRange(start, end), packed */

@@ -2,11 +2,12 @@
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the shrunk name t.f0_2,
  * and the form in which decompiled lambdas get the receivers of real layouts: a real row, column,
  * flow-row or animated-content scope is handed to them as one of these ({@link #of}), which is
- * each of the scope stand-ins. layout.RowScopeImpl extends it.
+ * each of the scope stand-ins (a scaffold's padding as a t.X_2). layout.RowScopeImpl extends it.
  */
 package t;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -21,8 +22,11 @@ public class f0_2 implements t.RowScope, e0_2, t.ColumnScope, t_2, t.FlowRowScop
         this.real = real;
     }
 
-    /** A real layout scope as the stand-in; anything else as it is. */
+    /** A real layout scope (or inner padding) as the stand-in; anything else as it is. */
     public static Object of(Object scope) {
+        if (scope instanceof PaddingValues) {
+            return new X_2((PaddingValues) scope);
+        }
         return scope instanceof RowScope || scope instanceof ColumnScope
                 || scope instanceof androidx.compose.animation.AnimatedContentScope ? new f0_2(scope) : scope;
     }

@@ -13,6 +13,9 @@ object b_2 {
     @JvmStatic fun c(start: Float, end: Float, bottom: Float, mask: Int): t.Y_2 =
         t.Y_2(PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp))
 
+    /** padding(paddingValues) */
+    @JvmStatic fun f(modifier: Modifier, padding: t.Y_2): Z.o_2 = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding.real))
+
     /** padding(all) */
     @JvmStatic fun g(modifier: Modifier, all: Float): Z.o_2 = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(all.dp))
 
