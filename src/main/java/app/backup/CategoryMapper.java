@@ -20,7 +20,7 @@ import ru.dordator.app.data.db.DishEntity;
 /**
  * Combines the category list and the dish list into Category rows.
  */
-public final class CategoryMapper extends SuspendLambda implements Function3 {
+public final class CategoryMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public final DishRepository loader;
   public List categories;
   public List dishes;

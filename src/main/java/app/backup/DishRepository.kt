@@ -13,6 +13,7 @@ import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.IngredientDao
 import ru.dordator.app.data.db.IngredientEntity
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 class DishRepository(
     private val categoryDao: CategoryDao,
@@ -31,6 +32,11 @@ class DishRepository(
 
     /** The categories with their dish counts, as CategoryMapper builds them. */
     fun observeCatalog(): G3.L_2 = G3.L_2(categoryDao.observeAll(), dishDao.observeAll(), CategoryMapper(this, null))
+
+    /** One snapshot of the categories (FlowCollectContinuation is its frame). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("observeCatalog")
+    suspend fun catalogOnce(): List<Category> = observeCatalog().first() as List<Category>
 
     suspend fun createCustomIngredient(name: String, unit: IngredientUnit): Ingredient {
         // The id is "custom_" plus the first 12 characters of a UUID string: 8 hex digits, a dash

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
+@Suppress("UNCHECKED_CAST")
 class CategoryFlowCollectorTask(
     private val mode: Int,
     private val owner: HomeViewModel,
@@ -24,7 +25,7 @@ class CategoryFlowCollectorTask(
                 val itemListFlow: Flow<List<Any?>> = if (key == null)
                     flowOf(emptyList())
                 else
-                    IndexedFlowMapper(owner.repository.dishDao.observeByCategory(key), 1)
+                    IndexedFlowMapper(owner.repository.dishDao.observeByCategory(key), 1) as Flow<List<Any?>>
                 collector.emitAll(itemListFlow)
             }
             else -> {

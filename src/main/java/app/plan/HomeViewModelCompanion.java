@@ -1,5 +1,6 @@
 package app.plan;
 
-/** HomeViewModel's companion object; it holds nothing. */
-final class HomeViewModelCompanion {
-}
+/**
+ * Empty holder used as HomeViewModel.Companion. It declares no members.
+ */
+public final class HomeViewModelCompanion {}

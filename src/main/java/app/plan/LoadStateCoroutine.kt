@@ -1,11 +1,9 @@
 package app.plan
 
-import app.backup.Category
 import app.planner.IngredientLineParser
 import app.planner.IngredientUnit
 import app.planner.Quantity
 import app.planner.Category as Role
-import kotlinx.coroutines.flow.first
 
 internal suspend fun IngredientViewModel.loadStateCoroutine(recipeId: String?, fallbackTitle: String?) {
     // The parser has to be rebuilt from the freshly loaded ingredients before refresh parses the
@@ -13,8 +11,7 @@ internal suspend fun IngredientViewModel.loadStateCoroutine(recipeId: String?, f
     ingredients = repository.allIngredients()
     parser = IngredientLineParser(ingredients)
     // first() takes one snapshot of the categories; later changes are not followed here.
-    @Suppress("UNCHECKED_CAST")
-    val eaterItems = repository.observeCatalog().first() as List<Category>
+    val eaterItems = repository.catalogOnce()
     val dish = recipeId?.let { repository.getDish(it) }
     val existing = recipeId?.let { repository.dishIngredients(it) }.orEmpty()
     // With no recipeId or no stored dish, these defaults apply, for example 30 cook minutes and
