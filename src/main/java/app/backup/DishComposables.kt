@@ -1,3 +1,5 @@
+@file:JvmName("DishComposables")
+
 package app.backup
 
 import androidx.activity.compose.BackHandler
@@ -107,17 +109,17 @@ fun EditDishScreen(
     // Leaving with unsaved changes asks first; otherwise the screen closes right away.
     val onBack: () -> Unit = {
         val current = uiState
-        if (current.savedForm != null && current.toForm() != current.savedForm) {
+        if (current.initial != null && current.toSnapshot() != current.initial) {
             showDiscardDialog = true
         } else {
             onDone()
         }
     }
 
-    val savedForm = uiState.savedForm
+    val savedForm = uiState.initial
     // A null savedForm means nothing is loaded yet, which counts as no changes. When this is false
     // the handler is disabled and system back goes to the next handler instead.
-    val hasUnsavedChanges = savedForm != null && uiState.toForm() != savedForm
+    val hasUnsavedChanges = savedForm != null && uiState.toSnapshot() != savedForm
     BackHandler(enabled = hasUnsavedChanges) {
         showDiscardDialog = true
     }
@@ -154,7 +156,7 @@ fun EditDishScreen(
                     end = Dimens.screenPadding,
                     bottom = Dimens.spacingMedium
                 ),
-            enabled = uiState.canSave
+            enabled = uiState.hasRequiredFields()
         ) {
             Text("Save")
         }
@@ -169,7 +171,7 @@ fun EditDishScreen(
                         showDiscardDialog = false
                         viewModel.save()
                     },
-                    enabled = uiState.canSave
+                    enabled = uiState.hasRequiredFields()
                 ) {
                     Text("Save")
                 }

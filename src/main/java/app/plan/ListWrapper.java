@@ -12,12 +12,12 @@ public final class ListWrapper implements m3.e_2 {
     public final Dish section;
     public final ArrayList items;
     public final boolean enabled;
-    public final m3.a_2 onClick;
-    public final m3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final Z.o_2 icon;
     public final int changedBits;
 
-    public ListWrapper(Dish section, ArrayList items, boolean enabled, m3.a_2 onClick, m3.a_2 onLongClick, Z.o_2 icon, int changedBits) {
+    public ListWrapper(Dish section, ArrayList items, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Z.o_2 icon, int changedBits) {
         this.section = section;
         this.items = items;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ListWrapper implements m3.e_2 {
         int flags = N.e_2.Y(this.changedBits | 1);
         Dish section = this.section;
         ArrayList items = this.items;
-        m3.a_2 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
         Z.o_2 icon = this.icon;
         MenuKt.CategoryCard(section, items, this.enabled, this.onClick, onLongClick, icon, (runtime.ComposerImpl) composer, flags);
         return Z2.z_2.a;

@@ -137,7 +137,8 @@ public abstract class MenuKt {
             // Closes the replace group opened above. Groups close in reverse order of opening, so
             // moving this line breaks the slot structure.
             composerImpl.end(false);
-            DishComposables.listContainer(gridColumns, fillMaxSize, null, padding, false, verticalSpacing, horizontalSpacing, null, false, content, composerImpl, 0);
+            DishComposables.listContainer(gridColumns, fillMaxSize, null, padding.real, false, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalSpacing.real,
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalSpacing.real, null, false, content, composerImpl, 0, 404);
             resultModifier = defaultModifier;
         }
         // A null scope means nothing here can request a rerun. Otherwise the block re-invokes this
@@ -145,7 +146,7 @@ public abstract class MenuKt {
         // bits.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PullContinuation(categories, onOpenCategory, resultModifier, changed, 1);
+            scope.block = new ScreenWrapper(categories, (Z2.e_2) onOpenCategory, (Z.o_2) resultModifier, changed, 1);
         }
     }
 
@@ -153,7 +154,7 @@ public abstract class MenuKt {
      * Draws the open category's header row: a back icon, the category name taking the remaining
      * width, and an add icon in the accent colour.
      */
-    public static final void QuantityControls(final Category category, final Action action, final Action action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void QuantityControls(final Category category, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1726235736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +254,7 @@ public abstract class MenuKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuantityControlsRetry(category, action, action2, resultModifier, changed, 0);
+            scope.block = new ComposableLambda(category, (m3.a_2) action, (m3.a_2) action2, (Z.o_2) resultModifier, changed, 0);
         }
     }
 
@@ -261,7 +262,7 @@ public abstract class MenuKt {
      * Draws one dish card: a title row with edit icon, an info row, optional ingredient lines, and
      * an optional recipe section.
      */
-    public static final void CategoryCard(final Dish dish, final ArrayList list, final boolean showRecipe, final Action action, final Action action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CategoryCard(final Dish dish, final ArrayList list, final boolean showRecipe, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1269932169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +402,7 @@ public abstract class MenuKt {
             FontFamilyRef captionStyle = ThemeValues.typography(composerImpl).captionStyle;
             MaterialText.text(cookTime, null, ThemeValues.colors(composerImpl).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                     0, 0, 65530);
-            boolean passive = dish.isPassive;
+            boolean passive = !dish.handsOn;
             String modeLabel = ListFactory.string(passive ? 2131689522 : 2131689521, composerImpl);
             FontFamilyRef modeStyle = ThemeValues.typography(composerImpl).captionStyle;
             long modeColor;
@@ -421,7 +422,7 @@ public abstract class MenuKt {
             // This group opens even when no label is shown, so the group layout is the same
             // whether or not servings appear.
             composerImpl.startReplaceGroup(1228972260);
-            int servings = dish.baseServings;
+            int servings = dish.servesDays;
             // Only 2 or more servings get a label; 1, 0 or a negative count show nothing.
             if (servings > 1) {
                 String servingsLabel = ListFactory.pluralString(2131558402, servings, new Object[]{servings}, composerImpl);
@@ -447,7 +448,7 @@ public abstract class MenuKt {
                 DividerComposables.divider(androidx.compose.foundation.layout.b_2.i(defaultModifier, 0.0f, gap, 1), 0.0f, ThemeValues.colors(composerImpl).dividerColor, composerImpl, 0, 2);
                 // Each entry opens and closes its own row node, in list order, with the name and
                 // amount spaced to opposite ends.
-                for (IngredientLine line : (ArrayList<IngredientLine>) list) {
+                for (CompositionRow line : (ArrayList<CompositionRow>) list) {
                     FillElement lineWidth = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy linePolicy = RowMeasurePolicyKt.rowMeasurePolicy(ColumnKt.spaceBetween, top, composerImpl, 6);
                     int lineKeyHash = composerImpl.compoundKeyHash;
@@ -471,7 +472,7 @@ public abstract class MenuKt {
                     FontFamilyRef nameStyle = ThemeValues.typography(composerImpl).bodyStyle;
                     MaterialText.text(ingredientName, null, ThemeValues.colors(composerImpl).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, composerImpl, 0, 0, 65530);
-                    String amount = DishComponents.quantityLabel(line.amount, composerImpl);
+                    String amount = DishComponents.formatQuantity(line.quantity, composerImpl);
                     FontFamilyRef amountStyle = ThemeValues.typography(composerImpl).bodyStyle;
                     MaterialText.text(amount, null, AppColors.current(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, composerImpl, 0, 0, 65530);
@@ -507,7 +508,7 @@ public abstract class MenuKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PushContinuation(dish, list, showRecipe, action, action2, resultModifier, changed);
+            scope.block = new ListWrapper(dish, list, showRecipe, action, action2, (Z.o_2) resultModifier, changed);
         }
     }
 
@@ -515,7 +516,7 @@ public abstract class MenuKt {
      * Shows dishes in a lazy column. The item lambda captures isMain, selected, filter and both
      * callbacks.
      */
-    public static final void DishToggleButton(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList selected, final String filter, final ComposeConsumer onToggle, final ComposeConsumer onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void DishToggleButton(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList selected, final String filter, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1322897036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -558,18 +559,18 @@ public abstract class MenuKt {
                     | (dirtyWithDefaults & 458752) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.empty) {
-                RetireContinuation content = new RetireContinuation(isMain, dishes, selected, filter, onToggle, onEdit);
+                SectionedLazyContent content = new SectionedLazyContent(isMain, (y3.b_2) dishes, (y3.b_2) selected, filter, onToggle, onEdit);
                 composerImpl.updateRememberedValue(content);
                 remembered = content;
             }
             ComposeConsumer listContent = (ComposeConsumer) remembered;
             composerImpl.end(false);
-            LazyColumns.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 0, 234);
+            lists.LazyLists.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 0, 234);
             resultModifier = defaultModifier;
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotOrderComparator(dishes, isMain, selected, filter, onToggle, onEdit, resultModifier, changed);
+            scope.block = new OnboardingStepsContent((y3.b_2) dishes, isMain, (y3.b_2) selected, filter, onToggle, onEdit, (Z.o_2) resultModifier, changed);
         }
     }
 
@@ -577,7 +578,7 @@ public abstract class MenuKt {
      * Root menu screen. It resolves its view model, wires back handling to the open category, and
      * switches between the category grid and the category detail.
      */
-    public static final void MenuScreen(final BinaryFunction onEditDish, Modifier modifier, HomeViewModel homeViewModel, ComposerImpl composerImpl, final int changed) {
+    public static final void MenuScreen(final kotlin.jvm.functions.Function2 onEditDish, Modifier modifier, HomeViewModel homeViewModel, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1384232711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +636,7 @@ public abstract class MenuKt {
             StateHolder uiState = StateCollectors.collectAsState(resultViewModel.uiState, composerImpl);
             StateHolder summaryState = StateCollectors.collectAsState(resultViewModel.summary, composerImpl);
             StateHolder filterState = StateCollectors.collectAsState(resultViewModel.visibleFilter, composerImpl);
-            Category category = ((HomeUiState) uiState.getValue()).openCategory;
+            Category category = ((DishesUiState) uiState.getValue()).openCategory;
             // The back handler is enabled only while a category is open. With none open, a back
             // press is not handled by this screen.
             boolean categoryOpen = category != null;
@@ -675,7 +676,7 @@ public abstract class MenuKt {
             if (category == null) {
                 composerImpl.startReplaceGroup(819039556);
                 String title = ListFactory.string(2131689774, composerImpl);
-                Iterator iterator = ((HomeUiState) uiState.getValue()).categories.iterator();
+                Iterator iterator = ((DishesUiState) uiState.getValue()).categories.iterator();
                 int pluralCount = 0;
                 // Both loops sum dishCount over the same categories, so pluralCount and
                 // totalDishes are always equal. For counts 3, 2 and 0, each is 5. The sum is a
@@ -683,14 +684,14 @@ public abstract class MenuKt {
                 while (iterator.hasNext()) {
                     pluralCount += ((Category) iterator.next()).dishCount;
                 }
-                Iterator iterator1 = ((HomeUiState) uiState.getValue()).categories.iterator();
+                Iterator iterator1 = ((DishesUiState) uiState.getValue()).categories.iterator();
                 int totalDishes = 0;
                 while (iterator1.hasNext()) {
                     totalDishes += ((Category) iterator1.next()).dishCount;
                 }
                 // pluralCount picks the plural form, and totalDishes fills its placeholder.
                 ScreenHeaders.header(title, ListFactory.pluralString(2131558401, pluralCount, new Object[]{totalDishes}, composerImpl), null, composerImpl, 0, 4);
-                ReadOnlyList categories = ((HomeUiState) uiState.getValue()).categories;
+                ReadOnlyList categories = ((DishesUiState) uiState.getValue()).categories;
                 composerImpl.startReplaceGroup(-804851328);
                 boolean openChanged = composerImpl.changedInstance(resultViewModel);
                 Object openRemembered = composerImpl.rememberedValue();
@@ -728,7 +729,7 @@ public abstract class MenuKt {
                 composerImpl.end(false);
                 // Passing 8 makes QuantityControls compare category by identity.
                 QuantityControls(category, onClose, onAdd, null, composerImpl, 8);
-                ReadOnlyList dishes = ((HomeUiState) uiState.getValue()).dishes;
+                ReadOnlyList dishes = ((DishesUiState) uiState.getValue()).dishes;
                 // isMain is true only for an id exactly equal to "main". Any other case or a null
                 // id gives false.
                 boolean isMain = Intrinsics.areEqual(category.id, "main");
@@ -764,7 +765,7 @@ public abstract class MenuKt {
         if (scope != null) {
             // The restart block passes the resolved modifier and view model as explicit arguments,
             // together with the original changed flags.
-            scope.block = new PullContinuation(onEditDish, resultModifier, resultViewModel, changed, 0);
+            scope.block = new ScreenWrapper(onEditDish, resultModifier, resultViewModel, changed, 0);
         }
     }
 }

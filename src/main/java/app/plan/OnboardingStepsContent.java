@@ -6,7 +6,7 @@ package app.plan;
  */
 public final class OnboardingStepsContent implements m3.e_2 {
     public OnboardingStepsContent(y3.b_2 items, boolean checked, y3.b_2 options, String label,
-                           m3.c_2 onClick, m3.c_2 onLongClick, Z.o_2 modifier, int changedFlags) {
+                           kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Z.o_2 modifier, int changedFlags) {
         this.items = items;
         this.checked = checked;
         this.options = options;
@@ -30,8 +30,8 @@ public final class OnboardingStepsContent implements m3.e_2 {
     public final boolean checked;
     public final y3.b_2 options;
     public final String label;
-    public final m3.c_2 onClick;
-    public final m3.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final Z.o_2 modifier;
     public final int changedFlags;
 }

@@ -1,10 +1,9 @@
 package app.plan;
 
 import layout.FillElement;
-import app.components.SettingRows;
+import app.backup.DishComposables;
 import app.editor.EditorActionLambda;
-import app.support.StringGroups;
-import app.textfield.SetterReference;
+import app.textfield.ActionHandler;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
@@ -60,7 +59,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                             0,
                             0,
                             null,
-                            V.b_2.c(1246010223, new RecipeOptionsLambda(state, callbacks, 1), composer),
+                            V.b_2.c(1246010223, new EditorItemLambda(state, callbacks, 1), composer),
                             composer,
                             1573296,
                             57);
@@ -74,8 +73,8 @@ public final class RecipeOptionsContent implements m3.e_2 {
                 } else {
                     // The stepper value comes from this read and the label from a second
                     // getValue(). Both show minutes.
-                    int minutes = ((EditorState) state.getValue()).minutes;
-                    String minutesLabel = Z1.w_2.K(2131689523, new Object[]{((EditorState) state.getValue()).minutes}, composer);
+                    int minutes = ((EditorState) state.getValue()).cookMinutes;
+                    String minutesLabel = Z1.w_2.K(2131689523, new Object[]{((EditorState) state.getValue()).cookMinutes}, composer);
                     // Each S call in this method is closed by p(false) once the cached callback
                     // has been read or stored. Keep the pairs balanced when adding rows.
                     composer.S(2134214488);
@@ -89,7 +88,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                         // The last constructor argument differs per property: 4 here, and 5 to 12
                         // for the other setters in this class. Keep each value as it is when
                         // copying a block.
-                        SetterReference reference = new SetterReference(1, viewModel, IngredientViewModel.class, "onMinutes", "onMinutes(I)V", 0, 4);
+                        ActionHandler reference = new ActionHandler(1, viewModel, IngredientViewModel.class, "onMinutes", "onMinutes(I)V", 0, 4);
                         composer.c0(reference);
                         onMinutes = reference;
                     }
@@ -97,11 +96,9 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     composer.p(false);
                     // This stepper passes 5 as its third argument, where the servings and age
                     // steppers pass 1.
-                    SettingRows.NumberStepper(minutes, minutesLabel, 5, (m3.c_2) minutesSetter, composer, 384);
+                    DishComposables.valueStepper(minutes, minutesLabel, 5, (m3.c_2) minutesSetter, composer, 384);
                     String toggleLabel = Z1.w_2.J(2131689538, composer);
-                    // The switch is checked when minutesHidden is false, so its state is the
-                    // inverse of the stored flag.
-                    boolean checked = !((EditorState) state.getValue()).minutesHidden;
+                    boolean checked = ((EditorState) state.getValue()).handsOn;
                     composer.S(2134226976);
                     boolean toggleChanged = composer.h(viewModel);
                     Object onToggle = composer.H();
@@ -113,7 +110,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     m3.c_2 toggleAction = (m3.c_2) onToggle;
                     composer.p(false);
-                    SettingRows.SwitchRow(toggleLabel, checked, toggleAction, composer, 0);
+                    DishComposables.switchRow(toggleLabel, checked, toggleAction, composer, 0);
                 }
                 return unit;
             }
@@ -132,12 +129,12 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object onServes = composer.H();
                     if (changed || onServes == empty) {
-                        onServes = new SetterReference(1, viewModel, IngredientViewModel.class, "onServesDays", "onServesDays(I)V", 0, 5);
+                        onServes = new ActionHandler(1, viewModel, IngredientViewModel.class, "onServesDays", "onServesDays(I)V", 0, 5);
                         composer.c0(onServes);
                     }
                     n3.i_2 servesSetter = (n3.i_2) onServes;
                     composer.p(false);
-                    SettingRows.NumberStepper(servesDays, servesLabel, 1, (m3.c_2) servesSetter, composer, 384);
+                    DishComposables.valueStepper(servesDays, servesLabel, 1, (m3.c_2) servesSetter, composer, 384);
                 }
                 return unit;
             }
@@ -152,7 +149,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     // StringGroups.groupedString. Any other age is formatted with minAge. Only the
                     // nonzero branch opens and closes its own S/p(false) pair here.
                     if (((EditorState) state.getValue()).minAge == 0) {
-                        ageLabel = StringGroups.groupedString(composer, 1737369119, 2131689529, composer, false);
+                        ageLabel = m.L_2.g(composer, 1737369119, 2131689529, composer, false);
                     } else {
                         composer.S(1737470427);
                         ageLabel = Z1.w_2.C(2131558403, ((EditorState) state.getValue()).minAge,
@@ -166,36 +163,36 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     boolean ageChanged = composer.h(viewModel);
                     Object onMinAge = composer.H();
                     if (ageChanged || onMinAge == empty) {
-                        onMinAge = new SetterReference(1, viewModel, IngredientViewModel.class, "onMinAge", "onMinAge(I)V", 0, 6);
+                        onMinAge = new ActionHandler(1, viewModel, IngredientViewModel.class, "onMinAge", "onMinAge(I)V", 0, 6);
                         composer.c0(onMinAge);
                     }
                     n3.i_2 minAgeSetter = (n3.i_2) onMinAge;
                     composer.p(false);
-                    SettingRows.NumberStepper(minAge, ageLabel, 1, (m3.c_2) minAgeSetter, composer, 384);
+                    DishComposables.valueStepper(minAge, ageLabel, 1, (m3.c_2) minAgeSetter, composer, 384);
                     String spicyLabel = Z1.w_2.J(2131689553, composer);
-                    boolean spicy = ((EditorState) state.getValue()).spicy;
+                    boolean spicy = ((EditorState) state.getValue()).isSpicy;
                     composer.S(2134271062);
                     boolean spicyChanged = composer.h(viewModel);
                     Object onSpicy = composer.H();
                     if (spicyChanged || onSpicy == empty) {
-                        onSpicy = new SetterReference(1, viewModel, IngredientViewModel.class, "onSpicy", "onSpicy(Z)V", 0, 7);
+                        onSpicy = new ActionHandler(1, viewModel, IngredientViewModel.class, "onSpicy", "onSpicy(Z)V", 0, 7);
                         composer.c0(onSpicy);
                     }
                     n3.i_2 spicySetter = (n3.i_2) onSpicy;
                     composer.p(false);
-                    SettingRows.SwitchRow(spicyLabel, spicy, (m3.c_2) spicySetter, composer, 0);
+                    DishComposables.switchRow(spicyLabel, spicy, (m3.c_2) spicySetter, composer, 0);
                     String backupLabel = Z1.w_2.J(2131689530, composer);
-                    boolean backup = ((EditorState) state.getValue()).backup;
+                    boolean backup = ((EditorState) state.getValue()).isBackup;
                     composer.S(2134278391);
                     boolean backupChanged = composer.h(viewModel);
                     Object onBackup = composer.H();
                     if (backupChanged || onBackup == empty) {
-                        onBackup = new SetterReference(1, viewModel, IngredientViewModel.class, "onBackup", "onBackup(Z)V", 0, 8);
+                        onBackup = new ActionHandler(1, viewModel, IngredientViewModel.class, "onBackup", "onBackup(Z)V", 0, 8);
                         composer.c0(onBackup);
                     }
                     n3.i_2 backupSetter = (n3.i_2) onBackup;
                     composer.p(false);
-                    SettingRows.SwitchRow(backupLabel, backup, (m3.c_2) backupSetter, composer, 0);
+                    DishComposables.switchRow(backupLabel, backup, (m3.c_2) backupSetter, composer, 0);
                 }
                 return unit;
             }
@@ -215,7 +212,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                             0,
                             0,
                             null,
-                            V.b_2.c(1669133803, new RecipeOptionsLambda(callbacks, state, 6), composer),
+                            V.b_2.c(1669133803, new EditorItemLambda(callbacks, state, 6), composer),
                             composer,
                             1573296,
                             57);
@@ -234,31 +231,31 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     composer.M();
                 } else {
                     String favoriteLabel = Z1.w_2.J(2131689537, composer);
-                    boolean favorite = ((EditorState) state.getValue()).favorite;
+                    boolean favorite = ((EditorState) state.getValue()).isFavorite;
                     composer.S(2134320537);
                     IngredientViewModel viewModel = this.callbacks;
                     boolean favoriteChanged = composer.h(viewModel);
                     Object onFavorite = composer.H();
                     if (favoriteChanged || onFavorite == empty) {
-                        SetterReference reference = new SetterReference(1, viewModel, IngredientViewModel.class, "onFavorite", "onFavorite(Z)V", 0, 9);
+                        ActionHandler reference = new ActionHandler(1, viewModel, IngredientViewModel.class, "onFavorite", "onFavorite(Z)V", 0, 9);
                         composer.c0(reference);
                         onFavorite = reference;
                     }
                     n3.i_2 favoriteSetter = (n3.i_2) onFavorite;
                     composer.p(false);
-                    SettingRows.SwitchRow(favoriteLabel, favorite, (m3.c_2) favoriteSetter, composer, 0);
+                    DishComposables.switchRow(favoriteLabel, favorite, (m3.c_2) favoriteSetter, composer, 0);
                     String dislikedLabel = Z1.w_2.J(2131689535, composer);
-                    boolean disliked = ((EditorState) state.getValue()).disliked;
+                    boolean disliked = ((EditorState) state.getValue()).isDisliked;
                     composer.S(2134328089);
                     boolean dislikedChanged = composer.h(viewModel);
                     Object onDisliked = composer.H();
                     if (dislikedChanged || onDisliked == empty) {
-                        onDisliked = new SetterReference(1, viewModel, IngredientViewModel.class, "onDisliked", "onDisliked(Z)V", 0, 10);
+                        onDisliked = new ActionHandler(1, viewModel, IngredientViewModel.class, "onDisliked", "onDisliked(Z)V", 0, 10);
                         composer.c0(onDisliked);
                     }
                     n3.i_2 dislikedSetter = (n3.i_2) onDisliked;
                     composer.p(false);
-                    SettingRows.SwitchRow(dislikedLabel, disliked, (m3.c_2) dislikedSetter, composer, 0);
+                    DishComposables.switchRow(dislikedLabel, disliked, (m3.c_2) dislikedSetter, composer, 0);
                     String hint = Z1.w_2.J(2131689555, composer);
                     G0.J_2 style = K.h0_2.c(composer).l;
                     K.V1_2.b(hint, null, AppColors.current(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -271,13 +268,13 @@ public final class RecipeOptionsContent implements m3.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    String composition = ((EditorState) state.getValue()).composition;
+                    String composition = ((EditorState) state.getValue()).compositionText;
                     composer.S(2134345756);
                     IngredientViewModel viewModel = this.callbacks;
                     boolean changed = composer.h(viewModel);
                     Object onComposition = composer.H();
                     if (changed || onComposition == empty) {
-                        SetterReference reference = new SetterReference(1, viewModel, IngredientViewModel.class, "onComposition",
+                        ActionHandler reference = new ActionHandler(1, viewModel, IngredientViewModel.class, "onComposition",
                                 "onComposition(Ljava/lang/String;)V", 0, 11);
                         composer.c0(reference);
                         onComposition = reference;
@@ -312,7 +309,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object onRecipe = composer.H();
                     if (changed || onRecipe == empty) {
-                        onRecipe = new SetterReference(1, viewModel, IngredientViewModel.class, "onRecipe", "onRecipe(Ljava/lang/String;)V", 0, 12);
+                        onRecipe = new ActionHandler(1, viewModel, IngredientViewModel.class, "onRecipe", "onRecipe(Ljava/lang/String;)V", 0, 12);
                         composer.c0(onRecipe);
                     }
                     n3.i_2 recipeSetter = (n3.i_2) onRecipe;

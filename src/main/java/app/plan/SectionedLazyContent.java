@@ -3,8 +3,6 @@ package app.plan;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.keys.ItemKeyLambda;
-import app.lazy.IndexKeyLambda;
 import app.navigation.screens.HeaderLambda;
 import app.planner.Category;
 import app.planner.Dish;
@@ -13,15 +11,15 @@ import app.planner.Dish;
  * Emits items as keyed LazyColumn rows, either in one flat run or grouped by Dish.role with a
  * header per role.
  */
-public final class SectionedLazyContent implements m3.c_2 {
+public final class SectionedLazyContent implements m3.c_2, functions.ComposeConsumer {
     public final boolean grouped;
     public final y3.b_2 items;
     public final y3.b_2 aisleOrder;
     public final String title;
-    public final m3.c_2 header;
-    public final m3.c_2 footer;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
 
-    public SectionedLazyContent(boolean grouped, y3.b_2 items, y3.b_2 aisleOrder, String title, m3.c_2 header, m3.c_2 footer) {
+    public SectionedLazyContent(boolean grouped, y3.b_2 items, y3.b_2 aisleOrder, String title, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer) {
         this.grouped = grouped;
         this.items = items;
         this.aisleOrder = aisleOrder;
@@ -37,13 +35,13 @@ public final class SectionedLazyContent implements m3.c_2 {
         boolean grouped = this.grouped;
         Iterable items = this.items;
         List listSections;
-        // Grouped sections follow the order of MenuKt.roles. A dish whose role is not in that list
+        // Grouped sections follow the order of MenuKt.categoryOrder. A dish whose role is not in that list
         // is never shown when grouped.
         if (grouped) {
             // One section per role, skipping roles without dishes
             ArrayList sections = new ArrayList<>();
             listSections = sections;
-            for (Category category : (List<Category>) MenuKt.roles) {
+            for (Category category : (List<Category>) MenuKt.categoryOrder) {
                 ArrayList matching = new ArrayList<>();
                 for (Object item : items) {
                     if (((Dish) item).role == category) {
@@ -78,14 +76,14 @@ public final class SectionedLazyContent implements m3.c_2 {
                 HeaderLambda roleHeader = new HeaderLambda(1, category);
                 u.g_2.y(scope, key, new V.a_2(-1179999524, roleHeader, true), 2);
             }
-            ItemKeyLambda keySelector = new ItemKeyLambda(11);
+            core.IndexLambda keySelector = new core.IndexLambda(11);
             // Item count, keys and content type come from this section's entries, not from the
             // full items list.
             int size = entries.size();
-            IndexKeyLambda itemKey = new IndexKeyLambda(keySelector, 16, entries);
+            ui.KeyFactory itemKey = new ui.KeyFactory(keySelector, 16, entries);
             ItemIndexLambda contentType = new ItemIndexLambda(0, entries);
-            m3.c_2 header = this.header;
-            m3.c_2 footer = this.footer;
+            kotlin.jvm.functions.Function1 header = this.header;
+            kotlin.jvm.functions.Function1 footer = this.footer;
             y3.b_2 aisleOrder = this.aisleOrder;
             String title = this.title;
             ShoppingSectionsContent shoppingSectionsContent = new ShoppingSectionsContent(entries, aisleOrder, title, header, footer);

@@ -30,7 +30,7 @@ import G3.k0_2;
  * the bound receiver (field e) and the argument to its own types. A kind paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionHandler extends n3.i_2 implements m3.c_2 {
+public final class ActionHandler extends n3.i_2 implements m3.c_2, functions.ComposeConsumer {
     public final int kind;
 
     /**
@@ -227,7 +227,7 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 k0_2 state = ((IngredientViewModel) target).editorState;
                 EditorState editorState = (EditorState) state.getValue();
                 // The two toggles exclude each other
-                boolean other = !checked ? editorState.secondaryToggle : false;
+                boolean other = !checked ? editorState.isDisliked : false;
                 state.k(null, EditorState.copy(editorState, null, null, 0, false, 0, 0, false, false, checked, other, null, null, null, null, null, 521215));
                 return Z2.z_2.a;
             }
@@ -237,7 +237,7 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 EditorState editorState = (EditorState) state.getValue();
                 // Mirror of the previous case: turning this toggle on forces the other one off,
                 // and turning it off leaves the other as it is.
-                boolean other = !checked ? editorState.primaryToggle : false;
+                boolean other = !checked ? editorState.isFavorite : false;
                 state.k(null, EditorState.copy(editorState, null, null, 0, false, 0, 0, false, false, other, checked, null, null, null, null, null, 521215));
                 return Z2.z_2.a;
             }
@@ -265,18 +265,18 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String text = (String) arg;
                 n3.k_2.f(text, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 textState = homeViewModel.text;
+                k0_2 textState = homeViewModel.refreshRequests;
                 textState.getClass();
                 textState.k(null, text);
                 // Any edit of the text drops the current selection.
-                homeViewModel.selected.j(null);
+                homeViewModel.filterRequests.j(null);
                 return Z2.z_2.a;
             }
             case 14: {
                 String str = (String) arg;
                 n3.k_2.f(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 selectedState = homeViewModel.selected;
+                k0_2 selectedState = homeViewModel.filterRequests;
                 // Selecting the current value again clears the selection
                 String newSelection = null;
                 if (!n3.k_2.a(selectedState.getValue(), str)) {

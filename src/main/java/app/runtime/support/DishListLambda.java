@@ -130,11 +130,11 @@ public final class DishListLambda implements functions.ComposeConsumer {
             Category category = (Category) second;
             // Kind 5: a null category passes a null category id instead of failing.
             String categoryId = category != null ? category.id : null;
-            ((functions.BinaryFunction) first).invoke(dishId, categoryId);
+            ((kotlin.jvm.functions.Function2) first).invoke(dishId, categoryId);
             return ComposeUnit.INSTANCE;
          }
          case 6: {
-            GridContentScope scope = (GridContentScope) arg;
+            GridContentScope scope = new GridContentScope((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
             NullChecks.checkParameter(scope, "$this$LazyVerticalGrid");
             core.IndexLambda span = new core.IndexLambda(10);
             immutable.ItemList itemList = (immutable.ItemList) first;
