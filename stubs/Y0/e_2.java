@@ -1,12 +1,17 @@
 /**
  * Stand-in under the shrunk name Y0.e_2, a merge of helpers from several libraries: B =
  * NavDestination.hierarchy (navigation), C = the nullable serializer (kotlinx.serialization),
- * O = CoroutineContext.plus (Kotlin), T = ShortcutManagerCompat.setDynamicShortcuts (androidx.core).
- * Each hands on to its library.
+ * O = CoroutineContext.plus (Kotlin), S = rememberScrollState and W = verticalScroll (compose
+ * foundation), T = ShortcutManagerCompat.setDynamicShortcuts (androidx.core). Each hands on to its
+ * library.
  */
 package Y0;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.navigation.NavDestination;
 import java.util.List;
@@ -32,6 +37,16 @@ public final class e_2 {
     /** CoroutineContext.plus */
     public static d3.h_2 O(CoroutineContext first, CoroutineContext second) {
         return d3.h_2.of(first.plus(second));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState S(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state), enabled, with the default fling and no reversing */
+    public static Z.o_2 W(Modifier modifier, ScrollState state) {
+        return ui.Modifier.of(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state, true, null, false));
     }
 
     /** ShortcutManagerCompat.setDynamicShortcuts */

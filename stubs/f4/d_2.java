@@ -1,10 +1,12 @@
 /**
  * Stand-in under the shrunk name f4.d_2, a merge of kotlinx.serialization.encoding.Encoder and
- * CompositeEncoder (their members renamed; {@link #of} sees a real one as it) and of the
- * kotlinx.coroutines Channel() factory (a).
+ * CompositeEncoder (their members renamed; {@link #of} sees a real one as it), of the
+ * kotlinx.coroutines Channel() factory (a) and of the material Close icon (S).
  */
 package f4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -77,5 +79,10 @@ public interface d_2 extends Encoder, CompositeEncoder {
     static F3.g_2 a(int capacity, int defaults, Function1 onUndeliveredElement) {
         return F3.g_2.of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND,
                 (defaults & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    /** Icons.Filled.Close */
+    static m0.f_2 S() {
+        return new m0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }
