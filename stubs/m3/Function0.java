@@ -1,10 +1,16 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under the invented name m3.Function0. It extends the
- * other readable names of Function0 (and m3.a_2 extends it), so that a value under one of them is taken
- * where these are asked for.
+ * Stand-in for kotlin.jvm.functions.Function0 under the invented name m3.Function0: the code
+ * implements it by invoke; it is also an m3.a_2 (whose b hands on to invoke), so that it is taken
+ * where either is asked for.
  */
 package m3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>,
-        functions.Function0, functions.Action, fn.Action {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -1,10 +1,16 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under the invented name m3.Function2. It extends the
- * other readable names of Function2 (and m3.e_2 extends it), so that a value under one of them is taken
- * where these are asked for.
+ * Stand-in for kotlin.jvm.functions.Function2 under the invented name m3.Function2: the code
+ * implements it by invoke; it is also an m3.e_2 (whose k hands on to invoke), so that it is taken
+ * where either is asked for.
  */
 package m3;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.Function2, functions.BinaryFunction, fn.BinaryFunction {
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,10 +1,16 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under the invented name m3.Function3. It extends the
- * other readable names of Function3 (and m3.f_2 extends it), so that a value under one of them is taken
- * where these are asked for.
+ * Stand-in for kotlin.jvm.functions.Function3 under the invented name m3.Function3: the code
+ * implements it by invoke; it is also an m3.f_2 (whose i hands on to invoke), so that it is taken
+ * where either is asked for.
  */
 package m3;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        functions.Function3 {
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -47,7 +47,7 @@ public final class DualButtonContent implements m3.Function2 {
             default: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                FamilyScreenKt.showTrialBanner(this.label, (m3.c_2) this.payload, this.enabled, this.onPrimary, this.onSecondary, composer, N.e_2.Y(this.changed | 1));
+                FamilyScreenKt.showTrialBanner(this.label, (m3.Function1) this.payload, this.enabled, this.onPrimary, this.onSecondary, composer, N.e_2.Y(this.changed | 1));
                 return Z2.Unit.INSTANCE;
             }
         }

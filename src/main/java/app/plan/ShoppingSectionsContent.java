@@ -95,7 +95,7 @@ public final class ShoppingSectionsContent extends Lambda implements Function4 {
         }
         Function0 onClickMinus = (Function0) d2;
         composer.p(false);
-        MenuKt.CategoryCard(dish, dishRows, selected, onClickPlus, onClickMinus, null, (runtime.ComposerImpl) composer, 0);
+        MenuKt.CategoryCard(dish, dishRows, selected, onClickPlus::invoke, onClickMinus::invoke, null, (runtime.ComposerImpl) composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

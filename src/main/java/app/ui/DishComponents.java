@@ -318,7 +318,7 @@ public abstract class DishComponents {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            ContentCard(V.b_2.c(1418585475, new MealSlotContent(i, item, z, onSelect, z2), composer), composer, 6);
+            ContentCard(V.b_2.c(1418585475, new MealSlotContent(i, item, z, onSelect::invoke, z2), composer), composer, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
