@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements m3.f_2 {
             } else {
                // The header body is ItemContentLambda index 0, so this state must hold
                // EditorState.
-               DishComposables.formSection(Z1.w_2.J(2131689544, composer), V.b_2.c(-1676036314, new ItemContentLambda(0, this.state), composer), composer, 48);
+               DishComposables.formSection(Z1.w_2.J(2131689544, composer), (kotlin.jvm.functions.Function2) V.b_2.c(-1676036314, new ItemContentLambda(0, this.state), composer), composer, 48);
             }
             return Z2.z_2.a;
          }

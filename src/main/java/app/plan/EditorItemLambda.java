@@ -42,7 +42,7 @@ public final class EditorItemLambda implements m3.f_2 {
                 for (Object item : editor.categories) {
                     Category category = (Category) item;
                     DishComposables.selectableLabel(category.name, category.id.equals(editor.categoryId),
-                            new EditorActionLambda(19, viewModel, category.id), composer, 0);
+                            (kotlin.jvm.functions.Function0) new EditorActionLambda(19, viewModel, category.id), composer, 0);
                 }
                 break;
             }
@@ -51,7 +51,7 @@ public final class EditorItemLambda implements m3.f_2 {
                 for (Object item : MenuKt.categoryOrder) {
                     app.planner.Category role = (app.planner.Category) item;
                     DishComposables.selectableLabel(Z1.w_2.J(titles[role.ordinal()], composer), role == editor.role,
-                            new EditorActionLambda(20, viewModel, role), composer, 0);
+                            (kotlin.jvm.functions.Function0) new EditorActionLambda(20, viewModel, role), composer, 0);
                 }
                 break;
             }
@@ -86,6 +86,6 @@ public final class EditorItemLambda implements m3.f_2 {
 
     /** A titled form section whose content is one section of RecipeOptionsContent. */
     private static void section(int title, RecipeOptionsContent content, N.q_2 composer) {
-        DishComposables.formSection(Z1.w_2.J(title, composer), V.b_2.c(1000 + content.caseIndex, content, composer), composer, 0);
+        DishComposables.formSection(Z1.w_2.J(title, composer), (kotlin.jvm.functions.Function2) V.b_2.c(1000 + content.caseIndex, content, composer), composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.plan;
 
 import app.backup.DishRepository;
 
-public final class HomeViewModel extends androidx.lifecycle.ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.Y_2 {
 
     public final G3.Q_2 summary;
 

@@ -138,7 +138,7 @@ public abstract class MenuKt {
             // moving this line breaks the slot structure.
             composerImpl.end(false);
             DishComposables.listContainer(gridColumns, fillMaxSize, null, padding.real, false, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalSpacing.real,
-                    (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalSpacing.real, null, false, content, composerImpl, 0, 404);
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalSpacing.real, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 0, 404);
             resultModifier = defaultModifier;
         }
         // A null scope means nothing here can request a rerun. Otherwise the block re-invokes this

@@ -96,7 +96,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     composer.p(false);
                     // This stepper passes 5 as its third argument, where the servings and age
                     // steppers pass 1.
-                    DishComposables.valueStepper(minutes, minutesLabel, 5, (m3.c_2) minutesSetter, composer, 384);
+                    DishComposables.valueStepper(minutes, minutesLabel, 5, (kotlin.jvm.functions.Function1) minutesSetter, composer, 384);
                     String toggleLabel = Z1.w_2.J(2131689538, composer);
                     boolean checked = ((EditorState) state.getValue()).handsOn;
                     composer.S(2134226976);
@@ -110,7 +110,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     m3.c_2 toggleAction = (m3.c_2) onToggle;
                     composer.p(false);
-                    DishComposables.switchRow(toggleLabel, checked, toggleAction, composer, 0);
+                    DishComposables.switchRow(toggleLabel, checked, (kotlin.jvm.functions.Function1) toggleAction, composer, 0);
                 }
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 servesSetter = (n3.i_2) onServes;
                     composer.p(false);
-                    DishComposables.valueStepper(servesDays, servesLabel, 1, (m3.c_2) servesSetter, composer, 384);
+                    DishComposables.valueStepper(servesDays, servesLabel, 1, (kotlin.jvm.functions.Function1) servesSetter, composer, 384);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 minAgeSetter = (n3.i_2) onMinAge;
                     composer.p(false);
-                    DishComposables.valueStepper(minAge, ageLabel, 1, (m3.c_2) minAgeSetter, composer, 384);
+                    DishComposables.valueStepper(minAge, ageLabel, 1, (kotlin.jvm.functions.Function1) minAgeSetter, composer, 384);
                     String spicyLabel = Z1.w_2.J(2131689553, composer);
                     boolean spicy = ((EditorState) state.getValue()).isSpicy;
                     composer.S(2134271062);
@@ -180,7 +180,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 spicySetter = (n3.i_2) onSpicy;
                     composer.p(false);
-                    DishComposables.switchRow(spicyLabel, spicy, (m3.c_2) spicySetter, composer, 0);
+                    DishComposables.switchRow(spicyLabel, spicy, (kotlin.jvm.functions.Function1) spicySetter, composer, 0);
                     String backupLabel = Z1.w_2.J(2131689530, composer);
                     boolean backup = ((EditorState) state.getValue()).isBackup;
                     composer.S(2134278391);
@@ -192,7 +192,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 backupSetter = (n3.i_2) onBackup;
                     composer.p(false);
-                    DishComposables.switchRow(backupLabel, backup, (m3.c_2) backupSetter, composer, 0);
+                    DishComposables.switchRow(backupLabel, backup, (kotlin.jvm.functions.Function1) backupSetter, composer, 0);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 favoriteSetter = (n3.i_2) onFavorite;
                     composer.p(false);
-                    DishComposables.switchRow(favoriteLabel, favorite, (m3.c_2) favoriteSetter, composer, 0);
+                    DishComposables.switchRow(favoriteLabel, favorite, (kotlin.jvm.functions.Function1) favoriteSetter, composer, 0);
                     String dislikedLabel = Z1.w_2.J(2131689535, composer);
                     boolean disliked = ((EditorState) state.getValue()).isDisliked;
                     composer.S(2134328089);
@@ -255,7 +255,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     }
                     n3.i_2 dislikedSetter = (n3.i_2) onDisliked;
                     composer.p(false);
-                    DishComposables.switchRow(dislikedLabel, disliked, (m3.c_2) dislikedSetter, composer, 0);
+                    DishComposables.switchRow(dislikedLabel, disliked, (kotlin.jvm.functions.Function1) dislikedSetter, composer, 0);
                     String hint = Z1.w_2.J(2131689555, composer);
                     G0.J_2 style = K.h0_2.c(composer).l;
                     K.V1_2.b(hint, null, AppColors.current(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
