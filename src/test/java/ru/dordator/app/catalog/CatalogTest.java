@@ -1,0 +1,169 @@
+package ru.dordator.app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.backup.SettingsRepository;
+import app.backup.SettingsStoreHolder;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ru.dordator.app.MainActivity;
+import ru.dordator.app.start.Screen;
+
+/** The dish catalogue and the dish editor, through MainActivity as a person uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private ActivityController<MainActivity> activity;
+
+    @Before
+    public void pastTheWizard() {
+        set(SettingsRepository.ONBOARDING_DONE_KEY, true);
+    }
+
+    @Test
+    public void catalogueShowsCategoriesDishesByRoleAndADishsIngredients() {
+        openDishes();
+        assertTrue(Screen.text(), Screen.text().contains("Супы") && Screen.text().contains("Гарниры"));
+        Screen.click("Вторые блюда");
+        waitFor("Котлеты");
+        String dishes = Screen.text();
+        assertTrue(dishes, dishes.indexOf("ОСНОВНЫЕ БЛЮДА") < dishes.indexOf("Котлеты"));
+        assertTrue(dishes, dishes.indexOf("САМОСТОЯТЕЛЬНЫЕ БЛЮДА") < dishes.indexOf("Плов"));
+        Screen.click("Котлеты");
+        waitFor("Фарш");
+        assertTrue(Screen.text(), Screen.text().contains("РЕЦЕПТ"));
+        back();
+        waitFor("Супы");
+        assertFalse(Screen.text(), Screen.text().contains("Котлеты"));
+    }
+
+    @Test
+    public void editedDishKeepsItsChangesAndNewIngredients() {
+        openDishes();
+        Screen.click("Вторые блюда");
+        waitFor("Котлеты");
+        Screen.click("Изменить");
+        waitFor("Редактирование блюда");
+        Screen.type("[Котлеты]", "Котлеты домашние");
+        // A known ingredient with a new amount, an unknown one, and a line without a quantity.
+        Screen.type("Фарш 500 г", "Фарш 600 г\nКориандр 5 г\nЯйцо");
+        waitFor("новый: Кориандр");
+        Screen.click("Save");
+        waitFor("Котлеты домашние");
+        Screen.click("Котлеты домашние");
+        waitFor("Кориандр");
+        String card = Screen.text();
+        assertTrue(card, card.contains("600") && card.contains("Яйца") && !card.contains("Хлеб"));
+    }
+
+    @Test
+    public void newDishShortcutCreatesADish() {
+        launch("new_dish");
+        waitFor("Новое блюдо");
+        Screen.type("Название блюда", "Блины с творогом");
+        Screen.type("Состав", "творог 400 г, мука 2 ст.л.");
+        Screen.click("Save");
+        openDishes();
+        Screen.click("Завтраки");
+        waitFor("Блины с творогом");
+    }
+
+    @Test
+    public void leavingWithUnsavedChangesAsksAndAnEmptyNameCantBeSaved() {
+        launch("new_dish");
+        waitFor("Новое блюдо");
+        Screen.type("Состав", "творог 400 г");
+        assertFalse(enabled("Save"));
+        back();
+        waitFor("Unsaved changes");
+        Screen.click("Discard");
+        assertFalse(Screen.text(), Screen.text().contains("Новое блюдо"));
+    }
+
+    private void openDishes() {
+        if (activity == null) {
+            launch(null);
+        }
+        Screen.click("Блюда");
+        waitFor("Вторые блюда");
+    }
+
+    private void launch(String route) {
+        Intent intent = new Intent(context, MainActivity.class);
+        if (route != null) {
+            intent.putExtra("route", route);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Screen.idle();
+    }
+
+    private void back() {
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+    }
+
+    /** Idles until the screen shows text; the database answers on its own threads. */
+    private static void waitFor(String text) {
+        for (int i = 0; i < 50 && !Screen.text().contains(text); i++) {
+            Screen.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(Screen.text(), Screen.text().contains(text));
+    }
+
+    /** Whether the clickable node around text is enabled. */
+    private static boolean enabled(String text) {
+        for (SemanticsNode node : Screen.nodes()) {
+            if (Screen.label(node).equals(text)) {
+                for (SemanticsNode target = node; target != null; target = target.getParent()) {
+                    if (target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        throw new IllegalStateException(Screen.text());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void set(Preferences.Key key, Object value) {
+        DataStore<Preferences> store = SettingsStoreHolder.getSettingsStore2(context);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                    (kotlin.jvm.functions.Function2) (preferences, edit) -> {
+                        ((MutablePreferences) preferences).set(key, value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
