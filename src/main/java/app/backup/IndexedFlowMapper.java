@@ -22,7 +22,7 @@ public final class IndexedFlowMapper implements G3.i_2 {
   @Override()
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // Index-to-variant mapping: 0→2, 1→3, 2→4, 3→5, 4→6, 5→7, 6→10, and anything else→11. Variants
-    // 8 and 9 are used only by ModeFlowMapper. For example, index 5 (aisle order) maps to variant
+    // 8 and 9 are used only by ModeFlowMapper. For example, index 5 (the onboarding flag) maps to variant
     // 7.
     switch(index) {
     case 0: {

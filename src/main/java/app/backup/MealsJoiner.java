@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 
 public final class MealsJoiner extends f3.i_2 implements m3.e_2 {
@@ -9,6 +11,15 @@ public final class MealsJoiner extends f3.i_2 implements m3.e_2 {
    public MealsJoiner(ArrayList meals, d3.c_2 completion) {
       super(2, completion);
       this.meals = meals;
+   }
+
+   public MealsJoiner(ArrayList meals) {
+      this(meals, null);
+   }
+
+   /** Runs the body at once on the preferences that Kotlin's edit { } hands in. */
+   public final Object invoke(MutablePreferences preferences) {
+      return k(new p1.b_2(preferences), null);
    }
 
    @Override
@@ -24,7 +35,7 @@ public final class MealsJoiner extends f3.i_2 implements m3.e_2 {
       Z2.a_2.f(result);
       p1.b_2 mutablePreferences = (p1.b_2)this.preferences;
       SettingsRepository.companion().getClass();
-      p1.e_2 key = SettingsRepository.AISLE_ORDER_KEY;
+      Object key = SettingsRepository.AISLE_ORDER_KEY;
       A2.d_2 transform = new A2.d_2(27);
       // Each run overwrites AISLE_ORDER_KEY with a single value built from the whole meals list
       // and "|".

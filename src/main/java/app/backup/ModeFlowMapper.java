@@ -24,7 +24,7 @@ public final class ModeFlowMapper implements G3.i_2 {
   @Override()
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // Mode 0 uses variant 8 and every other mode uses variant 9. SettingsRepository passes 0 for
-    // the morning hour and 1 for the evening hour.
+    // the aisle order and 1 for the theme.
     switch(mode) {
     case 0: {
       Object result = upstream.collect(new PreferenceMappingCollector(collector, store, 8), continuation);

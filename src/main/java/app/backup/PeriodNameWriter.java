@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores the period under THEME_MODE_KEY as the text from name(). create() must set This$0$ before
  * invokeSuspend.
@@ -11,6 +13,15 @@ public final class PeriodNameWriter extends f3.i_2 implements m3.e_2 {
     public PeriodNameWriter(BackupPeriod period, d3.c_2 completion) {
         super(2, completion);
         this.period = period;
+    }
+
+    public PeriodNameWriter(BackupPeriod period) {
+        this(period, null);
+    }
+
+    /** Runs the body at once on the preferences that Kotlin's edit { } hands in. */
+    public final Object invoke(MutablePreferences preferences) {
+        return k(new p1.b_2(preferences), null);
     }
 
     @Override

@@ -1,10 +1,21 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 public final class PreferenceWriter extends f3.i_2 implements m3.e_2 {
    public Object preferences;
 
    public PreferenceWriter(int arity, d3.c_2 completion) {
       super(arity, completion);
+   }
+
+   public PreferenceWriter(int arity) {
+      this(arity, null);
+   }
+
+   /** Runs the body at once on the preferences that Kotlin's edit { } hands in. */
+   public final Object invoke(MutablePreferences preferences) {
+      return k(new p1.b_2(preferences), null);
    }
 
    @Override

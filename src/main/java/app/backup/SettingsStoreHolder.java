@@ -17,7 +17,7 @@ public abstract class SettingsStoreHolder {
     n3.p_2 property = new n3.p_2(SettingsStoreHolder.class,
         "settingsStore",
         "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-    Reflection.factory.getClass();
+    n3.x_2.a.getClass();
     settingsStoreProperties = new KProperty[]{property};
     settingsStoreDelegate = ListFactory.createDelegate("settings");
   }

@@ -19,10 +19,10 @@ public final class ActivityContextListener implements ContextListener {
   @Override
   public final void onContextAvailable(HostActivity context) {
     // The flag makes every later callback skip the block, even if the component call throws.
-    if (!(activity.initialized)) {
-      activity.initialized = true;
+    if (!(activity.injected)) {
+      activity.injected = true;
       // Creates the activity component; there is nothing else to inject.
-      ((EaterStamp) activity.generatedComponent()).getClass();
+      ((EaterStamp) activity.d()).getClass();
     }
   }
 }

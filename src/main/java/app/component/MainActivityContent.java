@@ -2,7 +2,7 @@ package app.component;
 
 import android.content.Intent;
 
-import app.backup.ThemeMode;
+import app.backup.BackupPeriod;
 
 import app.navigation.screens.MainViewModel;
 
@@ -66,21 +66,21 @@ public final class MainActivityContent implements BinaryFunction {
         boolean compose = ((($changed & 3) != 2) || !$composer2.isSkipping());
         if (compose) {
           MainViewModel nav2 = (MainViewModel)mainActivity.factory.getValue();
-          ThemeMode themeMode = (ThemeMode)StateCollection.collectAsState(nav2.themeMode, $composer2).getValue();
+          BackupPeriod themeMode = (BackupPeriod)StateCollection.collectAsState(nav2.themeMode, $composer2).getValue();
           boolean darkTheme;
           // This replace group is closed by end(false) after the branch below, so the two calls
           // must stay paired.
           $composer2.startReplaceGroup((-467898549));
-          if (themeMode == ThemeMode.LIGHT) {
+          if (themeMode == BackupPeriod.LIGHT) {
             darkTheme = false;
 
-          } else if (themeMode == ThemeMode.DARK) {
+          } else if (themeMode == BackupPeriod.DARK) {
             darkTheme = true;
 
           } else {
             // Only LIGHT, DARK and SYSTEM are handled. Any other mode throws, so a new mode needs
             // its own branch here.
-            if (themeMode != ThemeMode.SYSTEM) {
+            if (themeMode != BackupPeriod.SYSTEM) {
               throw new IllegalStateError();
             }
             darkTheme = SystemTheme.isDark($composer2);

@@ -131,4 +131,10 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
   public final InstanceProvider planService;
 
   public final InstanceProvider ingredientRepository;
+
+  /** Builds an activity's retained component on top of this one. */
+  @Override
+  public final ApplicationComponent retainedComponent() {
+    return new ApplicationComponent(this);
+  }
 }

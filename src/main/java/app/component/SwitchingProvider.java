@@ -10,7 +10,7 @@ import app.backup.EaterRepository;
 import app.backup.MealPlanRepository;
 import app.backup.PlanGenerator;
 import app.backup.SettingsRepository;
-import app.backup.ShoppingListBuilder;
+import app.backup.ShoppingRepository;
 import app.data.seed.SeedLoader;
 
 import app.navigation.screens.MainViewModel;
@@ -18,7 +18,7 @@ import app.navigation.screens.MainViewModel;
 import app.sync.ApiClient;
 import app.sync.SyncManager;
 import app.sync.SyncRunner;
-import app.sync.SyncSettings;
+import app.sync.SyncSettings2;
 
 import app.plan.EatersViewModel;
 import app.plan.HomeViewModel;
@@ -32,7 +32,7 @@ import app.plan.ReportViewModel;
 import di.InstanceProvider;
 import di.ProvisionChecks;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
 import runtime.NullChecks;
 
@@ -72,7 +72,7 @@ public final class SwitchingProvider implements InstanceProvider {
         Object i = null;
         switch (providerId) {
           case 0: {
-            Object supportedLanguages = SeedLoader.supportedLanguages;
+            Object supportedLanguages = SeedLoader.Companion;
             Context context = singletonComponent.application.context;
             ProvisionChecks.requireProvided(context);
             // Each DAO helper fetches the database through the component's database provider, id
@@ -91,7 +91,7 @@ public final class SwitchingProvider implements InstanceProvider {
             t_2 builder = DatabaseBuilders.create(context, DordatorDatabase.class, "dordator.db");
             // Eight consecutive steps cover schema versions 1 to 9. A new version needs its step
             // appended here and the array size raised by one.
-            SchemaMigration[] migrations = new SchemaMigration[8];
+            Migration[] migrations = new Migration[8];
             DordatorDatabase.Companion companion = DordatorDatabase.Companion;
             migrations[0] = companion.getMIGRATION_1_2();
             migrations[1] = companion.getMIGRATION_2_3();
@@ -126,7 +126,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // SyncManager gets its client, settings and runner from ids 6, 7 and 8 through the
             // component fields, not from fresh instances built here.
             ApiClient apiClient = (ApiClient)singletonComponent.syncClient.get();
-            SyncSettings appDataStore = (SyncSettings)singletonComponent.appDataStore.get();
+            SyncSettings2 appDataStore = (SyncSettings2)singletonComponent.appDataStore.get();
             SyncRunner syncRepository = (SyncRunner)singletonComponent.syncRepository.get();
             i = ((SyncManager)new SyncManager(context, apiClient, appDataStore, syncRepository));
             break;
@@ -138,7 +138,7 @@ public final class SwitchingProvider implements InstanceProvider {
           case 7: {
             Context context = singletonComponent.application.context;
             ProvisionChecks.requireProvided(context);
-            i = ((SyncSettings)new SyncSettings(context));
+            i = ((SyncSettings2)new SyncSettings2(context));
             break;
           }
           case 8: {
@@ -155,7 +155,7 @@ public final class SwitchingProvider implements InstanceProvider {
             break;
           }
           case 10: {
-            Object defaultEaters = ShoppingListBuilder.defaultEaters;
+            Object defaultEaters = ShoppingRepository.Companion;
             // The shopping builder needs settings from id 11, five DAOs, and the shopping DAO
             // taken straight from the database.
             SettingsRepository preferencesStore = (SettingsRepository)singletonComponent.preferencesStore.get();
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements InstanceProvider {
             NullChecks.checkArgumentNotNull(database, "db");
             ShoppingDao shoppingDao = database.shoppingDao();
             ProvisionChecks.requireProvided(shoppingDao);
-            i = ((ShoppingListBuilder)new ShoppingListBuilder(preferencesStore, planDao, dishDao, ingredientDao, eaterDao, shoppingDao));
+            i = ((ShoppingRepository)new ShoppingRepository(preferencesStore, planDao, dishDao, ingredientDao, eaterDao, shoppingDao));
             break;
           }
           case 11: {
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements InstanceProvider {
             break;
           }
           case 14: {
-            Object defaultEaters = PlanGenerator.defaultEaters;
+            Object defaultEaters = PlanGenerator.Companion;
             CategoryDao categoryDao = SingletonComponent.categoryDao(singletonComponent);
             DishDao dishDao = SingletonComponent.dishDao(singletonComponent);
             EaterDao eaterDao = SingletonComponent.eaterDao(singletonComponent);
@@ -264,19 +264,19 @@ public final class SwitchingProvider implements InstanceProvider {
             MealPlanRepository planRepository = (MealPlanRepository)singletonComponent.planRepository.get();
             // The field named ingredientRepository holds the BackupManager built by id 15.
             BackupManager ingredientRepository = (BackupManager)singletonComponent.ingredientRepository.get();
-            SyncSettings appDataStore = (SyncSettings)singletonComponent.appDataStore.get();
+            SyncSettings2 appDataStore = (SyncSettings2)singletonComponent.appDataStore.get();
             i = ((OnboardingViewModel)new OnboardingViewModel(preferencesStore, eaterRepository, dishRepository, planRepository, ingredientRepository, appDataStore));
             break;
           }
           case 7: {
-            ShoppingListBuilder shoppingRepository = (ShoppingListBuilder)singletonComponent.shoppingRepository.get();
+            ShoppingRepository shoppingRepository = (ShoppingRepository)singletonComponent.shoppingRepository.get();
             SettingsRepository preferencesStore = (SettingsRepository)singletonComponent.preferencesStore.get();
             i = ((PlannerViewModel)new PlannerViewModel(shoppingRepository, preferencesStore));
             break;
           }
           case 8: {
             SyncManager syncManager = (SyncManager)singletonComponent.syncManager.get();
-            SyncSettings appDataStore = (SyncSettings)singletonComponent.appDataStore.get();
+            SyncSettings2 appDataStore = (SyncSettings2)singletonComponent.appDataStore.get();
             i = ((ReportViewModel)new ReportViewModel(syncManager, appDataStore));
             break;
           }

@@ -1,5 +1,9 @@
 package app.component;
 
+import app.data.store.RetireContinuation;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import di.ClassKeyMap;
 
 import managers.GeneratedComponent;
@@ -25,18 +29,29 @@ public final class ViewModelComponent implements ActivityEntryPoint, ViewModelKe
   public final ClassKeyMap buildViewModelFactory() {
     MapBuilder xxlimitedShortLivedWasXxDebugEnabled = new MapBuilder(9);
     java.lang.Boolean true_ = true;
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("t4.g", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.M", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.f0", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.I0", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.f1", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.q1", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.W1", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.i2", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("x4.w2", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.navigation.screens.MainViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.IngredientViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.HomeViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlanViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.EatersViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlanViewModel2", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.OnboardingViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlannerViewModel", true_);
+    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.ReportViewModel", true_);
     // An empty builder yields the shared empty map. Otherwise the map is wrapped as unmodifiable,
     // so callers cannot add keys.
     java.util.Map map = (xxlimitedShortLivedWasXxDebugEnabled.map.isEmpty()) ? java.util.Collections.<Object, Object>emptyMap() : java.util.Collections.<Object, Object>unmodifiableMap(xxlimitedShortLivedWasXxDebugEnabled.map);
     return new ClassKeyMap(map);
+  }
+
+  /** The keys, for Hilt's own view-model factory (hiltViewModel() on a navigation entry). */
+  @Override
+  public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+    return buildViewModelFactory();
+  }
+
+  @Override
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new RetireContinuation(singletonComponent, applicationComponent);
   }
 }

@@ -75,20 +75,20 @@ public final class WorkScheduler implements Collector {
       default: {
         // The value is unboxed as a Boolean, so a null emission throws here.
         if (((Boolean)value)) {
-          WorkConstraints config = SyncDefaults.defaultConfig;
+          WorkConstraints config = SyncDefaults.constraints;
           NullChecks.checkArgumentNotNull(context, "context");
           WorkManagerCore workManager = WorkManagerCore.getInstance(context);
           NullChecks.checkResultNotNull(workManager, "getInstance(context)");
-          // Sync repeats every 3 hours under SyncDefaults.defaultConfig, with the constraints
+          // Sync repeats every 3 hours under SyncDefaults.constraints, with the constraints
           // written into the spec before build.
           RequestBuilder requestBuilder = (new PeriodicRequestBuilder(SyncWorker.class, 3, TimeUnit.HOURS));
-          WorkConstraints constraints = SyncDefaults.defaultConfig;
+          WorkConstraints constraints = SyncDefaults.constraints;
           NullChecks.checkArgumentNotNull(constraints, "constraints");
           ((WorkSpecModel) requestBuilder.spec).constraints = constraints;
           workManager.enqueueUniquePeriodicWork("sync-periodic", 2, (PeriodicRequest) requestBuilder.build());
 
         } else {
-          WorkConstraints config = SyncDefaults.defaultConfig;
+          WorkConstraints config = SyncDefaults.constraints;
           NullChecks.checkArgumentNotNull(context, "context");
           WorkManagerCore workManager = WorkManagerCore.getInstance(context);
           NullChecks.checkResultNotNull(workManager, "getInstance(context)");

@@ -34,8 +34,8 @@ public final class EatersViewModel extends androidx.lifecycle.ViewModel {
         IndexedFlowMapper indexedFlowMapper = new IndexedFlowMapper(eatersFlow, 3);
         EaterSummaryMapper eaterMapper = new EaterSummaryMapper(4, null);
         // Order must match EaterSummaryMapper.h: index first, then the eater list, then
-        // morningHour as the extras list.
-        G3.i_2[] sources = {selectedIndex, indexedFlowMapper, settingsRepository.morningHour};
+        // the aisle order as the extras list.
+        G3.i_2[] sources = {selectedIndex, indexedFlowMapper, settingsRepository.aisleOrder};
         this.uiState = G3.W_2.o(new G3.s_2(sources, eaterMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), G3.a0_2.a(5000L, 2), new EaterSummary(0, z3.g_2.e, z3.g_2.e));
         // The sync job is launched at construction, so it begins as soon as the view model exists.
         D3.F.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EatersSyncJob(this, null), 3);

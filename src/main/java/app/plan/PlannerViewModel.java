@@ -17,7 +17,7 @@ import z3.g_2;
 
 /**
  * Exposes one UI state built from the plan queue, all shopping items and the store's update
- * stream. Settings supply only morningHour.
+ * stream. Settings supply only the aisle order.
  */
 public final class PlannerViewModel extends Y_2 {
     private static final PlannerViewModelCompanion Companion = new PlannerViewModelCompanion();
@@ -33,13 +33,13 @@ public final class PlannerViewModel extends Y_2 {
         i_2 shoppingItems = repository.shoppingDao.observeAll();
         UpdateFlow updates = repository.store.updates;
         ShoppingListBuilder builder = new ShoppingListBuilder(repository, null);
-        // The three sources are combined through builder, then passed with morningHour and
+        // The three sources are combined through builder, then passed with the aisle order and
         // sectionBuilder into the shared state.
         i_2[] sources = {queue, shoppingItems, updates};
         s_2 combined = new s_2(sources, builder);
         SectionBuilder sectionBuilder = new SectionBuilder(3, null);
         // Shared while subscribed, kept alive 5 seconds after the last subscriber
-        this.uiState = W_2.o(new L_2(combined, settings.morningHour, sectionBuilder), S_2.i(this), a0_2.a(5000L, 2),
+        this.uiState = W_2.o(new L_2(combined, settings.aisleOrder, sectionBuilder), S_2.i(this), a0_2.a(5000L, 2),
                 new ShoppingUiState(g_2.e, 0, 0));
     }
 }

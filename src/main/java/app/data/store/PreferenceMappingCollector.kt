@@ -4,13 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import app.backup.NotificationSettings
 import app.backup.SettingsRepository
 import app.backup.ThemeMode
-import app.backup.toDish
-import app.backup.toIngredient
+import app.backup.toModel
 import app.planner.Aisle
 import app.planner.Eater
 import app.planner.PlanSlot
-import app.sync.SyncKeys
 import app.sync.SyncSettings
+import app.sync.SyncSettings2
 import kotlinx.coroutines.flow.FlowCollector
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.EaterEntity
@@ -62,15 +61,15 @@ public class PreferenceMappingCollector public constructor(
       }
 
       2 -> {
-        this.downstream.emit((value as List<DishEntity>).map { entity -> entity.toDish() })
+        this.downstream.emit((value as List<DishEntity>).map { entity -> entity.toModel() })
       }
 
       3 -> {
-        this.downstream.emit((value as List<DishEntity>).map { entity -> entity.toDish() })
+        this.downstream.emit((value as List<DishEntity>).map { entity -> entity.toModel() })
       }
 
       4 -> {
-        this.downstream.emit((value as List<IngredientEntity>).map { entity -> entity.toIngredient() })
+        this.downstream.emit((value as List<IngredientEntity>).map { entity -> entity.toModel() })
       }
 
       5 -> {
@@ -99,7 +98,7 @@ public class PreferenceMappingCollector public constructor(
 
       7 -> {
         val preferences = value as Preferences
-        this.downstream.emit(preferences[SettingsRepository.FLAG_KEY] ?: false)
+        this.downstream.emit(preferences[SettingsRepository.ONBOARDING_DONE_KEY] ?: false)
       }
 
       // Names that are not Aisle entries are dropped, and every entry absent from the stored order
@@ -119,18 +118,18 @@ public class PreferenceMappingCollector public constructor(
         val preferences = value as Preferences
         // An absent or unrecognised theme name falls back to SYSTEM.
         val theme = runCatching {
-          ThemeMode.valueOf(preferences[SettingsRepository.THEME_KEY] ?: "SYSTEM")
+          ThemeMode.valueOf(preferences[SettingsRepository.THEME_MODE_KEY] ?: "SYSTEM")
         }.getOrDefault(ThemeMode.SYSTEM)
         this.downstream.emit(theme)
       }
 
       10 -> {
         val preferences = value as Preferences
-        val enabled = preferences[SettingsRepository.NOTIFICATIONS_ENABLED_KEY] ?: true
+        val enabled = preferences[SettingsRepository.NOTIFICATIONS_ON_KEY] ?: true
         // Hours default to 8 and 20 and are clamped into 0..23, so a stored 25 becomes 23 and -3
         // becomes 0.
-        val startHour = (preferences[SettingsRepository.NOTIFICATION_START_HOUR_KEY] ?: 8).coerceIn(0, 23)
-        val endHour = (preferences[SettingsRepository.NOTIFICATION_END_HOUR_KEY] ?: 20).coerceIn(0, 23)
+        val startHour = (preferences[SettingsRepository.MORNING_HOUR_KEY] ?: 8).coerceIn(0, 23)
+        val endHour = (preferences[SettingsRepository.EVENING_HOUR_KEY] ?: 20).coerceIn(0, 23)
         this.downstream.emit(NotificationSettings(startHour, endHour, enabled))
       }
 
@@ -140,14 +139,14 @@ public class PreferenceMappingCollector public constructor(
         val preferences = value as Preferences
         this.downstream.emit(
           SyncSettings(
-            preferences[SyncKeys.ENDPOINT],
-            preferences[SyncKeys.ACCOUNT],
-            preferences[SyncKeys.TOKEN],
-            preferences[SyncKeys.DEVICE],
-            preferences[SyncKeys.LAST_PULL] ?: 0L,
-            preferences[SyncKeys.LAST_PUSH] ?: 0L,
-            preferences[SyncKeys.AUTO_SYNC] ?: false,
-            preferences[SyncKeys.INTERVAL] ?: 0L,
+            preferences[SyncSettings2.familyIdKey.key] as String?,
+            preferences[SyncSettings2.deviceIdKey.key] as String?,
+            preferences[SyncSettings2.tokenKey.key] as String?,
+            preferences[SyncSettings2.inviteCodeKey.key] as String?,
+            preferences[SyncSettings2.lastSeqKey.key] as Long? ?: 0L,
+            preferences[SyncSettings2.syncedAtKey.key] as Long? ?: 0L,
+            preferences[SyncSettings2.enabledKey.key] as Boolean? ?: false,
+            preferences[SyncSettings2.paidUntilKey.key] as Long? ?: 0L,
           ),
         )
       }

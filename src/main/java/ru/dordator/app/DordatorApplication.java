@@ -17,18 +17,20 @@ import Z1.m_2;
 import android.app.Application;
 import android.app.NotificationChannel;
 
+import androidx.work.Configuration;
+
 import java.util.Collections;
 import java.util.Map;
 
-import app.data.store.P_2;
+import app.data.store.RetireContinuation;
 
-import app.hilt.f_2;
+import app.hilt.ApplicationComponentManager;
 
 import app.component.DordatorApplicationCompanion;
-import app.component.DordatorApplicationInjector;
+import app.component.ApplicationInjector;
 import app.component.PlanStartupJob;
 import app.component.ReminderStartupJob;
-import app.component.SingletonComponentImpl;
+import app.component.SingletonComponent;
 import app.component.StartupJob;
 import app.component.SyncStartupJob;
 
@@ -56,7 +58,7 @@ public final class DordatorApplication extends Application implements a_2, b_2 {
     public SyncSettings2 networkClient;
     public DordatorDatabase database;
     public boolean injected = false;
-    public final f_2 componentManager = new f_2(new P_2(8, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new RetireContinuation(8, this));
     public final c_2 appScope;
 
     public DordatorApplication() {
@@ -74,7 +76,7 @@ public final class DordatorApplication extends Application implements a_2, b_2 {
         // The flag makes injection run at most once; super.onCreate is still called every time.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl generatedComponent = (SingletonComponentImpl) (DordatorApplicationInjector) componentManager.d();
+            SingletonComponent generatedComponent = (SingletonComponent) (ApplicationInjector) componentManager.d();
             dataSource = (SeedLoader) generatedComponent.categoryRepository.get();
             m_2 workerMapBuilder = new m_2(3);
             t2.d_2 morningPlanFactory = generatedComponent.sessionProvider;
@@ -98,6 +100,12 @@ public final class DordatorApplication extends Application implements a_2, b_2 {
     @Override
     public final Object d() {
         return componentManager.d();
+    }
+
+    /** WorkManager, initialised on demand, builds its workers through the injected worker factory. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

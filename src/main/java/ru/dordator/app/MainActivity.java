@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.data.store.P_2;
+import app.data.store.RetireContinuation;
 
 import n3.e_2;
 import n3.x_2;
@@ -41,13 +41,14 @@ import n3.x_2;
 import p2.c_2;
 import p2.f_2;
 
-import app.hilt.d_2;
+import app.hilt.ActivityComponentManager;
+import app.hilt.ComponentViewModel;
 
-import app.component.ActivityComponentImpl;
 import app.component.ActivityScopeTask;
-import app.component.InjectOnContextAvailable;
+import app.component.ActivityContextListener;
 import app.component.MainActivityCompanion;
 import app.component.MainActivityContent;
+import app.component.ViewModelComponent;
 
 import s2.b_2;
 
@@ -59,8 +60,8 @@ import app.navigation.screens.MainViewModel;
  */
 public final class MainActivity extends m_2 implements b_2 {
     private static final MainActivityCompanion Companion = new MainActivityCompanion();
-    public P_2 stateHolder;
-    public volatile q2.b_2 componentManager;
+    public RetireContinuation stateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     public final p_2 factory;
@@ -68,7 +69,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public MainActivity() {
         // The listener runs at once when the helper already holds a context, and is also added to
         // the helper's listener list.
-        InjectOnContextAvailable listener = new InjectOnContextAvailable(this);
+        ActivityContextListener listener = new ActivityContextListener(this);
         a_2 contextHelper = e;
         m_2 context = contextHelper.b;
         if (context != null) {
@@ -99,9 +100,9 @@ public final class MainActivity extends m_2 implements b_2 {
         // The delegate comes from t; requireNonNull fails fast if it is null, before the component
         // factory is built around it.
         a0_2 delegate = (a0_2) t.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (p2.a_2) a.a_2.f0(this, p2.a_2.class);
+        ViewModelComponent activityComponent = (ViewModelComponent) (p2.a_2) a.a_2.f0(this, p2.a_2.class);
         t2.b_2 viewModelKeys = activityComponent.buildViewModelFactory();
-        P_2 componentBuilder = new P_2(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+        RetireContinuation componentBuilder = new RetireContinuation(activityComponent.singletonComponent, activityComponent.applicationComponent);
         return new f_2(viewModelKeys, Objects.requireNonNull(delegate), componentBuilder);
     }
 
@@ -109,11 +110,11 @@ public final class MainActivity extends m_2 implements b_2 {
      * Double-checked locking: the volatile field lets a thread see a fully built manager without
      * taking the lock, and at most one manager is ever created.
      */
-    public final q2.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new q2.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -127,14 +128,14 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void inject(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof b_2) {
-            q2.b_2 retainedManager = (q2.b_2) getComponentManager().g;
-            m_2 owner = retainedManager.f;
-            m_2 componentSource = (m_2) retainedManager.g;
+            ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().componentSource;
+            m_2 owner = (m_2) retainedManager.owner;
+            m_2 componentSource = (m_2) retainedManager.componentSource;
             c_2 retainedFactory = new c_2(1, componentSource);
             d0_2 store = owner.e();
             I1.c_2 extras = owner.a();
             h2.m_2 provider = new h2.m_2(store, retainedFactory, extras);
-            e_2 modelClass = x_2.a(d_2.class);
+            e_2 modelClass = x_2.a(ComponentViewModel.class);
             // Local and anonymous classes have no canonical name, so they cannot form the key
             // below.
             String canonicalName = modelClass.b();
@@ -143,7 +144,7 @@ public final class MainActivity extends m_2 implements b_2 {
             }
             // Same key shape as the default provider key, so a recreated activity gets back the
             // same retained instance.
-            P_2 holder = ((d_2) provider.e(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).c;
+            RetireContinuation holder = ((ComponentViewModel) provider.e(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).cleanupProvider;
             this.stateHolder = holder;
             // Filled only when empty; onDestroy clears it, so each new activity instance sets it
             // again.
@@ -253,7 +254,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final void onDestroy() {
         super.onDestroy();
         // Clearing the value keeps the retained holder from holding on to this destroyed activity.
-        P_2 holder = this.stateHolder;
+        RetireContinuation holder = this.stateHolder;
         if (holder != null) {
             holder.b = null;
         }

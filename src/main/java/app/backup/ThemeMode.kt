@@ -1,0 +1,4 @@
+package app.backup
+
+/** The theme mode under the name that Kotlin code gives it. */
+typealias ThemeMode = BackupPeriod

@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Companion object of MainActivity; it holds nothing.
+ */
+public final class MainActivityCompanion {
+}

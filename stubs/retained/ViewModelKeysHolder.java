@@ -1,0 +1,11 @@
+/**
+ * Stand-in for HiltViewModelFactory.ActivityCreatorEntryPoint under the invented name
+ * retained.ViewModelKeysHolder: through it Hilt's own factory (hiltViewModel() on a navigation
+ * entry) reads an activity component's view-model keys and component builder.
+ */
+package retained;
+
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+public interface ViewModelKeysHolder extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+}
