@@ -1,7 +1,7 @@
 /**
- * Stand-in for androidx.hilt.work.HiltWorkerFactory under the shrunk name F1.a_2: built from the
- * map of worker class names to assisted-factory providers, it hands each request on to the real
- * factory (whose constructor only its module may call).
+ * Stand-in for androidx.hilt.work.HiltWorkerFactory under the shrunk name F1.a_2, built from the
+ * worker factories by class name. The real factory is final and built by its Hilt module; this
+ * holds one and hands each worker request on to it.
  */
 package F1;
 
@@ -18,9 +18,9 @@ import java.util.Map;
 public final class a_2 extends WorkerFactory {
     private final HiltWorkerFactory factory;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public a_2(Map factories) {
-        factory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
+    @SuppressWarnings("unchecked")
+    public a_2(Map workerFactories) {
+        factory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
     }
 
     @Override

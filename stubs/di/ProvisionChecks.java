@@ -1,4 +1,4 @@
-/** Stand-in for dagger.internal.Preconditions under the invented name di.ProvisionChecks. */
+/** Stand-in for dagger.internal.Preconditions (checkNotNullFromProvides named requireProvided) under the invented name di.ProvisionChecks. */
 package di;
 
 import dagger.internal.Preconditions;
@@ -7,8 +7,7 @@ public final class ProvisionChecks {
     private ProvisionChecks() {
     }
 
-    /** checkNotNullFromProvides */
-    public static void requireProvided(Object value) {
-        Preconditions.checkNotNullFromProvides(value);
+    public static <T> T requireProvided(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
     }
 }

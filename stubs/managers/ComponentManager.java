@@ -1,11 +1,9 @@
-/** Stand-in for dagger.hilt.internal.GeneratedComponentManager under the invented name managers.ComponentManager (see s2.b_2). */
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManager under the invented name managers.ComponentManager (generatedComponent, also named d as in s2.b_2). */
 package managers;
 
-public interface ComponentManager extends s2.b_2 {
-    @Override
-    Object generatedComponent();
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    @Override
+public interface ComponentManager extends GeneratedComponentManager<Object> {
     default Object d() {
         return generatedComponent();
     }

@@ -1,8 +1,4 @@
-/**
- * Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule under the invented
- * name module.ContextModule: it holds the application as the context that bindings are given. The
- * code builds it as kind 1 of a merged class; that is the only kind.
- */
+/** Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule under the invented name module.ContextModule: the application context it provides. */
 package module;
 
 import android.content.Context;

@@ -1,8 +1,6 @@
 /**
  * Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under the shrunk name
- * p2.f_2. The real factory is final, so this holds one and hands every request on to it: view
- * models whose class is among the keys come from the view-model component that the builder makes,
- * all others from the delegate.
+ * p2.f_2; the real factory is final, so this holds one and hands each request on to it.
  */
 package p2;
 
@@ -14,13 +12,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import java.util.Map;
-
 public final class f_2 implements a0_2 {
     private final HiltViewModelFactory factory;
 
-    public f_2(Map<Class<?>, Boolean> keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder builder) {
-        factory = new HiltViewModelFactory(keys, delegate, builder);
+    public f_2(t2.b_2 hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+            ViewModelComponentBuilder viewModelComponentBuilder) {
+        factory = new HiltViewModelFactory(hiltViewModelKeys, delegateFactory, viewModelComponentBuilder);
     }
 
     @Override

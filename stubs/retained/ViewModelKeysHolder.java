@@ -1,7 +1,7 @@
 /**
  * Stand-in for HiltViewModelFactory.ActivityCreatorEntryPoint under the invented name
- * retained.ViewModelKeysHolder: through it Hilt's own factory (hiltViewModel() on a navigation
- * entry) reads an activity component's view-model keys and component builder.
+ * retained.ViewModelKeysHolder: the app's activity component implements it, and Hilt's own factory
+ * (hiltViewModel() on a navigation entry) reads its view-model keys and component builder.
  */
 package retained;
 

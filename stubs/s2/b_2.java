@@ -1,12 +1,8 @@
-/**
- * Stand-in for dagger.hilt.internal.GeneratedComponentManager under the shrunk name s2.b_2
- * (generatedComponent named d); managers.ComponentManager is the same under its full member name.
- */
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManager under the shrunk name s2.b_2 (generatedComponent named d). */
 package s2;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public interface b_2 extends GeneratedComponentManager<Object> {
+public interface b_2 extends managers.ComponentManager {
+    @Override
     Object d();
 
     @Override

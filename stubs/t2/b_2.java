@@ -1,6 +1,6 @@
 /**
  * Stand-in for dagger.internal.LazyClassKeyMap under the shrunk name t2.b_2: a map keyed by class
- * whose entries are given by class name; it hands on to the real map (LazyClassKeyMap.of).
+ * over one keyed by class name, handing lookups on to the real LazyClassKeyMap.
  */
 package t2;
 
@@ -10,15 +10,15 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class b_2<V> extends AbstractMap<Class<?>, V> {
-    private final Map<Class<?>, V> map;
+public class b_2 extends AbstractMap<Class<?>, Boolean> {
+    private final Map<Class<?>, Boolean> map;
 
-    public b_2(Map<String, V> byName) {
-        map = LazyClassKeyMap.of(byName);
+    public b_2(Map<String, Boolean> byClassName) {
+        map = LazyClassKeyMap.of(byClassName);
     }
 
     @Override
-    public V get(Object key) {
+    public Boolean get(Object key) {
         return map.get(key);
     }
 
@@ -28,7 +28,7 @@ public class b_2<V> extends AbstractMap<Class<?>, V> {
     }
 
     @Override
-    public Set<Entry<Class<?>, V>> entrySet() {
+    public Set<Entry<Class<?>, Boolean>> entrySet() {
         return map.entrySet();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import di.ClassKeyMap;
+import dagger.internal.LazyClassKeyMap;
 
 import managers.GeneratedComponent;
 
@@ -49,7 +49,7 @@ public final class ProviderSet implements ViewModelComponentMarker, GeneratedCom
     providers.map.put("app.plan.OnboardingViewModel", settingsProvider);
     providers.map.put("app.plan.PlannerViewModel", shoppingProvider);
     providers.map.put("app.plan.ReportViewModel", syncProvider);
-    return new ClassKeyMap(Collections.unmodifiableMap(providers.map));
+    return LazyClassKeyMap.of((Map) providers.map);
   }
 
   /** No view model here is built with assisted arguments. */
