@@ -1,5 +1,10 @@
 package app.component;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.data.store.RetireContinuation;
+
+import app.hilt.ComponentViewModel;
 import app.hilt.RetainedComponentBuilderEntryPoint;
 
 import di.InstanceProvider;
@@ -132,9 +137,12 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
 
   public final InstanceProvider ingredientRepository;
 
-  /** Builds an activity's retained component on top of this one. */
+  /**
+   * Builds an activity's retained component on top of this one, and the view model that keeps it
+   * with a holder of the activity's creation extras.
+   */
   @Override
-  public final ApplicationComponent retainedComponent() {
-    return new ApplicationComponent(this);
+  public final ComponentViewModel retainedViewModel(CreationExtras extras) {
+    return new ComponentViewModel(new ApplicationComponent(this), new RetireContinuation(new I1.c_2(extras)));
   }
 }

@@ -1,11 +1,8 @@
 package app.hilt;
 
-import app.component.ApplicationComponent;
-
 /**
- * Entry point on the application's component through which an activity's retained component is
- * built (by the retained view model's factory).
+ * Entry point on the application's component through which the retained view model's factory
+ * builds an activity's retained component and the view model that keeps it.
  */
-public interface RetainedComponentBuilderEntryPoint {
-    ApplicationComponent retainedComponent();
+public interface RetainedComponentBuilderEntryPoint extends p2.c_2.Source {
 }

@@ -37,7 +37,7 @@ public final class RetireContinuation implements ViewModelComponentBuilder {
     }
 
     public RetireContinuation(I1.c_2 extras) {
-        this(0, null);
+        this(0, (Object) null);
         this.b = extras;
     }
 
