@@ -8,8 +8,8 @@ import app.backup.toModel
 import app.planner.Aisle
 import app.planner.Eater
 import app.planner.PlanSlot
+import app.sync.SyncKeys
 import app.sync.SyncSettings
-import app.sync.SyncSettings2
 import kotlinx.coroutines.flow.FlowCollector
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.EaterEntity
@@ -139,14 +139,14 @@ public class PreferenceMappingCollector public constructor(
         val preferences = value as Preferences
         this.downstream.emit(
           SyncSettings(
-            preferences[SyncSettings2.familyIdKey.key] as String?,
-            preferences[SyncSettings2.deviceIdKey.key] as String?,
-            preferences[SyncSettings2.tokenKey.key] as String?,
-            preferences[SyncSettings2.inviteCodeKey.key] as String?,
-            preferences[SyncSettings2.lastSeqKey.key] as Long? ?: 0L,
-            preferences[SyncSettings2.syncedAtKey.key] as Long? ?: 0L,
-            preferences[SyncSettings2.enabledKey.key] as Boolean? ?: false,
-            preferences[SyncSettings2.paidUntilKey.key] as Long? ?: 0L,
+            preferences[SyncKeys.ENDPOINT],
+            preferences[SyncKeys.ACCOUNT],
+            preferences[SyncKeys.TOKEN],
+            preferences[SyncKeys.DEVICE],
+            preferences[SyncKeys.LAST_PULL] ?: 0L,
+            preferences[SyncKeys.LAST_PUSH] ?: 0L,
+            preferences[SyncKeys.AUTO_SYNC] ?: false,
+            preferences[SyncKeys.INTERVAL] ?: 0L,
           ),
         )
       }
