@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores enabled under NOTIFICATIONS_ON_KEY. create() must set This$0$ before invokeSuspend casts
  * it to p1.b_2.
@@ -11,6 +13,15 @@ public final class BooleanSettingWriter extends f3.i_2 implements m3.e_2 {
     public BooleanSettingWriter(boolean enabled, d3.c_2 completion) {
         super(2, completion);
         this.enabled = enabled;
+    }
+
+    public BooleanSettingWriter(boolean enabled) {
+        this(enabled, null);
+    }
+
+    /** Runs the body at once on the preferences that Kotlin's edit { } hands in. */
+    public final Object invoke(MutablePreferences preferences) {
+        return k(new p1.b_2(preferences), null);
     }
 
     @Override
