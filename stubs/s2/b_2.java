@@ -2,6 +2,7 @@
 package s2;
 
 public interface b_2 extends managers.ComponentManager {
+    @Override
     Object d();
 
     @Override
