@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.backup.MealPlanRepository
 import ru.dordator.app.R
-import ui.showNotification
+import app.passenger.ui.PassengerScreensKt.showNotification
 
 class MorningPlanWorker(
     context: Context,

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import backup.ShoppingListBuilder
+import app.backup.ShoppingRepository as ShoppingListBuilder
 import ru.dordator.app.R
-import ui.showNotification
+import app.passenger.ui.PassengerScreensKt.showNotification
 
 class ThawReminderWorker(
     context: Context,

@@ -1,5 +1,7 @@
 package ru.dordator.app.widget;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+
 import appwidget.AppWidgetReceiverBase;
 
 import widgets.WidgetHelper;
@@ -9,4 +11,9 @@ public final class TodayWidgetReceiver extends AppWidgetReceiverBase {
      * Each receiver instance builds its own helper when it is constructed.
      */
     public final WidgetHelper helper = new WidgetHelper();
+
+    @Override
+    public GlanceAppWidget getGlanceAppWidget() {
+        return helper;
+    }
 }
