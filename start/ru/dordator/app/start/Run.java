@@ -18,8 +18,9 @@ import ru.dordator.app.MainActivity;
 /**
  * One run of the app on the device, driven by the properties that {@link Start} sets:
  * start.route (the intent's "route" extra), start.steps (`click:TEXT;type:FIELD=VALUE;back`,
- * separated by ';'). Prints the screen after the start and after each step, and writes
- * target/screen.png.
+ * separated by ';'), start.worker (morning|thaw|sync), start.widget (true). Prints the screen after
+ * the start and after each step, then the notifications after the worker or the widget's texts, and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,13 @@ public class Run {
                 continue;
             }
             System.out.println("== " + step + "\n" + Screen.text());
+        }
+        String worker = System.getProperty("start.worker");
+        if (worker != null) {
+            System.out.println("== worker " + worker + "\n" + Jobs.runWorker(worker));
+        }
+        if (Boolean.getBoolean("start.widget")) {
+            System.out.println("== widget\n" + Jobs.widget());
         }
         Screen.png(controller.get().getWindow().getDecorView(), new File("target/screen.png"));
     }
