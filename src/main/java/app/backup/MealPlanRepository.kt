@@ -38,7 +38,7 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
                 id = it.slotId, dayIndex = it.dayIndex, mealType = it.meal,
                 dishId = it.dishId, sideDishId = it.sideDishId,
                 kidDishId = it.kidDishId, leftoverOfSlotId = it.leftoverOfSlotId,
-                status = MealStatus.PLANNED, updatedAt = now
+                state = MealStatus.PLANNED, updatedAt = now
             )
         })
     }
@@ -60,7 +60,7 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
         val dish = dishDao.byId(dishId)
         // An unknown dish or a null servesDays counts as one day.
         val servings = dish?.servesDays ?: 1
-        saveSlots(PlanSlotEditor.assignDish(slots, slotId, dishId, servings, sideId) { day, meal -> makeSlotId(day, meal) })
+        saveSlots(PlanSlotEditor.assignDish(slots, slotId, dishId, servings, sideId) { day -> makeSlotId(day as Int, slots.first { it.slotId == slotId }.meal) })
     }
 
     /** Сбросить блюдо в слоте (назад к пустому). */
@@ -161,7 +161,7 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
         // slot id and backup list always give the same pick.
         val pick = candidates[slotId.hashCode().mod(candidates.size)]
         val servings = pick.servesDays
-        saveSlots(PlanSlotEditor.assignDish(slots, slotId, pick.id, servings, null) { day, meal -> makeSlotId(day, meal) })
+        saveSlots(PlanSlotEditor.assignDish(slots, slotId, pick.id, servings, null) { day -> makeSlotId(day as Int, slot.meal) })
     }
 
     /**
@@ -196,6 +196,9 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
             .sortedBy { it.meal.ordinal }
             .mapNotNull { s -> s.dishId?.let { id -> names[id]?.let { s.meal to it } } }
     }
+
+    /** A new slot id for the day and meal (PlanGenerator names its slots this way too). */
+    fun makeSlotId(day: Int, meal: MealType): String = Companion.makeSlotId(day, meal)
 
     /**
      * The day in an id is fixed when it is made. After completeSlot shifts days, it can differ

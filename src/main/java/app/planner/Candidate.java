@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the count match. hashCode dereferences dish, so dish must be non-null.
  */
 public final class Candidate {
-    public static final CandidateCompanion Companion = new CandidateCompanion();
+    public static final PlannerCompanion Companion = new PlannerCompanion();
     public final int daysSinceCooked;
     public final Dish dish;
 

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Dish {
 
-    private static final DishCompanion Companion = new DishCompanion();
+    private static final PlannerCompanion Companion = new PlannerCompanion();
     public final String categoryId;
     public final int cookMinutes;
     public final String emoji;
     public final boolean handsOn;
-    public final List ingredients;
+    public final List<DishIngredient> ingredients;
     public final boolean isBackup;
     public final boolean isDisliked;
     public final boolean isFavorite;

@@ -1,0 +1,4 @@
+package app.planner
+
+/** PlanGenerator's name for a carried-over dish. */
+typealias LeftoverDish = Leftover
