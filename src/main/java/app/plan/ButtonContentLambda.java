@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements m3.f_2 {
             int flags = ((Number) changed).intValue();
             if ((flags & 0x11) == 16 && composer.y()) {
                composer.M();
-            } else if (((PlanUiState) this.state.getValue()).loading) {
+            } else if (((PlanUiState) this.state.getValue()).building) {
                composer.S(-1200373235);
                K.u1_2.a(androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 20), ((K.M_2) composer.k(K.O_2.a)).b, 2,
                      0L, 0, composer, 390);

@@ -11,7 +11,7 @@ import app.ui.DishComponents;
 
 /**
  * switchIndex selects the body, and arg must match it. For 0, arg is an N.d0_2 holding
- * EditorState. For 1, it is PlannerActions. For 2, it is a Context. Any other index takes a
+ * EditorState. For 1, it is a PlanViewModel. For 2, it is a Context. Any other index takes a
  * ShoppingRow.
  */
 public final class ItemContentLambda implements m3.e_2 {
@@ -103,13 +103,13 @@ public final class ItemContentLambda implements m3.e_2 {
                composer.M();
             } else {
                composer.S(1834768091);
-               PlannerActions actions = (PlannerActions) value;
+               PlanViewModel actions = (PlanViewModel) value;
                boolean actionsChanged = composer.h(actions);
                Object remembered = composer.H();
-               // addDay is bound once per PlannerActions instance and reused until actions
+               // addDay is bound once per PlanViewModel instance and reused until actions
                // changes.
                if (actionsChanged || remembered == empty) {
-                  remembered = new c.C_2(0, actions, PlannerActions.class, "addDay", "addDay()V", 0, 8);
+                  remembered = new app.callbacks.PlanActionRef(0, actions, PlanViewModel.class, "addDay", "addDay()V", 0, 8);
                   composer.c0(remembered);
                }
                n3.i_2 addDay = (n3.i_2) remembered;

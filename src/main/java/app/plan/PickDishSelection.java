@@ -4,7 +4,7 @@ import app.planner.Category;
 import app.planner.MealType;
 import app.textfield.NodeSetter;
 
-public final class PickDishSelection implements SlotIdentity {
+public final class PickDishSelection implements PlanSheet {
     public final String slotId;
     public final MealType meal;
     public final String categoryId;

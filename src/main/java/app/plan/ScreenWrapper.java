@@ -87,7 +87,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     m3.a_2 onAction = (m3.a_2) this.state;
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    DishComponents.ContentScreen((ContentState) this.content, onAction, modifier, composer, flags);
+                    DishComponents.DishCard((SlotView) this.content, onAction, modifier, composer, flags);
                     return Z2.z_2.a;
                 }
             case 3:
@@ -95,8 +95,8 @@ public final class ScreenWrapper implements m3.e_2 {
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    PlannerActions plannerActions = (PlannerActions) this.state;
-                    DishComponents.PlannerScreen((m3.a_2) this.content, modifier, plannerActions, composer, flags);
+                    PlanViewModel plannerActions = (PlanViewModel) this.state;
+                    DishComponents.SettingsScreen((m3.a_2) this.content, modifier, plannerActions, composer, flags);
                     return Z2.z_2.a;
                 }
             case 4:
@@ -122,7 +122,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    PlanScreenState planScreenState = (PlanScreenState) this.state;
+                    PlanViewModel2 planScreenState = (PlanViewModel2) this.state;
                     PlanScreenKt.PlanScreen((m3.a_2) this.content, modifier, planScreenState, composer, flags);
                     return Z2.z_2.a;
                 }

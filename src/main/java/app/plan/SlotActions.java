@@ -6,7 +6,7 @@ import app.textfield.NodeSetter;
  * Identity depends on slotId alone. A null slotId throws in the constructor. The text form reads
  * "Actions(slotId=…)".
  */
-public final class SlotActions implements SlotIdentity {
+public final class SlotActions implements PlanSheet {
     public final String slotId;
 
     public SlotActions(String slotId) {

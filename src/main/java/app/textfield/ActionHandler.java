@@ -289,13 +289,13 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String text = (String) arg;
                 n3.k_2.f(text, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 // Changes apply only while the screen is in dish-picking mode; otherwise the call
                 // does nothing.
                 if (pickDishSelection != null) {
-                    uiState.k(null, PickDishSelection.copy$default(pickDishSelection, text, null, null, 3));
+                    uiState.k(null, PickDishSelection.copy(pickDishSelection, text, null, null, 3));
                 }
                 return Z2.z_2.a;
             }
@@ -303,11 +303,11 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 Category category = (Category) arg;
                 n3.k_2.f(category, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 if (pickDishSelection != null) {
-                    uiState.k(null, PickDishSelection.copy$default(pickDishSelection, null, category, null, 23));
+                    uiState.k(null, PickDishSelection.copy(pickDishSelection, null, category, null, 23));
                 }
                 return Z2.z_2.a;
             }
@@ -315,13 +315,13 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String dishId = (String) arg;
                 n3.k_2.f(dishId, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 if (pickDishSelection != null) {
                     // Linear search for the id among the current dishes; an unknown id gives null
                     // and is treated as a dish that is not a main.
-                    Iterator it = ((NowUiState) ((k0_2) planViewModel.source.state).getValue()).dishes.iterator();
+                    Iterator it = ((NowUiState) planViewModel.uiState.getValue()).dishes.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -336,10 +336,10 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                     Dish dish = (Dish) found;
                     // The first main dish picked is held as pending, and nothing is assigned yet.
                     // Any later pick, or a first pick that is not a main, assigns to the slot.
-                    if ((dish != null ? dish.category : null) == Category.MAIN && pickDishSelection.pendingDishId == null) {
-                        uiState.k(null, PickDishSelection.copy$default(pickDishSelection, null, null, dishId, 15));
+                    if ((dish != null ? dish.role : null) == Category.MAIN && pickDishSelection.mainDishId == null) {
+                        uiState.k(null, PickDishSelection.copy(pickDishSelection, null, null, dishId, 15));
                     } else {
-                        String pendingDishId = pickDishSelection.pendingDishId;
+                        String pendingDishId = pickDishSelection.mainDishId;
                         String slotId = pickDishSelection.slotId;
                         if (pendingDishId != null) {
                             n3.k_2.f(slotId, "slotId");

@@ -5,13 +5,13 @@ import app.components.ScreenParts;
 import app.navigation.screens.ContentLambda;
 import app.navigation.screens.LabelRestart;
 import app.plan.TitledContent;
-import app.plan.ActionButtonsRestart;
+import app.plan.ActionRowContent;
 import app.plan.BooleanSetterAction;
 import app.plan.ButtonContent;
 import app.plan.CardRestart;
 import app.plan.CheckboxRowRestart;
 import app.plan.ClickableTextRestart;
-import app.plan.ComposableRestart;
+import app.plan.ScreenWrapper;
 import app.plan.ComposableWrapper;
 import app.plan.DayView;
 import app.plan.IconToggleRestart;
@@ -26,7 +26,7 @@ import app.plan.PlanScreenContent;
 import app.plan.PlanSheet;
 import app.plan.PlanViewModel;
 import app.plan.PlanWhenMappings;
-import app.plan.ScreenContentRestart;
+import app.plan.PlannerContent;
 import app.plan.SelectModeAction;
 import app.plan.SelectableItemRestart;
 import app.plan.SelectableLabelRestart;
@@ -36,7 +36,7 @@ import app.plan.SlotAction;
 import app.plan.SlotActions;
 import app.plan.SlotView;
 import app.plan.SyncScreenRestart;
-import app.plan.TextLambda;
+import app.plan.ActionSheetContent;
 import app.plan.ToastEffect;
 import app.plan.TwoLineRowRestart;
 import app.plan.UriCallback;
@@ -545,8 +545,8 @@ public abstract class DishComponents {
             // is "main" and neither a role nor a main dish is set, so a null category gives z2
             // false.
             boolean z = selection.categoryId == null;
-            boolean z2 = k_2.a(category != null ? category.id : null, "main") && selection.role == null
-                    && selection.mainDish == null;
+            boolean z2 = k_2.a(category != null ? category.id : null, "main") && selection.section == null
+                    && selection.mainDishId == null;
             // dirty >> 18 & 0xe moves onClose's slot (bits 19-21) down to bits 1-3, because
             // onClose is the first argument of this call.
             K.P0_2.a(onClose, null, K.P0_2.f(6, 2, composer, true), 0.0F, null, AppColors.current(composer).card, 0L, 0.0F,
@@ -557,7 +557,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(selection, pool, category, staples, recentDishes, daysSinceCooked, onClose,
+            scope.d = new PlannerContent(selection, pool, category, staples, recentDishes, daysSinceCooked, onClose,
                     onCategorySelected, onSection, onShuffle, onSkip, onSideChanged, changed, changed1);
         }
     }
@@ -862,7 +862,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(items, onClose, onAdd, changed, 7);
+            scope.d = new ScreenWrapper(items, onClose, onAdd, changed, 7);
         }
     }
 
@@ -1099,6 +1099,7 @@ public abstract class DishComponents {
                 composer.S(433529215);
                 ScreenParts.emptyState(w_2.J(2131689631, composer), null,
                         V.b_2.c(-1937637167, new ItemContentLambda(1, planViewModel2), composer), composer, 384, 2);
+                app.screens.PlanScreenKt.PlanScreen(null, null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(433900905);
@@ -1135,7 +1136,7 @@ public abstract class DishComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (!k_2.a(((SlotView) found).slot.slotId, ((SlotActions) value).slotId));
+                } while (!k_2.a(((SlotView) found).slot.id, ((SlotActions) value).slotId));
                 SlotView slotView = (SlotView) found;
                 Dish dish;
                 String recipe;
@@ -1207,7 +1208,7 @@ public abstract class DishComponents {
             } else if (value instanceof PickDishSelection) {
                 composer.S(980072518);
                 PickDishSelection pickDishSelection = (PickDishSelection) value;
-                MealType mealType = pickDishSelection.mealType;
+                MealType mealType = pickDishSelection.meal;
                 Q_2 uiFlow = planViewModel2.uiState;
                 Iterable categories = ((NowUiState) ((G3.k0_2) uiFlow.d).getValue()).categories;
                 ArrayList availableCategories = new ArrayList<>();
@@ -1215,7 +1216,7 @@ public abstract class DishComponents {
                     Category category = (Category) item;
                     // A category is offered when its meal types contain mealType. A category with
                     // id "baking" is also offered for any meal type except BREAKFAST.
-                    if (!category.mealTypes.contains(mealType)
+                    if (!category.meals.contains(mealType)
                             && (!k_2.a(category.id, "baking") || mealType == MealType.BREAKFAST)) {
                         continue;
                     }
@@ -1240,7 +1241,7 @@ public abstract class DishComponents {
                 ArrayList filtered;
                 // While a main dish is set, every SIDE dish is a candidate, whatever category is
                 // selected.
-                if (pickDishSelection.mainDish != null) {
+                if (pickDishSelection.mainDishId != null) {
                     Iterable dishes = ((NowUiState) ((G3.k0_2) uiFlow.d).getValue()).dishes;
                     filtered = new ArrayList<>();
                     candidates = filtered;
@@ -1258,7 +1259,7 @@ public abstract class DishComponents {
                             filtered.add(item);
                         }
                     }
-                    app.planner.Category role = pickDishSelection.role;
+                    app.planner.Category role = pickDishSelection.section;
                     // A null role maps to -1 and leaves the category's dishes unfiltered.
                     // Otherwise only dishes whose role equals it exactly remain.
                     if ((role == null ? -1 : PlanWhenMappings.$SwitchMap$app$planner$DishRole[role.ordinal()]) != -1) {
@@ -1278,7 +1279,7 @@ public abstract class DishComponents {
                 // category's non-SIDE dishes combined with SlotComparator over daysSinceCooked,
                 // and when present they replace shown.
                 if (categoryId != null) {
-                    if (pickDishSelection.mainDish != null) {
+                    if (pickDishSelection.mainDishId != null) {
                         categoryId = null;
                     }
                     if (categoryId != null) {
@@ -1382,7 +1383,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(onOpenSettings, modifier2, planViewModel2, changed, 3);
+            scope.d = new ScreenWrapper(onOpenSettings, modifier2, planViewModel2, changed, 3);
         }
     }
 
@@ -1767,12 +1768,12 @@ public abstract class DishComponents {
         } else {
             K.P0_2.a(onCook, null, K.P0_2.f(0, 3, composer, false), 0.0F, null, AppColors.current(composer).card, 0L, 0.0F,
                     0L, null, null, null,
-                    V.b_2.c(-1088186654, new TextLambda(onCookFast, str, onTimeout, onCopyNothing, onDelete, onSwap),
+                    V.b_2.c(-1088186654, new ActionSheetContent(onCookFast, str, onTimeout, onCopyNothing, onDelete, onSwap),
                     composer), composer, dirty >> 3 & 0xe, 384);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonsRestart(str, onCook, onCookFast, onTimeout, onCopyNothing, onDelete, onSwap, changed);
+            scope.d = new ActionRowContent(str, onCook, onCookFast, onTimeout, onCopyNothing, onDelete, onSwap, changed);
         }
     }
 
@@ -1796,9 +1797,9 @@ public abstract class DishComponents {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.d_2 shape = h0_2.b(composer).d;
             long container;
-            // A slot with a cookedAt value gets a different container color from one that has not
-            // been cooked.
-            if (item.slot.cookedAt != null) {
+            // A leftover slot, whose dish is already cooked, gets a different container color from
+            // one still to cook.
+            if (item.slot.leftoverOfSlotId != null) {
                 composer.S(1330864666);
                 container = h0_2.a(composer).n;
                 composer.p(false);
@@ -1826,7 +1827,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(item, onClick, modifier2, changed, 2);
+            scope.d = new ScreenWrapper(item, onClick, modifier2, changed, 2);
         }
     }
 

@@ -42,9 +42,9 @@ import m3.Function0;
 import m3.Function2;
 import m3.Function3;
 
-import model.DeviceInfo;
+import app.planner.Dish;
 import app.planner.Ingredient;
-import model.SyncStatus;
+import app.planner.PlanSlot;
 
 import n3.Intrinsics;
 import n3.Reflection;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
     /**
      * The constructor takes first, variant, second in that order. Each variant casts the two
      * objects differently. Variant 0 takes a nullable NavDestination and a NavController. Variant
-     * 1 takes a SlotView and a nullable DeviceInfo. Variant 2 takes two Function0 callbacks.
+     * 1 takes a SlotView and its nullable Dish. Variant 2 takes two Function0 callbacks.
      * Variant 3 takes an ArrayList of Ingredient and a Function2. Any other value takes a
      * Function0 and an N.d0_2. A mismatched pair fails with ClassCastException when invoked.
      */
@@ -234,11 +234,11 @@ public final class ContentLambda implements Function3 {
                         x0.h_2 setModifier = x0.j_2.d;
                         N.e_2.U(composer, materialized, setModifier);
                         SlotView state = (SlotView) firstArg;
-                        SyncStatus status = state.status;
+                        PlanSlot status = state.slot;
                         composer.S(599351175);
                         // The four phases map to four string resources by ordinal. An ordinal
                         // above 3 throws NoWhenBranchMatchedException.
-                        int ordinal = status.phase.ordinal();
+                        int ordinal = status.meal.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                         TextStyle titleStyle = AppTypography.heading;
                         V1_2.b(title, null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                        DeviceInfo device = (DeviceInfo) secondArg;
+                        Dish device = (Dish) secondArg;
                         // Without a device, only the placeholder line appears. The pending-device
                         // section further down still shows if it is set.
                         if (device == null) {
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
                             composer.S(129024768);
                             composer.S(835451301);
                             String deviceName = device.name;
-                            DeviceInfo linked = state.linkedDevice;
+                            Dish linked = state.sideDish;
                             String combinedName;
                             // With a linked device, one formatted string names both devices.
                             // Otherwise the line is the device name alone.
@@ -305,9 +305,9 @@ public final class ContentLambda implements Function3 {
                                 Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             N.e_2.U(composer, rowModifier, setModifier);
-                            // A sync error replaces the whole detail, active-state and count group
-                            // with a single error line.
-                            if (state.status.error != null) {
+                            // A leftover replaces the whole detail, active-state and count group
+                            // with a single line.
+                            if (state.slot.leftoverOfSlotId != null) {
                                 composer.S(-62057233);
                                 String errorText = w_2.J(2131689725, composer);
                                 TextStyle smallStyle = h0_2.c(composer).l;
@@ -316,11 +316,11 @@ public final class ContentLambda implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.S(-61711707);
-                                String detailText = w_2.K(2131689523, new Object[]{device.detail}, composer);
+                                String detailText = w_2.K(2131689523, new Object[]{device.cookMinutes}, composer);
                                 TextStyle detailStyle = h0_2.c(composer).l;
                                 V1_2.b(detailText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                                boolean active = device.active;
+                                boolean active = device.handsOn;
                                 String activeText = w_2.J(active ? 2131689522 : 2131689521, composer);
                                 TextStyle activeStyle = h0_2.c(composer).l;
                                 long activeColor;
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function3 {
                                 }
                                 V1_2.b(activeText, null, activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, activeStyle, composer, 0, 0, 65530);
-                                int count = device.count;
+                                int count = device.servesDays;
                                 // The count line appears only when count is more than one, so 0
                                 // and 1 show nothing. The count is passed both as the quantity and
                                 // as the format argument.
@@ -353,8 +353,8 @@ public final class ContentLambda implements Function3 {
                             composer.p(false);
                         }
                         composer.S(835522939);
-                        DeviceInfo pending = state.pendingDevice;
-                        // The pending section depends only on state.pendingDevice, so it shows
+                        Dish pending = state.kidDish;
+                        // The pending section depends only on state.kidDish, so it shows
                         // even when device is null.
                         if (pending != null) {
                             k0_2.d(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 1), 0.0F,

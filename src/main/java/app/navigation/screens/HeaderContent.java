@@ -31,7 +31,7 @@ import model.ProductGroup;
 
 import navigation.NavigationLambda;
 
-import references.MethodReferenceLambda;
+import app.callbacks.PlanActionRef;
 
 import ru.dordator.app.navigation.Route$Now;
 
@@ -58,7 +58,7 @@ import theme.Spacing;
 /**
  * Composable content lambdas; {@code caseIndex} selects which content is drawn.
  */
-public final class ContentLambda implements m3.f_2 {
+public final class HeaderContent implements m3.f_2 {
     /**
      * Selects the content drawn by i. Values 0 to 7 each have their own case. Any other value
      * falls to the default case, which expects a button row scope and a SyncPlan.
@@ -71,7 +71,7 @@ public final class ContentLambda implements m3.f_2 {
      */
     public final Object captured;
 
-    public ContentLambda(int caseIndex, Object captured) {
+    public HeaderContent(int caseIndex, Object captured) {
         this.caseIndex = caseIndex;
         this.captured = captured;
     }
@@ -226,7 +226,7 @@ public final class ContentLambda implements m3.f_2 {
                     // The addDay reference is cached per PlanViewModel. It is built again only
                     // when the view model changes or the slot is empty.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new MethodReferenceLambda(0, viewModel, PlanViewModel.class, "addDay", "addDay()V", 0, 9);
+                        onClick = new PlanActionRef(0, viewModel, PlanViewModel.class, "addDay", "addDay()V", 0, 9);
                         composer.c0(onClick);
                     }
                     n3.i_2 addDay = (n3.i_2) onClick;
