@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.backup.Category
 import app.backup.DishRepository
 import app.backup.MealPlanRepository
+import app.backup.toModel
 import app.planner.Dish
 import app.planner.PlanSlot
 import app.planner.SlotComparator
@@ -38,10 +39,11 @@ class PlanViewModel(
     init {
         viewModelScope.launch {
             // Any change to the queue or the catalogue rebuilds the days from the stored slots.
-            combine(repository.planDao.observeQueue(), dishRepository.observeCatalog()) { _, catalog -> catalog }
-                .collect { catalog ->
-                    state.value = nowState(repository.loadSlots(), catalog.dishes, catalog.categories,
-                        repository.daysSinceCooked())
+            combine(repository.planDao.observeQueue(), dishRepository.observeCatalog(),
+                dishRepository.dishDao.observeAll()) { _, categories, dishes -> Pair(categories as List<*>, dishes) }
+                .collect { (categories, dishes) ->
+                    state.value = nowState(repository.loadSlots(), dishes.map { it.toModel() },
+                        categories.map { it as Category }, repository.daysSinceCooked())
                 }
         }
     }

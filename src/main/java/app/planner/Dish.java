@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Dish {
 
-    private static final PlannerCompanion Companion = new PlannerCompanion();
+    private static final DishCompanion Companion = new DishCompanion();
     public final String categoryId;
     public final int cookMinutes;
     public final String emoji;

@@ -2,7 +2,7 @@ package app.planner;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.textfield.NodeSetter;
-import util.HashingKt;
+import app.util.HashingKt;
 
 // Слот плана: блюдо на конкретный день и приём пищи. dishId == null — пустой слот.
 public final class PlanSlot {

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.plan.ButtonContentLambda
 import app.plan.FlowRowContent
@@ -34,7 +33,7 @@ import ru.dordator.app.R
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PlanScreen(onBuilt: m3.a_2?, modifier: Modifier?, viewModel: PlanViewModel2?) {
-    val model = viewModel ?: LocalViewModelStoreOwner.current!!.let {
+    val model = viewModel ?: J1.b_2.a(currentComposer)!!.let {
         viewModel<PlanViewModel2>(it, factory = Y1.M_2.x<ViewModelProvider.Factory>(it, currentComposer))
     }
     val state = p0.c_2.t(model.uiState, currentComposer)
