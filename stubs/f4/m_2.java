@@ -21,8 +21,8 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializersKt;
 
 public final class m_2 {
-    /** Icons.Filled.Settings */
-    public static final m0.f_2 b = new m0.f_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    /** Icons.Filled.Settings (the settings icon cache, which the plan screen also writes) */
+    public static m0.f_2 b = new m0.f_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
     private m_2() {
     }
