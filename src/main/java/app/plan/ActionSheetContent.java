@@ -8,14 +8,14 @@ import app.textfield.NodeSetter;
  * first argument is checked non-null under the name "$this$ModalBottomSheet".
  */
 public final class ActionSheetContent implements m3.Function3 {
-    public final m3.Function0 onDismiss;
+    public final m3.a_2 onDismiss;
     public final String title;
-    public final m3.Function0 onDelete;
-    public final m3.Function0 onShare;
-    public final m3.Function0 onEdit;
-    public final m3.Function0 onFooterAction;
+    public final m3.a_2 onDelete;
+    public final m3.a_2 onShare;
+    public final m3.a_2 onEdit;
+    public final m3.a_2 onFooterAction;
 
-    public ActionSheetContent(m3.Function0 onDismiss, String title, m3.Function0 onDelete, m3.Function0 onShare, m3.Function0 onEdit, m3.Function0 onFooterAction) {
+    public ActionSheetContent(m3.a_2 onDismiss, String title, m3.a_2 onDelete, m3.a_2 onShare, m3.a_2 onEdit, m3.a_2 onFooterAction) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.onDelete = onDelete;
@@ -60,7 +60,7 @@ public final class ActionSheetContent implements m3.Function3 {
                 NodeSetter.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             N.e_2.U(composer, modifierMaterialize, x0.j_2.d);
-            app.ui.DishComponents.TitleSubtitleRow(Z1.w_2.J(2131689478, composer), Z1.w_2.J(2131689479, composer), this.onDismiss, composer, 0);
+            app.ui.DishComponents.SettingsLabel(Z1.w_2.J(2131689478, composer), Z1.w_2.J(2131689479, composer), this.onDismiss, composer, 0);
             // This group is closed by composer.p(false) after the title block, whether or not the
             // title block ran.
             composer.S(1939351130);
@@ -90,7 +90,7 @@ public final class ActionSheetContent implements m3.Function3 {
                 }
                 m3.Function0 action = (m3.Function0) objRememberedValue2;
                 composer.p(false);
-                app.ui.DishComponents.TitleSubtitleRow(stringResource, stringResource2, action, composer, 384);
+                app.ui.DishComponents.SettingsLabel(stringResource, stringResource2, action, composer, 384);
                 // The title text is only shown once the row above has been toggled open.
                 if (((Boolean) expandedState.getValue()).booleanValue()) {
                     G0.J_2 textStyle = ((K.a2_2) composer.k(K.b2_2.a)).k;
@@ -99,10 +99,10 @@ public final class ActionSheetContent implements m3.Function3 {
                 }
             }
             composer.p(false);
-            app.ui.DishComponents.TitleSubtitleRow(Z1.w_2.J(2131689482, composer), Z1.w_2.J(2131689483, composer), this.onDelete, composer, 0);
-            app.ui.DishComponents.TitleSubtitleRow(Z1.w_2.J(2131689486, composer), Z1.w_2.J(2131689487, composer), this.onShare, composer, 0);
-            app.ui.DishComponents.TitleSubtitleRow(Z1.w_2.J(2131689488, composer), Z1.w_2.J(2131689489, composer), this.onEdit, composer, 0);
-            app.ui.DishComponents.TitleSubtitleRow(Z1.w_2.J(2131689476, composer), Z1.w_2.J(2131689477, composer), this.onFooterAction, composer, 0);
+            app.ui.DishComponents.SettingsLabel(Z1.w_2.J(2131689482, composer), Z1.w_2.J(2131689483, composer), this.onDelete, composer, 0);
+            app.ui.DishComponents.SettingsLabel(Z1.w_2.J(2131689486, composer), Z1.w_2.J(2131689487, composer), this.onShare, composer, 0);
+            app.ui.DishComponents.SettingsLabel(Z1.w_2.J(2131689488, composer), Z1.w_2.J(2131689489, composer), this.onEdit, composer, 0);
+            app.ui.DishComponents.SettingsLabel(Z1.w_2.J(2131689476, composer), Z1.w_2.J(2131689477, composer), this.onFooterAction, composer, 0);
             composer.p(true);
         }
         return Z2.Unit.INSTANCE;
