@@ -19,7 +19,7 @@ public final class Dish {
     public final int cookMinutes;
     public final String emoji;
     public final boolean handsOn;
-    public final List ingredients;
+    public final List<DishIngredient> ingredients;
     public final boolean isBackup;
     public final boolean isDisliked;
     public final boolean isFavorite;
