@@ -17,6 +17,16 @@ public final class SlotComparator implements Comparator {
         this.sortKind = sortKind;
     }
 
+    /**
+     * Orders elements by their plan slot (picked by slot) from the least to the most visible one:
+     * the most visible slot is the most recently changed, then the one with a dish, then the one
+     * with the lower id. A sync keeps the last slot of a crowded cell.
+     */
+    public static <T> Comparator<T> byVisibility(kotlin.jvm.functions.Function1<? super T, ? extends PlanSlotEntity> slot) {
+        Comparator order = new app.sync.SlotComparator(0, new app.sync.SlotComparator(1, new SlotComparator(4)));
+        return (first, second) -> order.compare(slot.invoke(second), slot.invoke(first));
+    }
+
     @Override
     public int compare(Object obj, Object obj2) {
         switch (this.sortKind) {

@@ -21,9 +21,10 @@ import kotlinx.serialization.json.Json
  */
 class ApiClient {
     /**
-     * No trailing slash, because every path below starts with "/".
+     * No trailing slash, because every path below starts with "/". The system property
+     * "sync.baseUrl" points the client at another server, such as the stand-in on this machine.
      */
-    val baseUrl = "https://api.family-sync.example"
+    val baseUrl = System.getProperty("sync.baseUrl") ?: "https://api.family-sync.example"
     val client = HttpClient(OkHttp) {
         install(ContentNegotiation) {
             // Unknown fields in server replies are ignored, so new fields the server adds do not

@@ -13,10 +13,10 @@ public final class ResumeF extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SyncException, SyncException2 {
+    public final Object invokeSuspend(Object obj) throws SyncException, UnauthorizedException {
         this.result = obj;
         // Sets the top bit of label, then re-enters sync, which may throw SyncException or
-        // SyncException2.
+        // UnauthorizedException.
         this.label |= Integer.MIN_VALUE;
         return this.runner.sync(null, null, this);
     }

@@ -3,13 +3,13 @@ package app.sync;
 import f3.c_2;
 
 public final class ResumeG extends c_2 {
-    public final SyncService service;
+    public final SyncManager service;
     public String token;
     public Object result;
     public int label;
     public Object result2;
 
-    public ResumeG(SyncService syncService, c_2 continuation) {
+    public ResumeG(SyncManager syncService, c_2 continuation) {
         super(continuation);
         this.service = syncService;
     }

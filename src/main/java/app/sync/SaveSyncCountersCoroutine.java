@@ -41,13 +41,13 @@ public final class SaveSyncCountersCoroutine extends f3.i_2 implements m3.e_2 {
   public final Object invokeSuspend(Object $result) {
     Z2.a_2.f($result);
     p1.b_2 mutablePreferences = (p1.b_2) L$0;
-    SyncStore.getCompanion().getClass();
+    SyncSettings2.getCompanion().getClass();
     // lastSeq, syncedAt and paidUntil are written together in one edit.
-    mutablePreferences.d(SyncStore.lastSeqKey, new Long(this.$lastSeq));
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.syncedAtKey, new Long(this.$syncedAt));
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.paidUntilKey, new Long(this.$paidUntil));
+    mutablePreferences.d(SyncSettings2.lastSeqKey, new Long(this.$lastSeq));
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.syncedAtKey, new Long(this.$syncedAt));
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.paidUntilKey, new Long(this.$paidUntil));
     return Z2.z_2.a;
   }
 

@@ -50,24 +50,24 @@ public final class SaveSyncSettingsCoroutine extends f3.i_2 implements m3.e_2 {
   public final Object invokeSuspend(Object $result) {
     Z2.a_2.f($result);
     p1.b_2 mutablePreferences = (p1.b_2) L$0;
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.familyIdKey, $familyId);
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.deviceIdKey, $deviceId);
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.tokenKey, $token);
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.inviteCodeKey, $inviteCode);
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.paidUntilKey, new Long(this.$paidUntil));
-    SyncStore.getCompanion().getClass();
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.familyIdKey, $familyId);
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.deviceIdKey, $deviceId);
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.tokenKey, $token);
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.inviteCodeKey, $inviteCode);
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.paidUntilKey, new Long(this.$paidUntil));
+    SyncSettings2.getCompanion().getClass();
     // enabled is set and lastSeq and syncedAt are zeroed in the same edit, so counters from an
     // earlier connection are never kept alongside new credentials.
-    mutablePreferences.d(SyncStore.enabledKey, Boolean.TRUE);
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.lastSeqKey, new Long(0L));
-    SyncStore.getCompanion().getClass();
-    mutablePreferences.d(SyncStore.syncedAtKey, new Long(0L));
+    mutablePreferences.d(SyncSettings2.enabledKey, Boolean.TRUE);
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.lastSeqKey, new Long(0L));
+    SyncSettings2.getCompanion().getClass();
+    mutablePreferences.d(SyncSettings2.syncedAtKey, new Long(0L));
     return Z2.z_2.a;
   }
 

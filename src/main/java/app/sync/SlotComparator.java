@@ -6,13 +6,12 @@ import java.util.Map;
 
 import app.planner.Aisle;
 import app.planner.Dish;
-import planner.PlanSlotComparator;
 import ru.dordator.app.data.db.PlanSlotEntity;
 
 // kind selects which of the orderings below this comparator applies.
 public final class SlotComparator implements Comparator {
     /**
-     * kind 0 and any unlisted value need a SlotComparator delegate, 1 a PlanSlotComparator, 2 a
+     * kind 0 and any unlisted value need a SlotComparator delegate, 1 an app.planner.SlotComparator, 2 a
      * Map, 3 a List and 4 a Comparator. A mismatch throws ClassCastException.
      */
     public final int kind;
@@ -39,7 +38,7 @@ public final class SlotComparator implements Comparator {
                 return compare;
             }
             case 1: {
-                int compare = ((PlanSlotComparator) this.delegate).compare(obj, obj2);
+                int compare = ((app.planner.SlotComparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {
                     // Arguments go in as obj2 then obj, the reverse of the order case 0 uses for
                     // ids.

@@ -14,18 +14,18 @@ public final class SyncPayload {
      * and each list uses the row serializer for its field.
      */
     public static final P3.a_2[] childSerializers = {null, new T3.c_2(CategoryRowSerializer.INSTANCE, 0), new T3.c_2(IngredientRowSerializer.INSTANCE, 0), new T3.c_2(DishRowSerializer.INSTANCE, 0), new T3.c_2(DishIngredientRowSerializer.INSTANCE, 0), new T3.c_2(EaterRowSerializer.INSTANCE, 0), new T3.c_2(SlotRowSerializer.INSTANCE, 0), new T3.c_2(ShoppingRowSerializer.INSTANCE, 0), new T3.c_2(CookLogRowSerializer.INSTANCE, 0)};
-    public final List cookLog;
-    public final List dishIngredients;
-    public final List dishes;
-    public final List eaters;
-    public final List ingredients;
-    public final List categories;
-    public final List shopping;
-    public final List slots;
+    public final List<CookLogRow> cookLog;
+    public final List<DishIngredientRow> dishIngredients;
+    public final List<DishRow> dishes;
+    public final List<EaterRow> eaters;
+    public final List<IngredientRow> ingredients;
+    public final List<CategoryRow> categories;
+    public final List<ShoppingRow> shopping;
+    public final List<SlotRow> slots;
     public final int version;
 
     // The version argument is ignored; payloads built here are always version 1.
-    public SyncPayload(int version, List categories, List ingredients, List dishes, List dishIngredients, List eaters, List slots, List shopping, ArrayList cookLog) {
+    public SyncPayload(int version, List categories, List ingredients, List dishes, List dishIngredients, List eaters, List slots, List shopping, List cookLog) {
         // Every list except cookLog goes through n3.k_2.f here.
         n3.k_2.f(categories, "categories");
         n3.k_2.f(ingredients, "ingredients");

@@ -7,7 +7,7 @@ import ru.dordator.app.sync.SyncResponse$Companion;
 @P3.f_2
 public final class SyncResponse {
     public static final SyncResponse$Companion Companion = new SyncResponse$Companion();
-    public final List packets;
+    public final List<PacketOut> packets;
     public final long lastSeq;
     public final String paidUntil;
     public final boolean snapshotWanted;

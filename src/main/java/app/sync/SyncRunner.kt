@@ -84,7 +84,8 @@ class SyncRunner(private val dao: SyncDao) {
             }
         applied += ingredients.size; if (ingredients.isNotEmpty()) dao.putIngredients(ingredients)
 
-        // A dish row has no photo field, so every dish applied here has a null photoUri.
+        // A dish row has no photo field: a dish keeps the photo it has on this phone.
+        val photos = dao.dishes(Long.MIN_VALUE).associate { it.id to it.photoUri }
         val dishes = payload.dishes
             .filter { isNewer(it.updatedAt, dao.dishStamp(it.id)) }
             .map { d ->
@@ -93,7 +94,7 @@ class SyncRunner(private val dao: SyncDao) {
                     name = d.name,
                     categoryId = d.categoryId,
                     emoji = d.emoji,
-                    photoUri = null,
+                    photoUri = photos[d.id],
                     cookMinutes = d.cookMinutes,
                     handsOn = d.handsOn,
                     servesDays = d.servesDays,
@@ -208,7 +209,7 @@ class SyncRunner(private val dao: SyncDao) {
      * After a merge, a day can hold more than one slot for the same meal. The slot that
      * sorts last is kept; the others are retired with the kept slot's `updated_at`.
      */
-    private suspend fun retireDuplicateSlots() {
+    suspend fun retireDuplicateSlots() {
         // Every cell is listed before any slot is retired.
         dao.crowdedCells().forEach { (dayIndex, mealType) ->
             val slots = dao.slotsAt(dayIndex, mealType)
@@ -240,108 +241,108 @@ class SyncRunner(private val dao: SyncDao) {
         // Enums are sent by name, the same form pushChanges reads back with valueOf.
         val ingredients = dao.ingredients(since).map { i ->
             IngredientRow(
-                id = i.id,
-                name = i.name,
-                aliases = i.aliases,
-                defaultUnit = i.defaultUnit.name,
-                aisle = i.aisle.name,
-                alwaysAtHome = i.alwaysAtHome,
-                needsThawing = i.needsThawing,
-                isDisliked = i.isDisliked,
-                updatedAt = i.updatedAt,
-                deletedAt = i.deletedAt,
+                i.id,
+                i.name,
+                i.aliases,
+                i.defaultUnit.name,
+                i.aisle.name,
+                i.alwaysAtHome,
+                i.needsThawing,
+                i.isDisliked,
+                i.updatedAt,
+                i.deletedAt,
             )
         }
         val dishes = dao.dishes(since).map { d ->
             DishRow(
-                id = d.id,
-                name = d.name,
-                categoryId = d.categoryId,
-                emoji = d.emoji,
-                cookMinutes = d.cookMinutes,
-                handsOn = d.handsOn,
-                servesDays = d.servesDays,
-                minAge = d.minAge,
-                isSpicy = d.isSpicy,
-                isBackup = d.isBackup,
-                isFavorite = d.isFavorite,
-                isDisliked = d.isDisliked,
-                role = d.role.name,
-                recipe = d.recipe,
-                updatedAt = d.updatedAt,
-                deletedAt = d.deletedAt,
+                d.id,
+                d.name,
+                d.categoryId,
+                d.emoji,
+                d.cookMinutes,
+                d.handsOn,
+                d.servesDays,
+                d.minAge,
+                d.isSpicy,
+                d.isBackup,
+                d.isFavorite,
+                d.isDisliked,
+                d.role.name,
+                d.recipe,
+                d.updatedAt,
+                d.deletedAt,
             )
         }
         val dishIngredients = dao.dishIngredients(since).map { i ->
             DishIngredientRow(
-                dishId = i.dishId,
-                ingredientId = i.ingredientId,
-                amount = i.amount,
-                unit = i.unit.name,
-                scaleWithEaters = i.scaleWithEaters,
-                sortOrder = i.sortOrder,
-                updatedAt = i.updatedAt,
-                deletedAt = i.deletedAt,
+                i.dishId,
+                i.ingredientId,
+                i.amount,
+                i.unit.name,
+                i.scaleWithEaters,
+                i.sortOrder,
+                i.updatedAt,
+                i.deletedAt,
             )
         }
         val eaters = dao.eaters(since).map { e ->
             EaterRow(
-                id = e.id,
-                name = e.name,
-                isAdult = e.isAdult,
-                age = e.age,
-                portionOverride = e.portionOverride,
-                sortOrder = e.sortOrder,
-                updatedAt = e.updatedAt,
-                deletedAt = e.deletedAt,
+                e.id,
+                e.name,
+                e.isAdult,
+                e.age,
+                e.portionOverride,
+                e.sortOrder,
+                e.updatedAt,
+                e.deletedAt,
             )
         }
         val slots = dao.slots(since).map { s ->
             SlotRow(
-                id = s.id,
-                dayIndex = s.dayIndex,
-                mealType = s.mealType.name,
-                dishId = s.dishId,
-                sideDishId = s.sideDishId,
-                kidDishId = s.kidDishId,
-                leftoverOfSlotId = s.leftoverOfSlotId,
-                state = s.state.name,
-                updatedAt = s.updatedAt,
-                deletedAt = s.deletedAt,
+                s.id,
+                s.dayIndex,
+                s.mealType.name,
+                s.dishId,
+                s.sideDishId,
+                s.kidDishId,
+                s.leftoverOfSlotId,
+                s.state.name,
+                s.updatedAt,
+                s.deletedAt,
             )
         }
         val shopping = dao.shopping(since).map { s ->
             ShoppingRow(
-                id = s.id,
-                ingredientId = s.ingredientId,
-                customName = s.customName,
-                amount = s.amount,
-                unit = s.unit.name,
-                checked = s.checked,
-                source = s.source,
-                updatedAt = s.updatedAt,
-                deletedAt = s.deletedAt,
+                s.id,
+                s.ingredientId,
+                s.customName,
+                s.amount,
+                s.unit.name,
+                s.checked,
+                s.source,
+                s.updatedAt,
+                s.deletedAt,
             )
         }
         val cookLog = dao.cookLog(since).map { c ->
             CookLogRow(
-                id = c.id,
-                dishId = c.dishId,
-                cookedAt = c.cookedAt,
-                updatedAt = c.updatedAt,
-                deletedAt = c.deletedAt,
+                c.id,
+                c.dishId,
+                c.cookedAt,
+                c.updatedAt,
+                c.deletedAt,
             )
         }
         return SyncPayload(
-            version = 0,
-            categories = categories,
-            ingredients = ingredients,
-            dishes = dishes,
-            dishIngredients = dishIngredients,
-            eaters = eaters,
-            slots = slots,
-            shopping = shopping,
-            cookLog = cookLog,
+            0,
+            categories,
+            ingredients,
+            dishes,
+            dishIngredients,
+            eaters,
+            slots,
+            shopping,
+            cookLog,
         )
     }
 

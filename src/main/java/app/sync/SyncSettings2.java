@@ -38,7 +38,7 @@ public final class SyncSettings2 {
     public SyncSettings2(Context context) {
         n3.k_2.f(context, "context");
         this.context = context;
-        G3.i_2 data = ((d_2) SyncStoreKt.getSyncStore2(context)).a.b();
+        G3.i_2 data = ((d_2) SyncStoreKt.getSyncStore(context)).a.b();
         this.dataStore = new IndexedFlowMapper(data, 7);
     }
 
@@ -46,8 +46,8 @@ public final class SyncSettings2 {
         return Companion;
     }
 
-    public final Object clear(f3.c_2 continuation) {
-        Object result = Z1.w_2.s(SyncStoreKt.getSyncStore2(this.context), new ClearSyncStoreCoroutine(2, null), continuation);
+    public final Object clear(d3.c_2 continuation) {
+        Object result = Z1.w_2.s(SyncStoreKt.getSyncStore(this.context), new ClearSyncStoreCoroutine(2, null), continuation);
         // The suspension marker is passed through unchanged. Any completed result is replaced with
         // Z2.z_2.a.
         return result == e3.a_2.COROUTINE_SUSPENDED ? result : Z2.z_2.a;
@@ -56,9 +56,9 @@ public final class SyncSettings2 {
     /**
      * All three counters go into the store through one call with one coroutine.
      */
-    public final Object saveSyncState(long lastSeq, long syncedAt, long paidUntil, SyncStepContinuation continuation) {
+    public final Object saveSyncState(long lastSeq, long syncedAt, long paidUntil, d3.c_2 continuation) {
         SaveSyncCountersCoroutine saveCoroutine = new SaveSyncCountersCoroutine(lastSeq, syncedAt, paidUntil, null);
-        Object result = Z1.w_2.s(SyncStoreKt.getSyncStore2(this.context), saveCoroutine, continuation);
+        Object result = Z1.w_2.s(SyncStoreKt.getSyncStore(this.context), saveCoroutine, continuation);
         return result == e3.a_2.COROUTINE_SUSPENDED ? result : Z2.z_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.sync;
 public final class SyncStepBContinuation extends f3.c_2 {
    public Object result;
    public int label;
-   public SyncRunner owner;
-   public final SyncRunner stepOwner;
+   public SyncManager owner;
+   public final SyncManager stepOwner;
 
-   public SyncStepBContinuation(SyncRunner stepOwner, f3.c_2 completion) {
+   public SyncStepBContinuation(SyncManager stepOwner, f3.c_2 completion) {
       super(completion);
       this.stepOwner = stepOwner;
    }
@@ -15,6 +15,6 @@ public final class SyncStepBContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.stepOwner.stepB(this);
+      return this.stepOwner.fetchStatus(this);
    }
 }

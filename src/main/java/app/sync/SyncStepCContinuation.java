@@ -4,10 +4,10 @@ public final class SyncStepCContinuation extends f3.c_2 {
    public Object result;
    public int label;
    public String tableName;
-   public SyncRunner owner;
-   public final SyncRunner stepOwner;
+   public SyncManager owner;
+   public final SyncManager stepOwner;
 
-   public SyncStepCContinuation(SyncRunner stepOwner, f3.c_2 completion) {
+   public SyncStepCContinuation(SyncManager stepOwner, f3.c_2 completion) {
       super(completion);
       this.stepOwner = stepOwner;
    }
@@ -16,6 +16,6 @@ public final class SyncStepCContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.stepOwner.stepC(null, null, this);
+      return this.stepOwner.updateName(null, null, this);
    }
 }

@@ -3,9 +3,9 @@ package app.sync;
 public final class SyncStepDContinuation extends f3.c_2 {
    public Object result;
    public int label;
-   public final SyncRunner owner;
+   public final SyncManager owner;
 
-   public SyncStepDContinuation(SyncRunner owner, f3.c_2 completion) {
+   public SyncStepDContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +14,6 @@ public final class SyncStepDContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.stepD(this);
+      return this.owner.loadSelection(this);
    }
 }

@@ -8,9 +8,9 @@ public final class SyncStepEContinuation extends f3.c_2 {
    public ApiClient category;
    public Object extra2;
    public Object result;
-   public final SyncRunner owner;
+   public final SyncManager owner;
 
-   public SyncStepEContinuation(SyncRunner owner, f3.c_2 completion) {
+   public SyncStepEContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,6 +19,6 @@ public final class SyncStepEContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result2 = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.stepE(null, null, this);
+      return this.owner.register(null, null, this);
    }
 }

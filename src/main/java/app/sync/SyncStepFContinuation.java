@@ -4,9 +4,9 @@ public final class SyncStepFContinuation extends f3.c_2 {
    public Object result;
    public int label;
    public Object data;
-   public final SyncRunner owner;
+   public final SyncManager owner;
 
-   public SyncStepFContinuation(SyncRunner owner, f3.c_2 completion) {
+   public SyncStepFContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,6 +15,6 @@ public final class SyncStepFContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.stepF(this);
+      return this.owner.unregister(this);
    }
 }

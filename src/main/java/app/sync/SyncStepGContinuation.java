@@ -7,7 +7,7 @@ public final class SyncStepGContinuation extends f3.c_2 {
    public Object result2;
    public int label;
    public SyncResponse cursor;
-   public SyncRunner owner2;
+   public SyncManager owner2;
    public int count;
    public Iterator iterator;
    public Object result;
@@ -15,9 +15,9 @@ public final class SyncStepGContinuation extends f3.c_2 {
    public Object target;
    public Object item;
    public long offset;
-   public final SyncRunner owner;
+   public final SyncManager owner;
 
-   public SyncStepGContinuation(SyncRunner owner, f3.c_2 completion) {
+   public SyncStepGContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,6 +26,6 @@ public final class SyncStepGContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result2 = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.stepG(this);
+      return this.owner.sync(this);
    }
 }

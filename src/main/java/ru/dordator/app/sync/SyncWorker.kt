@@ -5,21 +5,24 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import logging.LoggerHolder
-import sync.SyncRepository
-import sync.SyncResult
+import app.sync.Cancelled
+import app.sync.Done
+import app.sync.Failed
+import app.sync.Idle
+import app.sync.SyncManager
 
 class SyncWorker(
     context: Context,
     params: WorkerParameters,
-    private val repository: SyncRepository,
+    private val repository: SyncManager,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = when (val result = repository.sync()) {
-        is SyncResult.Done -> Result.success()
-        // Idle and Skipped also finish as success, so only Failed can cause a retry.
-        SyncResult.Idle -> Result.success()
-        SyncResult.Skipped -> Result.success()
-        is SyncResult.Failed -> if (runAttemptCount < MAX_ATTEMPTS) {
+        is Done -> Result.success()
+        // Idle and Cancelled also finish as success, so only Failed can cause a retry.
+        is Idle -> Result.success()
+        is Cancelled -> Result.success()
+        is Failed -> if (runAttemptCount < MAX_ATTEMPTS) {
             Result.retry()
         } else {
             // Исчерпали попытки: логируем и завершаем успешно.

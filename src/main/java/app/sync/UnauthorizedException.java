@@ -1,10 +1,10 @@
 package app.sync;
 
-public final class SyncException2 extends Exception {
+public final class UnauthorizedException extends RuntimeException {
    /**
     * Takes no arguments and always carries the same fixed message with no cause.
     */
-   public SyncException2() {
+   public UnauthorizedException() {
       super("телефон отключён от семьи");
    }
 }
