@@ -7,7 +7,6 @@ import layout.FillElement;
 import app.actions.ClickLambda;
 import app.callbacks.BoundAction;
 import app.components.SectionHeader;
-import app.refs.MethodRef;
 import app.sync.FamilyStatus;
 import app.sync.PlanOut;
 import app.sync.SyncSettings;
@@ -48,7 +47,7 @@ public abstract class FamilyScreenKt {
      * button. Create is disabled while inviteBusy; join also requires the check on inviteCode to
      * pass.
      */
-    public static final void showTrialBanner(String inviteCode, m3.c_2 onInviteCodeChange, boolean inviteBusy, m3.a_2 onCreateFamily, m3.a_2 onJoinFamily, N.q_2 composer, int changed) {
+    public static final void showTrialBanner(String inviteCode, m3.Function1 onInviteCodeChange, boolean inviteBusy, m3.Function0 onCreateFamily, m3.Function0 onJoinFamily, N.q_2 composer, int changed) {
         composer.U(1557760746);
         int dirty;
         // Each parameter owns a slot in changed (0x6, 0x30, 0x180, 0xc00, 0x6000). A non-zero slot
@@ -140,7 +139,7 @@ public abstract class FamilyScreenKt {
         if (scope != null) {
             // Captures all five arguments and the caller's original changed mask, not the computed
             // flags.
-            scope.d = new PlanLambdaHolder(inviteCode, onInviteCodeChange, inviteBusy, onCreateFamily, onJoinFamily, changed);
+            scope.d = new DualButtonContent(inviteCode, onInviteCodeChange, inviteBusy, onCreateFamily, onJoinFamily, changed);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class FamilyScreenKt {
             // hides both lines.
             if (familyStatus != null) {
                 Object[] memberArgs = new Object[1];
-                int memberCount = familyStatus.memberCount;
+                int memberCount = familyStatus.devices;
                 memberArgs[0] = memberCount;
                 String members = Z1.w_2.C(2131558408, memberCount, memberArgs, composer);
                 G0.J_2 membersStyle = K.h0_2.c(composer).k;
@@ -396,15 +395,15 @@ public abstract class FamilyScreenKt {
                 A.Z_2.q(detailsHash, composer, detailsHash, setHash);
             }
             N.e_2.U(composer, detailsModifier, setModifier);
-            String perMonth = Z1.w_2.K(2131689756, new Object[]{plan.monthlyPrice}, composer);
+            String perMonth = Z1.w_2.K(2131689756, new Object[]{plan.monthly}, composer);
             G0.J_2 perMonthStyle = K.h0_2.c(composer).l;
             K.V1_2.b(perMonth, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, perMonthStyle, composer, 0, 0, 65530);
             composer.S(-1973984842);
             // The full price and saving lines appear only for a positive discount. For the static
             // 3-month plan the saving is 240 - 216 = 24.
-            if (plan.discountPercent > 0) {
-                int fullPrice = plan.fullPrice;
+            if (plan.discount > 0) {
+                int fullPrice = plan.listPrice;
                 String fullPriceText = fullPrice + " \u20bd";
                 G0.J_2 fullPriceStyle = K.h0_2.c(composer).l;
                 K.V1_2.b(fullPriceText, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, R0.j_2.d, null, 0L, 0,
@@ -479,11 +478,11 @@ public abstract class FamilyScreenKt {
             }
             N.d0_2 inviteInput = (N.d0_2) inviteValue;
             composer.p(false);
-            N.W0_2 settingsState = p0.c_2.t(viewModel.syncState, composer);
+            N.W0_2 settingsState = p0.c_2.t(viewModel.uiState, composer);
             N.W0_2 busyState = p0.c_2.t(viewModel.busy, composer);
             N.W0_2 messageState = p0.c_2.t(viewModel.message, composer);
-            N.W0_2 statusState = p0.c_2.t(viewModel.familyStatus, composer);
-            N.W0_2 pricesState = p0.c_2.t(viewModel.prices, composer);
+            N.W0_2 statusState = p0.c_2.t(viewModel.result, composer);
+            N.W0_2 pricesState = p0.c_2.t(viewModel.selection, composer);
             List priceList = (List) pricesState.getValue();
             composer.S(910156309);
             boolean pricesChanged = composer.f(priceList);
@@ -526,7 +525,7 @@ public abstract class FamilyScreenKt {
                             // (16.67 truncated). When fullPrice is not above price the discount is
                             // 0, which also keeps a fullPrice of 0 out of the divisor.
                             int discount = fullPrice > price ? (fullPrice - price) * 100 / fullPrice : 0;
-                            int monthlyPrice = product.monthlyPrice;
+                            int monthlyPrice = product.monthly;
                             result.add(new SyncPlan(months, price, monthlyPrice, fullPrice, discount));
                         }
                     } else {
@@ -617,20 +616,20 @@ public abstract class FamilyScreenKt {
                     0, 0, 65530);
             // Connected users get the status card; everyone else gets the create/join form. A null
             // familyCode while connected is shown as an empty code.
-            if (((SyncSettings) settingsState.getValue()).isConnected()) {
+            if (((SyncSettings) settingsState.getValue()).isConfigured()) {
                 composer.S(-1647857655);
-                String code = ((SyncSettings) settingsState.getValue()).familyCode;
+                String code = ((SyncSettings) settingsState.getValue()).inviteCode;
                 if (code != null) {
                     familyCode = code;
                 }
                 FamilyStatus status = (FamilyStatus) statusState.getValue();
-                long lastSync = ((SyncSettings) settingsState.getValue()).lastSyncAt;
+                long lastSync = ((SyncSettings) settingsState.getValue()).syncedAt;
                 boolean isBusy = (Boolean) busyState.getValue();
                 composer.S(-468791315);
                 boolean syncChanged = composer.h(viewModel);
                 Object syncValue = composer.H();
                 if (syncChanged || syncValue == empty) {
-                    MethodRef syncRef = new MethodRef(0, viewModel, ReportViewModel.class, "syncNow", "syncNow()V", 0, 20);
+                    LaunchViewModelTask syncRef = new LaunchViewModelTask(0, viewModel, ReportViewModel.class, "syncNow", "syncNow()V", 0, 20);
                     composer.c0(syncRef);
                     syncValue = syncRef;
                 }
@@ -641,7 +640,7 @@ public abstract class FamilyScreenKt {
                 boolean disconnectChanged = composer.h(viewModel);
                 Object disconnectValue = composer.H();
                 if (disconnectChanged || disconnectValue == empty) {
-                    MethodRef disconnectRef = new MethodRef(0, viewModel, ReportViewModel.class, "disconnect", "disconnect()V", 0, 21);
+                    LaunchViewModelTask disconnectRef = new LaunchViewModelTask(0, viewModel, ReportViewModel.class, "disconnect", "disconnect()V", 0, 21);
                     composer.c0(disconnectRef);
                     disconnectValue = disconnectRef;
                 }
@@ -667,7 +666,7 @@ public abstract class FamilyScreenKt {
                 boolean createChanged = composer.h(viewModel);
                 Object createValue = composer.H();
                 if (createChanged || createValue == empty) {
-                    MethodRef createRef = new MethodRef(0, viewModel, ReportViewModel.class, "createFamily", "createFamily()V", 0, 22);
+                    LaunchViewModelTask createRef = new LaunchViewModelTask(0, viewModel, ReportViewModel.class, "createFamily", "createFamily()V", 0, 22);
                     composer.c0(createRef);
                     createValue = createRef;
                 }
@@ -691,8 +690,8 @@ public abstract class FamilyScreenKt {
             SyncMessage currentMessage = (SyncMessage) messageState.getValue();
             composer.S(-468776731);
             if (currentMessage != null) {
-                Object[] messageArgs = {currentMessage.arg};
-                String messageText = Z1.w_2.K(currentMessage.textRes, messageArgs, composer);
+                Object[] messageArgs = {currentMessage.count};
+                String messageText = Z1.w_2.K(currentMessage.textId, messageArgs, composer);
                 G0.J_2 messageStyle = K.h0_2.c(composer).k;
                 K.V1_2.b(messageText, null, K.h0_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 0, 0, 65530);

@@ -2,7 +2,8 @@ package app.plan;
 
 /**
  * kind picks the coroutine to start. 0 and 1 use EatersViewModel, 2 starts
- * SendRetryRequestCoroutine, and any other value starts OnboardingActionCoroutine.
+ * SendRetryRequestCoroutine, 20 to 22 sync, leave or create a family (ReportViewModel), and any
+ * other value starts OnboardingActionCoroutine.
  */
 public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
     public LaunchViewModelTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -27,6 +28,9 @@ public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
                 D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new SendRetryRequestCoroutine(viewModel, null), 3);
             }
+            case 20 -> ((ReportViewModel) this.d).syncNow();
+            case 21 -> ((ReportViewModel) this.d).disconnect();
+            case 22 -> ((ReportViewModel) this.d).createFamily();
             default -> {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
                 D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new OnboardingActionCoroutine(viewModel, null), 3);

@@ -3,6 +3,6 @@ package app.plan
 class LoadStatusFetcher(private val host: ReportViewModel) {
     suspend fun execute() {
         // If fetchStatus throws, result keeps its previous value.
-        host.result.value = host.repository.fetchStatus()
+        host._result.value = host.repository.fetchStatus()
     }
 }

@@ -1,8 +1,10 @@
 package app.plan;
 
-import app.sync.PlanRepository;
+import app.sync.SyncManager;
 import app.sync.SyncSettings;
-import app.sync.SyncSnapshot;
+import app.sync.SyncSettings2;
+
+import ru.dordator.app.R;
 
 /**
  * switchIndex-free view model. Each launch below runs on androidx.lifecycle.S_2.i(this), so every
@@ -10,7 +12,7 @@ import app.sync.SyncSnapshot;
  */
 public final class ReportViewModel extends androidx.lifecycle.Y_2 {
    private static final ReportViewModelCompanion Companion = new ReportViewModelCompanion();
-   public final PlanRepository repository;
+   public final SyncManager repository;
    public final G3.k0_2 _busy;
    public final G3.Q_2 busy;
    public final G3.k0_2 _message;
@@ -21,7 +23,7 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
    public final G3.Q_2 selection;
    public final G3.Q_2 uiState;
 
-   public ReportViewModel(PlanRepository repository, SyncSettings state) {
+   public ReportViewModel(SyncManager repository, SyncSettings2 state) {
       super();
       this.repository = repository;
       // uiState is tied to this scope, so it stays bound to the view model rather than to any
@@ -30,8 +32,8 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
       G3.h0_2 started = G3.a0_2.a(5000L, 2);
       // This all-null, zero and false snapshot is passed with state.updates as the starting value
       // for uiState.
-      SyncSnapshot initial = new SyncSnapshot(null, null, null, null, 0L, 0L, false, 0L);
-      this.uiState = G3.W_2.o(state.updates, scope, started, initial);
+      SyncSettings initial = new SyncSettings(null, null, null, null, 0L, 0L, false, 0L);
+      this.uiState = G3.W_2.o(state.dataStore, scope, started, initial);
       this._busy = G3.W_2.c(Boolean.FALSE);
       this.busy = new G3.Q_2(this._busy);
       this._message = G3.W_2.c(null);
@@ -64,5 +66,35 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
       // early return above.
       busyFlow.k(null, busyValue);
       D3.F.y(androidx.lifecycle.S_2.i(this), null, null, new ReportGenerateJob(this, onResult, count, null), 3);
+   }
+
+   /** Reads the family's status again. */
+   public final void refresh() {
+      D3.F.y(androidx.lifecycle.S_2.i(this), null, null, new ReportInitJob(this, null), 3);
+   }
+
+   /** Creates a family; the screen then shows its invite code. */
+   public final void createFamily() {
+      this.generate(R.string.report_created, new ReportRequest(this, 0, null));
+   }
+
+   /** Joins the family of an invite code. */
+   public final void join(String code) {
+      this.generate(R.string.report_joined, new ReportRequest(this, 1, code));
+   }
+
+   /** Leaves the family. */
+   public final void disconnect() {
+      this.generate(R.string.report_left, new ReportRequest(this, 2, null));
+   }
+
+   /** Syncs now; the outcome becomes the message. */
+   public final void syncNow() {
+      // Ignored while a request runs, as generate does.
+      if ((Boolean) this._busy.getValue()) {
+         return;
+      }
+      this._busy.k(null, Boolean.TRUE);
+      D3.F.y(androidx.lifecycle.S_2.i(this), null, null, new ReportSyncJob(this), 3);
    }
 }

@@ -1,10 +1,11 @@
 package app.plan
 
 import app.log.Logger
-import app.sync.AccessExpiredException
-import app.sync.DeviceLimitException
-import app.sync.DeviceNotFoundException
-import app.sync.ProfileAlreadyExistsException
+import app.sync.CodeTakenException
+import app.sync.FamilyFullException
+import app.sync.FamilyNotFoundException
+import app.sync.SyncException
+import ru.dordator.app.R
 
 class RequestRunner(
     private val host: ReportViewModel,
@@ -13,17 +14,17 @@ class RequestRunner(
     private val messageId: Int,
 ) {
     suspend fun execute() {
-        host.message.value =
+        host._message.value =
             try {
                 block()
                 SyncMessage(messageId, 0)
-            } catch (e: ProfileAlreadyExistsException) {
+            } catch (e: CodeTakenException) {
                 SyncMessage(R.string.report_profile_exists, 0)
-            } catch (e: DeviceNotFoundException) {
+            } catch (e: FamilyNotFoundException) {
                 SyncMessage(R.string.report_device_unreachable, 0)
-            } catch (e: DeviceLimitException) {
+            } catch (e: FamilyFullException) {
                 SyncMessage(R.string.report_device_limit, 0)
-            } catch (e: AccessExpiredException) {
+            } catch (e: SyncException) {
                 SyncMessage(R.string.report_access_expired, 0)
             } catch (e: Exception) {
                 Logger.logError()
@@ -32,6 +33,6 @@ class RequestRunner(
         // Reached after success and after every caught exception. busy is cleared only if refresh
         // returns normally.
         host.refresh()
-        host.busy.value = false
+        host._busy.value = false
     }
 }

@@ -1,6 +1,6 @@
 package app.plan;
 
-public final class TextStateSetter implements m3.Function1 {
+public final class TextStateSetter implements m3.c_2 {
     public final int mode;
     public final N.d0_2 state;
 
@@ -11,7 +11,7 @@ public final class TextStateSetter implements m3.Function1 {
 
     // Every mode stores the new text in the state the same way.
     @Override
-    public final Object invoke(Object value) {
+    public final Object m(Object value) {
         // value must be a non-null String. A null fails the parameter check before the state
         // changes.
         String str = (String) value;
