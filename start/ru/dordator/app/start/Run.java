@@ -5,7 +5,9 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
+import java.io.IOException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import ru.dordator.app.MainActivity;
+import syncserver.FamilySyncServer;
 
 /**
  * One run of the app on the device, driven by the properties that {@link Start} sets:
@@ -24,6 +27,15 @@ import ru.dordator.app.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Run {
+    /** The family-sync stand-in (stubs/syncserver) on a loopback port, where the app's ApiClient goes. */
+    private static FamilySyncServer syncServer;
+
+    @BeforeClass
+    public static void startSyncServer() throws IOException {
+        syncServer = FamilySyncServer.start(0);
+        System.setProperty("sync.baseUrl", syncServer.url());
+    }
+
     @Test
     public void run() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
@@ -50,5 +62,6 @@ public class Run {
             System.out.println("== " + step + "\n" + Screen.text());
         }
         Screen.png(controller.get().getWindow().getDecorView(), new File("target/screen.png"));
+        syncServer.stop();
     }
 }
