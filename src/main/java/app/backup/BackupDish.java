@@ -6,7 +6,8 @@ import java.util.List;
 import ru.dordator.app.data.BackupManager$BackupDish$Companion;
 
 /**
- * Backup form of a dish. All 14 fields take part in equals and hashCode.
+ * Backup form of a dish. All 15 fields take part in equals and hashCode; role is the dish role's
+ * name (absent in older files: COMPLETE).
  */
 @P3.f_2
 public final class BackupDish {
@@ -30,12 +31,13 @@ public final class BackupDish {
     public final boolean disliked;
     public final String recipe;
     public final List<BackupLink> ingredients;
+    public final String role;
 
     /**
      * Used by BackupDishSerializer. Mask bits follow element indices: 8 is emoji, 4096 is recipe
      * and 8192 is ingredients.
      */
-    public BackupDish(int seenMask, String id, String name, String category, String emoji, int minutes, boolean handsOn, int servesDays, int minAge, boolean spicy, boolean backup, boolean favorite, boolean disliked, String recipe, List ingredients) {
+    public BackupDish(int seenMask, String id, String name, String category, String emoji, int minutes, boolean handsOn, int servesDays, int minAge, boolean spicy, boolean backup, boolean favorite, boolean disliked, String recipe, List ingredients, String role) {
         // every element except emoji, recipe and ingredients is required
         if (4087 != (seenMask & 0xff7)) {
             // 4087 is 0xff7, which covers bits 0 to 2 and 4 to 11. Bits 12 and 13 lie outside the
@@ -69,13 +71,14 @@ public final class BackupDish {
             this.recipe = recipe;
         }
         this.ingredients = (seenMask & 0x2000) == 0 ? a3.u_2.d : ingredients;
+        this.role = (seenMask & 0x4000) == 0 ? "COMPLETE" : role;
     }
 
     /**
      * Only id, name and category go through n3.k_2.f. emoji and recipe may be null, and
      * ingredients is stored as passed.
      */
-    public BackupDish(String id, String name, String category, String emoji, int minutes, boolean handsOn, int servesDays, int minAge, boolean spicy, boolean backup, boolean favorite, boolean disliked, String recipe, ArrayList ingredients) {
+    public BackupDish(String id, String name, String category, String emoji, int minutes, boolean handsOn, int servesDays, int minAge, boolean spicy, boolean backup, boolean favorite, boolean disliked, String recipe, List ingredients, String role) {
         n3.k_2.f(id, "id");
         n3.k_2.f(name, "name");
         n3.k_2.f(category, "category");
@@ -93,6 +96,7 @@ public final class BackupDish {
         this.disliked = disliked;
         this.recipe = recipe;
         this.ingredients = ingredients;
+        this.role = role;
     }
 
     @Override
@@ -106,7 +110,7 @@ public final class BackupDish {
         result = n.i_2.b(this.servesDays, result, 31);
         result = m.L_2.a(m.L_2.a(m.L_2.a(m.L_2.a(n.i_2.b(this.minAge, result, 31), 31, this.spicy), 31, this.backup), 31, this.favorite), 31, this.disliked);
         result = (result + (this.recipe != null ? this.recipe.hashCode() : 0)) * 31;
-        return this.ingredients.hashCode() + result;
+        return (this.ingredients.hashCode() + result) * 31 + this.role.hashCode();
     }
 
     @Override
@@ -114,7 +118,7 @@ public final class BackupDish {
         if (this != other) {
             if (other instanceof BackupDish) {
                 BackupDish dish = (BackupDish) other;
-                if (n3.k_2.a(this.id, dish.id) && n3.k_2.a(this.name, dish.name) && n3.k_2.a(this.category, dish.category) && n3.k_2.a(this.emoji, dish.emoji) && this.minutes == dish.minutes && this.handsOn == dish.handsOn && this.servesDays == dish.servesDays && this.minAge == dish.minAge && this.spicy == dish.spicy && this.backup == dish.backup && this.favorite == dish.favorite && this.disliked == dish.disliked && n3.k_2.a(this.recipe, dish.recipe) && n3.k_2.a(this.ingredients, dish.ingredients)) {
+                if (n3.k_2.a(this.id, dish.id) && n3.k_2.a(this.name, dish.name) && n3.k_2.a(this.category, dish.category) && n3.k_2.a(this.emoji, dish.emoji) && this.minutes == dish.minutes && this.handsOn == dish.handsOn && this.servesDays == dish.servesDays && this.minAge == dish.minAge && this.spicy == dish.spicy && this.backup == dish.backup && this.favorite == dish.favorite && this.disliked == dish.disliked && n3.k_2.a(this.recipe, dish.recipe) && n3.k_2.a(this.ingredients, dish.ingredients) && n3.k_2.a(this.role, dish.role)) {
                     return true;
                 }
 
@@ -129,6 +133,6 @@ public final class BackupDish {
 
     @Override
     public final String toString() {
-        return "BackupDish(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", emoji=" + this.emoji + ", minutes=" + this.minutes + ", handsOn=" + this.handsOn + ", servesDays=" + this.servesDays + ", minAge=" + this.minAge + ", spicy=" + this.spicy + ", backup=" + this.backup + ", favorite=" + this.favorite + ", disliked=" + this.disliked + ", recipe=" + this.recipe + ", ingredients=" + this.ingredients + ')';
+        return "BackupDish(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", emoji=" + this.emoji + ", minutes=" + this.minutes + ", handsOn=" + this.handsOn + ", servesDays=" + this.servesDays + ", minAge=" + this.minAge + ", spicy=" + this.spicy + ", backup=" + this.backup + ", favorite=" + this.favorite + ", disliked=" + this.disliked + ", recipe=" + this.recipe + ", ingredients=" + this.ingredients + ", role=" + this.role + ')';
     }
 }

@@ -3,7 +3,7 @@ package app.backup;
 import java.util.List;
 
 /**
- * Reads and writes BackupDish as 14 indexed elements. An element's position in the descriptor
+ * Reads and writes BackupDish as 15 indexed elements. An element's position in the descriptor
  * below is the index that a(), b() and c() use for it.
  */
 public final class BackupDishSerializer implements T3.C_2 {
@@ -15,11 +15,11 @@ public final class BackupDishSerializer implements T3.C_2 {
         INSTANCE = serializer;
         // The element order fixes which stored element fills which field. Reordering the m() calls
         // changes the meaning of every index after the change.
-        T3.d0_2 generatedDescriptor = new T3.d0_2("ru.dordator.app.data.BackupManager.BackupDish", serializer, 14);
+        T3.d0_2 generatedDescriptor = new T3.d0_2("ru.dordator.app.data.BackupManager.BackupDish", serializer, 15);
         generatedDescriptor.m("id", false);
         generatedDescriptor.m("name", false);
         generatedDescriptor.m("category", false);
-        // Only emoji, recipe and ingredients are registered with true. These are the same three
+        // Only emoji, recipe, ingredients and role are registered with true. These are the ones
         // that BackupDish lets be absent, so keep this list and the mask 4087 in step.
         generatedDescriptor.m("emoji", true);
         generatedDescriptor.m("minutes", false);
@@ -32,6 +32,7 @@ public final class BackupDishSerializer implements T3.C_2 {
         generatedDescriptor.m("disliked", false);
         generatedDescriptor.m("recipe", true);
         generatedDescriptor.m("ingredients", true);
+        generatedDescriptor.m("role", true);
         descriptor = generatedDescriptor;
     }
 
@@ -46,6 +47,7 @@ public final class BackupDishSerializer implements T3.C_2 {
         String name = null;
         String category = null;
         String emoji = null;
+        String role = null;
         // one bit per element that was read
         int seenMask = 0;
         int minutes = 0;
@@ -60,7 +62,7 @@ public final class BackupDishSerializer implements T3.C_2 {
 
         while (reading) {
             // -1 ends the loop. Elements may arrive in any order, and each one sets its own bit.
-            // An index outside 0..13 throws with that index.
+            // An index outside 0..14 throws with that index.
             int index = input.a(descriptor);
             switch (index) {
                 case -1:
@@ -124,6 +126,10 @@ public final class BackupDishSerializer implements T3.C_2 {
                     ingredients = (List) input.b(descriptor, 13, childSerializers[13], ingredients);
                     seenMask |= 8192;
                     break;
+                case 14:
+                    role = input.x(descriptor, 14);
+                    seenMask |= 16384;
+                    break;
                 default:
                     throw new P3.j_2(index);
             }
@@ -132,8 +138,8 @@ public final class BackupDishSerializer implements T3.C_2 {
         // Reached only after the loop has seen -1.
         input.C(descriptor);
         // The mask goes to the BackupDish constructor. That constructor rejects missing required
-        // bits and fills defaults for bits 8, 4096 and 8192.
-        return new BackupDish(seenMask, id, name, category, emoji, minutes, handsOn, servesDays, minAge, spicy, backup, favorite, disliked, recipe, ingredients);
+        // bits and fills defaults for bits 8, 4096, 8192 and 16384.
+        return new BackupDish(seenMask, id, name, category, emoji, minutes, handsOn, servesDays, minAge, spicy, backup, favorite, disliked, recipe, ingredients, role);
     }
 
     @Override
@@ -169,6 +175,7 @@ public final class BackupDishSerializer implements T3.C_2 {
         if (output.f0(descriptor) || !n3.k_2.a(dish.ingredients, a3.u_2.d)) {
             output.F(descriptor, 13, BackupDish.$childSerializers[13], dish.ingredients);
         }
+        output.J(descriptor, 14, dish.role);
 
         output.M(descriptor);
     }
@@ -179,9 +186,9 @@ public final class BackupDishSerializer implements T3.C_2 {
         T3.p0_2 string = T3.p0_2.a;
         T3.J_2 integer = T3.J_2.a;
         T3.f_2 bool = T3.f_2.a;
-        // Order must match element indices 0..13. Positions 3 and 12 wrap the string serializer
+        // Order must match element indices 0..14. Positions 3 and 12 wrap the string serializer
         // with Y0.e_2.C, unlike the plain strings at 0..2.
-        P3.a_2[] serializers = new P3.a_2[]{string, string, string, Y0.e_2.C(string), integer, bool, integer, integer, bool, bool, bool, bool, Y0.e_2.C(string), childSerializers[13]};
+        P3.a_2[] serializers = new P3.a_2[]{string, string, string, Y0.e_2.C(string), integer, bool, integer, integer, bool, bool, bool, bool, Y0.e_2.C(string), childSerializers[13], string};
         return serializers;
     }
 

@@ -1,8 +1,8 @@
 package app.backup;
 
 /**
- * Reads and writes BackupIngredient as seven elements, id through thaw. BackupIngredient requires
- * all seven.
+ * Reads and writes BackupIngredient as eight elements, id through disliked. BackupIngredient
+ * requires the first seven.
  */
 public final class BackupIngredientSerializer implements T3.C_2 {
     public static final BackupIngredientSerializer INSTANCE;
@@ -13,7 +13,7 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         INSTANCE = serializer;
         // Descriptor positions 0..6 are the indices used in a(), b() and c(). Changing the order
         // changes which stored element fills which field.
-        T3.d0_2 generatedDescriptor = new T3.d0_2("ru.dordator.app.data.BackupManager.BackupIngredient", serializer, 7);
+        T3.d0_2 generatedDescriptor = new T3.d0_2("ru.dordator.app.data.BackupManager.BackupIngredient", serializer, 8);
         generatedDescriptor.m("id", false);
         generatedDescriptor.m("name", false);
         generatedDescriptor.m("aliases", false);
@@ -21,6 +21,7 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         generatedDescriptor.m("aisle", false);
         generatedDescriptor.m("home", false);
         generatedDescriptor.m("thaw", false);
+        generatedDescriptor.m("disliked", true);
         descriptor = generatedDescriptor;
     }
 
@@ -32,6 +33,7 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         int seenMask = 0;
         boolean home = false;
         boolean thaw = false;
+        boolean disliked = false;
         String id = null;
         String name = null;
         String aliases = null;
@@ -40,7 +42,7 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         boolean reading = true;
 
         while (reading) {
-            // -1 ends the loop, and elements may come in any order. Any index above 6 throws with
+            // -1 ends the loop, and elements may come in any order. Any index above 7 throws with
             // that index.
             int index = input.a(descriptor);
             switch (index) {
@@ -75,14 +77,18 @@ public final class BackupIngredientSerializer implements T3.C_2 {
                     thaw = input.A(descriptor, 6);
                     seenMask |= 64;
                     break;
+                case 7:
+                    disliked = input.A(descriptor, 7);
+                    seenMask |= 128;
+                    break;
                 default:
                     throw new P3.j_2(index);
             }
         }
 
         input.C(descriptor);
-        // The constructor accepts the result only when all seven bits are set, giving 127.
-        return new BackupIngredient(seenMask, id, name, aliases, unit, aisle, home, thaw);
+        // The constructor accepts the result only when the low seven bits are set, giving 127.
+        return new BackupIngredient(seenMask, id, name, aliases, unit, aisle, home, thaw, disliked);
     }
 
     @Override
@@ -91,8 +97,8 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         n3.k_2.f(ingredient, "value");
         R3.g_2 descriptor = BackupIngredientSerializer.descriptor;
         f4.d_2 output = encoder.d(descriptor);
-        // Every element is written unconditionally, so the output always carries all seven and
-        // decodes back with mask 127.
+        // Every element is written unconditionally, so the output always carries all eight and
+        // decodes back with mask 255.
         output.J(descriptor, 0, ingredient.id);
         output.J(descriptor, 1, ingredient.name);
         output.J(descriptor, 2, ingredient.aliases);
@@ -100,15 +106,16 @@ public final class BackupIngredientSerializer implements T3.C_2 {
         output.J(descriptor, 4, ingredient.aisle);
         output.p(descriptor, 5, ingredient.home);
         output.p(descriptor, 6, ingredient.thaw);
+        output.p(descriptor, 7, ingredient.disliked);
         output.M(descriptor);
     }
 
     @Override
     public final P3.a_2[] c() {
         T3.p0_2 string = T3.p0_2.a;
-        // Five string serializers come first, then two boolean ones for home and thaw, in element
-        // order.
-        P3.a_2[] serializers = new P3.a_2[]{string, string, string, string, string, T3.f_2.a, T3.f_2.a};
+        // Five string serializers come first, then three boolean ones for home, thaw and disliked,
+        // in element order.
+        P3.a_2[] serializers = new P3.a_2[]{string, string, string, string, string, T3.f_2.a, T3.f_2.a, T3.f_2.a};
         return serializers;
     }
 

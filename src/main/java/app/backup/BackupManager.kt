@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.log.Logger
 import app.planner.Aisle
+import app.planner.Category
 import app.planner.IngredientUnit
 import kotlinx.serialization.json.Json
 import ru.dordator.app.data.db.CategoryDao
@@ -39,36 +40,25 @@ class BackupManager(
         val dishes = dishDao.allOnce()
 
         val backup = Backup(
-            categories = cats.map {
+            1,
+            cats.map {
                 BackupCategory(it.id, it.name, it.emoji, it.sortOrder, it.mealTypes)
             },
-            ingredients = ings.map {
+            ings.map {
                 BackupIngredient(
                     it.id, it.name, it.aliases,
                     it.defaultUnit.name, it.aisle.name,
-                    it.alwaysAtHome, it.needsThawing,
+                    it.alwaysAtHome, it.needsThawing, it.isDisliked,
                 )
             },
-            dishes = dishes.map { d ->
+            dishes.map { d ->
                 val links = dishDao.ingredientsOf(d.id).map {
                     // The list order becomes each link's position on import.
                     BackupLink(it.ingredientId, it.amount, it.unit.name, it.scaleWithEaters)
                 }
                 BackupDish(
-                    id = d.id,
-                    name = d.name,
-                    category = d.categoryId,
-                    emoji = d.emoji,
-                    minutes = d.cookMinutes,
-                    servesDays = d.servesDays,
-                    favorite = d.isFavorite,
-                    minAge = d.minAge,
-                    backup = d.isBackup,
-                    recipe = d.recipe,
-                    disliked = d.isDisliked,
-                    handsOn = d.handsOn,
-                    spicy = d.isSpicy,
-                    ingredients = links,
+                    d.id, d.name, d.categoryId, d.emoji, d.cookMinutes, d.handsOn, d.servesDays, d.minAge,
+                    d.isSpicy, d.isBackup, d.isFavorite, d.isDisliked, d.recipe, links, d.role.name,
                 )
             },
         )
@@ -76,7 +66,7 @@ class BackupManager(
         val out = context.contentResolver.openOutputStream(uri)
             ?: error("Не удалось открыть файл для записи")
         // Written as UTF-8 to match the charset the import reads with.
-        out.use { it.write(json.encodeToString(Backup.serializer(), backup).toByteArray(Charsets.UTF_8)) }
+        out.use { it.write(json.encodeToString(Backup.Companion.serializer(), backup).toByteArray(Charsets.UTF_8)) }
         Logger.d(backup.dishes.size) // экспорт прошёл OK (число блюд — для диагностики)
         backup.dishes.size
     }
@@ -91,7 +81,7 @@ class BackupManager(
             ?: error("Не удалось прочитать файл")
         // Keys unknown to this version are skipped on decode. The version check below runs only
         // after the whole file has parsed.
-        val backup = json.decodeFromString(Backup.serializer(), text)
+        val backup = json.decodeFromString(Backup.Companion.serializer(), text) as Backup
 
         // 1) файл более новой версии не принимаем
         require(backup.version <= 1) { "Файл сделан более новой версией приложения" }
@@ -102,7 +92,7 @@ class BackupManager(
 
         // 2) категории
         categoryDao.upsert(
-            backup.categories.map {
+            (backup.categories as List<BackupCategory>).map {
                 CategoryEntity(
                     id = it.id, name = it.name, emoji = it.emoji,
                     sortOrder = it.order, mealTypes = it.meals,
@@ -113,7 +103,7 @@ class BackupManager(
 
         // 3) ингредиенты (мягкий парс enum-ов: битое значение → безопасный дефолт, не краш)
         ingredientDao.upsert(
-            backup.ingredients.map { i ->
+            (backup.ingredients as List<BackupIngredient>).map { i ->
                 val unit = runCatching { IngredientUnit.valueOf(i.unit) }.getOrElse {
                     // valueOf needs the exact enum name, so any other spelling falls back to
                     // PIECE.
@@ -127,7 +117,7 @@ class BackupManager(
                 IngredientEntity(
                     id = i.id, name = i.name, aliases = i.aliases,
                     defaultUnit = unit, aisle = aisle, alwaysAtHome = i.home,
-                    needsThawing = i.thaw,
+                    needsThawing = i.thaw, isDisliked = i.disliked,
                     updatedAt = now,
                 )
             },
@@ -141,7 +131,7 @@ class BackupManager(
         val knownIngredientIds = ingredientDao.all().mapTo(LinkedHashSet()) { it.id }
 
         // 5) блюда + их ингредиенты; берём только те, что ссылаются на существующую категорию
-        val acceptedDishes = backup.dishes.filter { it.category in knownCategoryIds }
+        val acceptedDishes = (backup.dishes as List<BackupDish>).filter { it.category in knownCategoryIds }
         dishDao.upsert(
             acceptedDishes.map {
                 DishEntity(
@@ -150,7 +140,8 @@ class BackupManager(
                     handsOn = it.handsOn, servesDays = it.servesDays,
                     minAge = it.minAge, isSpicy = it.spicy, isBackup = it.backup,
                     isFavorite = it.favorite, isDisliked = it.disliked,
-                    recipe = it.recipe, updatedAt = now,
+                    recipe = it.recipe, role = runCatching { Category.valueOf(it.role) }.getOrDefault(Category.COMPLETE),
+                    updatedAt = now,
                 )
             },
         )
@@ -169,7 +160,7 @@ class BackupManager(
                     DishIngredientEntity(
                         dishId = d.id, ingredientId = l.id,
                         amount = l.amount, unit = unit,
-                        scaleWithEaters = l.scale, position = idx,
+                        scaleWithEaters = l.scale, sortOrder = idx,
                         updatedAt = now,
                     )
                 }

@@ -3,7 +3,6 @@ package app.plan;
 import android.content.Context;
 import app.rows.SlotItemLambda;
 import app.navigation.screens.ContentLambda;
-import app.screens.SectionLambda;
 
 public final class LazyColumnContent implements m3.Function1 {
     public final m3.Function0 header;
@@ -36,23 +35,23 @@ public final class LazyColumnContent implements m3.Function1 {
         N.d0_2 uiState = this.state;
         // The UI state is read while the list is built. The items captured here are the ones the
         // key, type and content factories see.
-        y3.b_2 listItems = ((SettingsUiState) uiState.getValue()).listItems;
+        y3.b_2 listItems = ((SettingsUiState) uiState.getValue()).eaters;
         D3.w_2 listKeys = new D3.w_2(13);
         // The item count comes from the same listItems instance that the key and content factories
         // index into, so they stay in step.
         int listCount = ((a3.a_2) listItems).b();
         n.w0_2 listKeyFactory = new n.w0_2(listKeys, 24, listItems);
-        ListContentType listContentType = new ListContentType(4, listItems);
-        ListItemContent listItemContent = new ListItemContent(listItems, this.viewModel, 4);
+        IndexedCallbackAction listContentType = new IndexedCallbackAction(4, listItems);
+        OnboardingStepsLambda listItemContent = new OnboardingStepsLambda(listItems, this.viewModel, 4);
         lazyListScope.z(listCount, listKeyFactory, listContentType, new V.a_2(-1091073711, listItemContent, true));
-        u.g_2.y(lazyListScope, null, new V.a_2(139168745, new SectionLambda(6, this.viewModel), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(139168745, new ContentLambda(6, this.viewModel), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.secondHeader, 3);
         // The slot items are read from the same state value as listItems above.
-        y3.b_2 slotItems = ((SettingsUiState) uiState.getValue()).slotItems;
+        y3.b_2 slotItems = ((SettingsUiState) uiState.getValue()).aisleOrder;
         D3.w_2 slotKeys = new D3.w_2(14);
         int slotCount = ((a3.a_2) slotItems).b();
         n.w0_2 slotKeyFactory = new n.w0_2(slotKeys, 25, slotItems);
-        ListContentType slotContentType = new ListContentType(5, slotItems);
+        IndexedCallbackAction slotContentType = new IndexedCallbackAction(5, slotItems);
         SlotItemLambda slotItemLambda = new SlotItemLambda(slotItems, this.viewModel, uiState);
         lazyListScope.z(slotCount, slotKeyFactory, slotContentType, new V.a_2(-1091073711, slotItemLambda, true));
         u.g_2.y(lazyListScope, null, LazyItems.thirdHeader, 3);
@@ -65,7 +64,7 @@ public final class LazyColumnContent implements m3.Function1 {
         u.g_2.y(lazyListScope, null, LazyItems.sixthHeader, 3);
         u.g_2.y(lazyListScope, null, new V.a_2(-910716569, new SlotDialogContent(this.dialogState, this.sheetState, this.viewModel, 0), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.seventhHeader, 3);
-        u.g_2.y(lazyListScope, null, new V.a_2(-1145990107, new SectionLambda(5, this.context), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(-1145990107, new ContentLambda(5, this.context), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.bottomItem, 3);
         return Z2.Unit.INSTANCE;
     }

@@ -10,6 +10,12 @@ import app.backup.NotificationSettings;
 import app.backup.SettingsRepository;
 import app.component.ObservableFlow;
 import app.sync.SyncSettings2;
+import java.util.ArrayList;
+import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import ru.dordator.app.R;
 
 public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
     private static final SettingsScreenFacade Companion = new SettingsScreenFacade();
@@ -31,8 +37,6 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         n3.k_2.f(planRepository, "planRepository");
         n3.k_2.f(backupManager, "backupManager");
         n3.k_2.f(syncState, "syncState");
-        // super() runs only after all six arguments have gone through n3.k_2.f.
-        super();
         this.settings = settings;
         this.eaters = eaters;
         this.dishes = dishes;
@@ -64,5 +68,54 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         // planSyncStateView is built from planSyncState, so planSyncState must be assigned first.
         this.planSyncState = G3.W_2.c(null);
         this.planSyncStateView = new G3.Q_2(planSyncState);
+    }
+
+    /** Runs block, a suspend function of the scope, in the view model's scope. */
+    private Job launch(Function2<Object, Object, Object> block) {
+        return D3.F.y(androidx.lifecycle.S_2.i(this), null, null, block, 3);
+    }
+
+    public final Job setNotifications(boolean enabled) {
+        return launch((scope, c) -> SettingsActionsKt.saveEnabled(this, enabled, (Continuation) c));
+    }
+
+    public final Job setTheme(BackupPeriod theme) {
+        return launch((scope, c) -> new SaveCategoryTask(this, theme).invoke((Continuation) c));
+    }
+
+    /** Stores the aisle order with the aisle at index moved by delta (-1 up, 1 down). */
+    public final void moveAisle(int index, int delta) {
+        ArrayList order = new ArrayList<>(((SettingsUiState) uiState.getValue()).aisleOrder);
+        int target = index + delta;
+        if (index < 0 || index >= order.size() || target < 0 || target >= order.size()) {
+            return;
+        }
+        order.add(target, order.remove(index));
+        launch((scope, c) -> SettingsActionsKt.saveItems(this, order, (Continuation) c));
+    }
+
+    /** Adds delta to the eater's age, a missing age counting as 3. */
+    public final void changeAge(String id, int delta) {
+        for (Object item : ((SettingsUiState) uiState.getValue()).eaters) {
+            app.planner.Eater eater = (app.planner.Eater) item;
+            if (eater.id.equals(id)) {
+                int age = (eater.age != null ? eater.age : 3) + delta;
+                launch((scope, c) -> eaters.updatePortionOverride(id, age, (Continuation) c));
+            }
+        }
+    }
+
+    public final Job removeEater(String id) {
+        return launch((scope, c) -> SettingsActionsKt.softDelete(this, id, (Continuation) c));
+    }
+
+    public final void clearPlan() {
+        launch((scope, c) -> SettingsActionsKt.clearHistory(this, (Continuation) c));
+    }
+
+    /** Adds a family member: an adult, or a child of 3. */
+    final Object addEater(boolean adult, Continuation completion) {
+        String name = settings.context.getString(adult ? R.string.eater_default_name : R.string.default_name);
+        return eaters.addEater(name, adult, adult ? null : 3, UUID.randomUUID().toString(), completion);
     }
 }

@@ -18,6 +18,19 @@ public final class PlanLoadState extends f3.i_2 implements m3.i_2 {
                 this.theme, this.notifications, s3.h_2.p(this.ingredients));
     }
 
+    /** combine's transform: one value from each of the five flows, in the order of the sources. */
+    @Override
+    public final Object invoke(Object eaters, Object aisles, Object theme, Object notifications, Object ingredients,
+            Object completion) {
+        PlanLoadState state = new PlanLoadState((d3.c_2) d3.c_2.adapt(completion));
+        state.eaters = (List) eaters;
+        state.aisles = (List) aisles;
+        state.theme = (BackupPeriod) theme;
+        state.notifications = (NotificationSettings) notifications;
+        state.ingredients = (List) ingredients;
+        return state.invokeSuspend(Z2.z_2.a);
+    }
+
     public List aisles;
     public List eaters;
     public BackupPeriod theme;

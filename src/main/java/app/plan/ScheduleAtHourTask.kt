@@ -13,7 +13,7 @@ class ScheduleAtHourTask(
      */
     suspend operator fun invoke() {
         // Wraps the shifted hour into the 0..23 range.
-        val hour = Math.floorMod(owner.settingsState.value.notifications.hour + hourOffset, 24)
+        val hour = Math.floorMod((owner.uiState.value as SettingsUiState).notifications.eveningHour + hourOffset, 24)
         owner.settings.context.dataStore.edit {
             MealHourWriter(hour).invoke(it)
         }

@@ -14,7 +14,7 @@ class ScheduleAtMinuteTask(
      */
     suspend operator fun invoke() {
         // Wraps the shifted value into the 0..23 range.
-        val hour = Math.floorMod(owner.settingsState.value.notifications.minute + minuteOffset, 24)
+        val hour = Math.floorMod((owner.uiState.value as SettingsUiState).notifications.morningHour + minuteOffset, 24)
         owner.settings.context.dataStore.edit {
             BackupHourWriter(hour).invoke(it)
         }

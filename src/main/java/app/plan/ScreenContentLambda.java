@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements m3.e_2 {
             } else {
                String notificationsTitle = Z1.w_2.J(2131689697, composer);
                N.W0_2 settings = (N.d0_2) this.state;
-               boolean enabled = ((SettingsUiState) settings.getValue()).reminders.enabled;
+               boolean enabled = ((SettingsUiState) settings.getValue()).notifications.enabled;
                // Each remembered callback is rebuilt only when viewModel changes or the slot is
                // still empty. Otherwise the stored instance is reused, so toggleRow does not see a
                // new lambda on every pass.
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                Object toggleRemembered = composer.H();
                N.X_2 empty = N.m_2.a;
                if (toggleChanged || toggleRemembered == empty) {
-                  toggleRemembered = new A2.h0_2(1, viewModel, OnboardingViewModel.class, "setNotifications",
+                  toggleRemembered = new app.functions.EaterRemoveReference(1, viewModel, OnboardingViewModel.class, "setNotifications",
                         "setNotifications(Z)Lkotlinx/coroutines/Job;", 8, 4);
                   composer.c0(toggleRemembered);
                }
@@ -129,39 +129,39 @@ public final class ScreenContentLambda implements m3.e_2 {
                // This p(false) ends the group opened by S(766428059) and has to stay paired with
                // it.
                composer.p(false);
-               DishComponents.toggleRow(notificationsTitle, enabled, onToggle, composer, 0);
+               DishComponents.CheckboxRow(notificationsTitle, enabled, onToggle, composer, 0);
                // The morning and evening rows, each preceded by a divider, exist only while
                // reminders are enabled. Turning reminders off removes them from the tree.
-               if (((SettingsUiState) settings.getValue()).reminders.enabled) {
+               if (((SettingsUiState) settings.getValue()).notifications.enabled) {
                   N.X0_2 colorScheme = K.O_2.a;
                   K.k0_2.d(null, 0.0F, ((K.M_2) composer.k(colorScheme)).A, composer, 0, 3);
                   String morningTitle = Z1.w_2.J(2131689694, composer);
                   String morningSubtitle = Z1.w_2.J(2131689695, composer);
-                  int morning = ((SettingsUiState) settings.getValue()).reminders.morningShift;
+                  int morning = ((SettingsUiState) settings.getValue()).notifications.morningHour;
                   composer.S(766443959);
                   boolean morningChanged = composer.h(viewModel);
                   Object morningRemembered = composer.H();
                   if (morningChanged || morningRemembered == empty) {
-                     morningRemembered = new A.D0_2(1, viewModel, OnboardingViewModel.class, "shiftMorning", "shiftMorning(I)V", 0, 18);
+                     morningRemembered = new app.textfield.ActionHandler(1, viewModel, OnboardingViewModel.class, "shiftMorning", "shiftMorning(I)V", 0, 18);
                      composer.c0(morningRemembered);
                   }
                   n3.i_2 onMorningChange = (n3.i_2) morningRemembered;
                   composer.p(false);
-                  DishComponents.numberRow(morningTitle, morningSubtitle, morning, (m3.c_2) onMorningChange, composer, 0);
+                  DishComponents.TimerRow(morningTitle, morningSubtitle, morning, (m3.c_2) onMorningChange, composer, 0);
                   K.k0_2.d(null, 0.0F, ((K.M_2) composer.k(colorScheme)).A, composer, 0, 3);
                   String eveningTitle = Z1.w_2.J(2131689684, composer);
                   String eveningSubtitle = Z1.w_2.J(2131689685, composer);
-                  int evening = ((SettingsUiState) settings.getValue()).reminders.eveningShift;
+                  int evening = ((SettingsUiState) settings.getValue()).notifications.eveningHour;
                   composer.S(766458103);
                   boolean eveningChanged = composer.h(viewModel);
                   Object eveningRemembered = composer.H();
                   if (eveningChanged || eveningRemembered == empty) {
-                     eveningRemembered = new A.D0_2(1, viewModel, OnboardingViewModel.class, "shiftEvening", "shiftEvening(I)V", 0, 19);
+                     eveningRemembered = new app.textfield.ActionHandler(1, viewModel, OnboardingViewModel.class, "shiftEvening", "shiftEvening(I)V", 0, 19);
                      composer.c0(eveningRemembered);
                   }
                   n3.i_2 onEveningChange = (n3.i_2) eveningRemembered;
                   composer.p(false);
-                  DishComponents.numberRow(eveningTitle, eveningSubtitle, evening, (m3.c_2) onEveningChange, composer, 0);
+                  DishComponents.TimerRow(eveningTitle, eveningSubtitle, evening, (m3.c_2) onEveningChange, composer, 0);
                }
             }
             return Z2.z_2.a;

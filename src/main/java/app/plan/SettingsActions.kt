@@ -1,41 +1,45 @@
 package app.plan
 
 import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import app.backup.BooleanSettingWriter
+import app.backup.MealsJoiner
+import app.backup.dataStore
 
-// The numbers passed to UiMessage are string resource ids.
+// The numbers passed to SettingsMessage are string resource ids.
 
-internal suspend fun SettingsViewModel.clearHistory() {
+internal suspend fun OnboardingViewModel.clearHistory() {
     // The current time is passed to the clear call.
-    historyRepository.dao.clear(System.currentTimeMillis())
+    planRepository.planDao.clear(System.currentTimeMillis())
     // A count of 0 is passed when the message has no number to show.
-    message.value = UiMessage(2131689698, 0)
+    planSyncState.value = SettingsMessage(2131689698, 0)
 }
 
-internal suspend fun SettingsViewModel.runImport(uri: Uri) {
-    transfer.importFrom(uri)
-        .onSuccess { count -> message.value = UiMessage(2131689502, count) }
-        .onFailure { message.value = UiMessage(2131689501, 0) }
+internal suspend fun OnboardingViewModel.runImport(uri: Uri) {
+    backupManager.importFromFile(uri)
+        .onSuccess { count -> planSyncState.value = SettingsMessage(2131689502, count) }
+        .onFailure { planSyncState.value = SettingsMessage(2131689501, 0) }
 }
 
-internal suspend fun SettingsViewModel.runExport(uri: Uri) {
-    transfer.exportTo(uri)
-        .onSuccess { count -> message.value = UiMessage(2131689505, count) }
-        .onFailure { message.value = UiMessage(2131689504, 0) }
+internal suspend fun OnboardingViewModel.runExport(uri: Uri) {
+    backupManager.exportToFile(uri)
+        .onSuccess { count -> planSyncState.value = SettingsMessage(2131689505, count) }
+        .onFailure { planSyncState.value = SettingsMessage(2131689504, 0) }
 }
 
-internal suspend fun SettingsViewModel.saveItems(items: ArrayList<String>) {
-    settingsRepository.setItems(items)
+internal suspend fun OnboardingViewModel.saveItems(items: ArrayList<Any?>) {
+    settings.context.dataStore.edit { MealsJoiner(items).invoke(it) }
 }
 
-internal suspend fun SettingsViewModel.softDelete(id: String) {
+internal suspend fun OnboardingViewModel.softDelete(id: String) {
     // Marks the record deleted with the current time instead of removing it.
-    recordRepository.dao.softDelete(id, System.currentTimeMillis())
+    eaters.eaterDao.softDelete(id, System.currentTimeMillis())
 }
 
-internal suspend fun SettingsViewModel.setIngredientDisliked(id: String, disliked: Boolean) {
-    dishRepository.ingredientDao.setDisliked(id, disliked, System.currentTimeMillis())
+internal suspend fun OnboardingViewModel.setIngredientDisliked(id: String, disliked: Boolean) {
+    dishes.ingredientDao.setDisliked(id, disliked, System.currentTimeMillis())
 }
 
-internal suspend fun SettingsViewModel.saveEnabled(enabled: Boolean) {
-    settingsRepository.setEnabled(enabled)
+internal suspend fun OnboardingViewModel.saveEnabled(enabled: Boolean) {
+    settings.context.dataStore.edit { BooleanSettingWriter(enabled).invoke(it) }
 }

@@ -58,7 +58,7 @@ public final class SettingsItemContent implements m3.f_2 {
 
                         m3.e_2 onToggle = (m3.e_2) remembered;
                         composer.p(false);
-                        DishComponents.IngredientPicker(ingredients, onToggle, composer, 0);
+                        DishComponents.ItemListSection(ingredients, onToggle, composer, 0);
                     }
 
                     return unit;
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements m3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        for (BackupPeriod theme : (Iterable<BackupPeriod>) BackupPeriod.entries) {
+                        for (BackupPeriod theme : BackupPeriod.values()) {
                             // Label resource for each theme option
                             int labelRes;
                             // Any ordinal past 2 throws, so a new BackupPeriod entry needs its own
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements m3.f_2 {
 
                             m3.a_2 onSelect = (m3.a_2) remembered;
                             composer.p(false);
-                            DishComponents.SelectableChip(label, selected, onSelect, composer, 0);
+                            DishComponents.SelectableLabel(label, selected, onSelect, composer, 0);
                         }
                     }
 
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements m3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        DishComponents.Section(V.b_2.c(-496751610, new ScreenContentLambda(viewModel, 1, uiState), composer), composer, 6);
+                        DishComponents.ContentCard(V.b_2.c(-496751610, new ScreenContentLambda(viewModel, 1, uiState), composer), composer, 6);
                     }
 
                     return unit;

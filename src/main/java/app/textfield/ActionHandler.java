@@ -24,6 +24,8 @@ import app.plan.AssignDishesTask;
 import app.planner.Dish;
 import app.planner.Category;
 import G3.k0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving many callbacks: kind picks the branch in m, and each branch casts
@@ -357,14 +359,14 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 int minute = ((Number) arg).intValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 onboardingViewModel.getClass();
-                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, new ScheduleAtMinuteTask(onboardingViewModel, minute, null), 3);
+                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, (Function2) (scope, c) -> new ScheduleAtMinuteTask(onboardingViewModel, minute).invoke((Continuation) c), 3);
                 return Z2.z_2.a;
             }
             case 19: {
                 int hour = ((Number) arg).intValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 onboardingViewModel.getClass();
-                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, new ScheduleAtHourTask(onboardingViewModel, hour, null), 3);
+                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, (Function2) (scope, c) -> new ScheduleAtHourTask(onboardingViewModel, hour).invoke((Continuation) c), 3);
                 return Z2.z_2.a;
             }
             case 20: {

@@ -31,11 +31,11 @@ import app.plan.SelectModeAction;
 import app.plan.SelectableItemRestart;
 import app.plan.SelectableLabelRestart;
 import app.plan.SettingsMessage;
-import app.plan.SettingsViewModel;
+import app.plan.OnboardingViewModel;
 import app.plan.SlotAction;
 import app.plan.SlotActions;
 import app.plan.SlotView;
-import app.plan.SyncScreenRestart;
+import app.plan.ComposableLambda;
 import app.plan.TextLambda;
 import app.plan.ToastEffect;
 import app.plan.TwoLineRowRestart;
@@ -1488,7 +1488,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, SettingsViewModel viewModel,
+    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, OnboardingViewModel viewModel,
             q_2 composer, int changed) {
         k_2.f(onBack, "onBack");
         k_2.f(onOpenSync, "onOpenSync");
@@ -1509,7 +1509,7 @@ public abstract class DishComponents {
             dirty2 = dirty | 0x580;
         }
         Z.o_2 modifier2;
-        SettingsViewModel viewModel2;
+        OnboardingViewModel viewModel2;
         if ((dirty2 & 0x493) == 1170 && composer.y()) {
             composer.M();
             modifier2 = modifier;
@@ -1532,17 +1532,17 @@ public abstract class DishComponents {
                 p2.f_2 factory = Y1.M_2.x(owner, composer);
                 composer.T(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.e;
-                Y_2 created = w_2.L(SettingsViewModel.class, owner, factory, extras, composer);
+                Y_2 created = w_2.L(OnboardingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel2 = (SettingsViewModel) created;
+                viewModel2 = (OnboardingViewModel) created;
                 dirty3 = dirty2 & ~0x1c00;
                 modifier2 = base;
             }
             composer.q();
-            d0_2 settingsState = p0.c_2.t(viewModel2.settingsState, composer);
-            W0_2 messageState = p0.c_2.t(viewModel2.message, composer);
-            d0_2 syncState = p0.c_2.t(viewModel2.syncState, composer);
+            d0_2 settingsState = p0.c_2.t(viewModel2.uiState, composer);
+            W0_2 messageState = p0.c_2.t(viewModel2.planSyncState, composer);
+            d0_2 syncState = p0.c_2.t(viewModel2.syncStatus, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 exportContract = new g.a_2(0);
             composer.S(536218699);
@@ -1663,7 +1663,7 @@ public abstract class DishComponents {
                     | composer.h(exportLauncher) | composer.h(importLauncher) | composer.h(context);
             Object content = composer.H();
             if (invalid || content == emptyMarker) {
-                LazyColumnContent lazyContent = new LazyColumnContent(onOpenSync, syncState, settingsState, viewModel2,
+                LazyColumnContent lazyContent = new LazyColumnContent((m3.Function0) onOpenSync, syncState, settingsState, viewModel2,
                         exportLauncher, importLauncher, context);
                 composer.c0(lazyContent);
                 content = lazyContent;
@@ -1675,7 +1675,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SyncScreenRestart(onBack, onOpenSync, modifier2, viewModel2, changed);
+            scope.d = new ComposableLambda(onBack, onOpenSync, modifier2, viewModel2, changed);
         }
     }
 
