@@ -138,7 +138,7 @@ public final class ItemContentLambda implements m3.e_2 {
                }
                m3.a_2 onFirstClick = (m3.a_2) firstRemembered;
                composer.p(false);
-               DishComponents.settingRow(firstTitle, firstSubtitle, onFirstClick, composer, 0);
+               DishComponents.LabeledTextRow(firstTitle, firstSubtitle, onFirstClick, composer, 0);
                K.k0_2.d(null, 0.0F, ((K.M_2) composer.k(K.O_2.a)).A, composer, 0, 3);
                String secondTitle = Z1.w_2.J(2131689699, composer);
                String secondSubtitle = Z1.w_2.J(2131689700, composer);
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements m3.e_2 {
                }
                m3.a_2 onSecondClick = (m3.a_2) secondRemembered;
                composer.p(false);
-               DishComponents.settingRow(secondTitle, secondSubtitle, onSecondClick, composer, 0);
+               DishComponents.LabeledTextRow(secondTitle, secondSubtitle, onSecondClick, composer, 0);
             }
             return unit;
          }

@@ -27,6 +27,7 @@ public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
                 D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new SendRetryRequestCoroutine(viewModel, null), 3);
             }
+            case 18 -> ((OnboardingViewModel) this.d).clearPlan();
             default -> {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
                 D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new OnboardingActionCoroutine(viewModel, null), 3);

@@ -3,7 +3,6 @@ package app.plan;
 import layout.FillElement;
 import app.actions.PlanActionLambda;
 import app.planner.Eater;
-import app.references.ActionReference;
 import app.runtime.support.DishListLambda;
 import app.textfield.NodeSetter;
 import app.theme.AppColors;
@@ -373,7 +372,7 @@ public final class PlanScreenContent implements m3.e_2 {
                     if (vmChanged || rememberedClear == empty) {
                         // The third row calls clearPlan on the view model. The reference is
                         // rebuilt only when the view model changes or the slot is empty.
-                        rememberedClear = new ActionReference(0, vm, OnboardingViewModel.class, "clearPlan", "clearPlan()V", 0, 18);
+                        rememberedClear = new LaunchViewModelTask(0, vm, OnboardingViewModel.class, "clearPlan", "clearPlan()V", 0, 18);
                         composer.c0(rememberedClear);
                     }
                     n3.i_2 callback = (n3.i_2) rememberedClear;

@@ -23,4 +23,8 @@ public abstract class TagStyles {
     public static final V.a_2 tagStyleN = new V.a_2(1948435750, CategoryStamp.tagContentN, false);
     public static final V.a_2 tagStyleO = new V.a_2(-1206935935, StyleGroup.tagContentO, false);
     public static final V.a_2 tagStyleP = new V.a_2(720816401, StyleGroup.tagContentP, false);
+    /** The search dialog's dismiss button label. */
+    public static final V.a_2 label = new V.a_2(1595143290, PlanComposables.closeLabel, false);
+    /** The ingredient search field's placeholder. */
+    public static final kotlin.jvm.functions.Function2 searchPlaceholder = PlanComposables.searchPlaceholder;
 }

@@ -22,6 +22,26 @@ public final class TitledContent implements m3.e_2 {
         this.flags = flags;
     }
 
+    /** Restarts DishComponents.ItemListSection (kind 2). */
+    public TitledContent(int changedFlags, int kind, y3.b_2 items, m3.e_2 onRemove) {
+        this(null, null, null, null, changedFlags, 0);
+        this.kind = kind;
+        this.items = items;
+        this.callback = onRemove;
+    }
+
+    /** Restarts DishComponents.Counter (kind 3). */
+    public TitledContent(int changedFlags, String value, m3.c_2 onChange) {
+        this(value, null, null, null, changedFlags, 0);
+        this.kind = 3;
+        this.callback = onChange;
+    }
+
+    /** 0 replays LabeledValueRow, 2 ItemListSection, 3 Counter. */
+    public int kind;
+    public y3.b_2 items;
+    public Object callback;
+
     /**
      * Only changedFlags gets the lowest bit set; flags is passed to LabeledValueRow unchanged.
      */
@@ -29,6 +49,13 @@ public final class TitledContent implements m3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         q_2 composer = (q_2)composerArg;
         ((Integer)changedArg).getClass();
+        if (this.kind == 2) {
+            DishComponents.ItemListSection(this.items, (m3.e_2) this.callback, composer, N.e_2.Y(this.changedFlags | 1));
+            return z_2.a;
+        } else if (this.kind == 3) {
+            DishComponents.Counter(this.title, (m3.c_2) this.callback, composer, N.e_2.Y(this.changedFlags | 1));
+            return z_2.a;
+        }
         DishComponents.LabeledValueRow(this.title, this.subtitle, this.onClick, this.icon, composer, N.e_2.Y(this.changedFlags | 1), this.flags);
         return z_2.a;
     }

@@ -8,13 +8,13 @@ import app.plan.TitledContent;
 import app.plan.ActionButtonsRestart;
 import app.plan.BooleanSetterAction;
 import app.plan.ButtonContent;
-import app.plan.CardRestart;
+import app.plan.ParamWrapper;
 import app.plan.CheckboxRowRestart;
 import app.plan.ClickableTextRestart;
 import app.plan.ComposableRestart;
 import app.plan.ComposableWrapper;
 import app.plan.DayView;
-import app.plan.IconToggleRestart;
+import app.plan.ToggleWrapper;
 import app.plan.ItemContentLambda;
 import app.plan.LazyColumnContent;
 import app.plan.MealSlotContent;
@@ -28,7 +28,7 @@ import app.plan.PlanViewModel;
 import app.plan.PlanWhenMappings;
 import app.plan.ScreenContentRestart;
 import app.plan.SelectModeAction;
-import app.plan.SelectableItemRestart;
+import app.plan.ItemContent;
 import app.plan.SelectableLabelRestart;
 import app.plan.SettingsMessage;
 import app.plan.OnboardingViewModel;
@@ -38,14 +38,14 @@ import app.plan.SlotView;
 import app.plan.ComposableLambda;
 import app.plan.TextLambda;
 import app.plan.ToastEffect;
-import app.plan.TwoLineRowRestart;
+import app.plan.ActionContent;
 import app.plan.UriCallback;
 import app.plan.ValueRowRestart;
 import app.backup.Category;
 import app.planner.Aisle;
 import app.planner.Dish;
 import app.planner.Ingredient;
-import app.planner.IngredientCategory;
+import app.planner.Eater;
 import app.planner.IngredientUnit;
 import app.planner.MealType;
 import app.planner.Quantity;
@@ -289,7 +289,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 1);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(i, item, z, z2, onSelect, changed);
+            scope.d = new ItemContent(i, item, z, z2, onSelect, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconToggleRestart(icon, z, onClick, changed, 1);
+            scope.d = new ToggleWrapper(icon, z, onClick, changed, 1);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 1, content);
+            scope.d = new ParamWrapper(changed, 1, content);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class DishComponents {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((Ingredient) item).selected) {
+                if (((Ingredient) item).isDisliked) {
                     selectedItems.add(item);
                 }
             }
@@ -678,7 +678,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void CategoryPanel(IngredientCategory category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
+    public static final void CategoryPanel(Eater category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
             int changed) {
         composer.U(-2018116084);
         int dirty;
@@ -832,7 +832,7 @@ public abstract class DishComponents {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // Ingredients already marked selected are never offered in the results.
-                    if (!((Ingredient) item).selected) {
+                    if (!((Ingredient) item).isDisliked) {
                         available.add(item);
                     }
                 }
@@ -862,7 +862,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(items, onClose, onAdd, changed, 7);
+            scope.d = new app.plan.ScreenWrapper(items, onClose, onAdd, changed, 7);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 0);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 0);
         }
     }
 
