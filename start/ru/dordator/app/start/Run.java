@@ -5,7 +5,9 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
+import java.io.IOException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,16 +16,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import ru.dordator.app.MainActivity;
+import syncserver.FamilySyncServer;
 
 /**
  * One run of the app on the device, driven by the properties that {@link Start} sets:
  * start.route (the intent's "route" extra), start.steps (`click:TEXT;type:FIELD=VALUE;back`,
- * separated by ';'). Prints the screen after the start and after each step, and writes
- * target/screen.png.
+ * separated by ';'), start.worker (morning|thaw|sync), start.widget (true). Prints the screen after
+ * the start and after each step, then the notifications after the worker or the widget's texts, and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Run {
+    /** The family-sync stand-in (stubs/syncserver) on a loopback port, where the app's ApiClient goes. */
+    private static FamilySyncServer syncServer;
+
+    @BeforeClass
+    public static void startSyncServer() throws IOException {
+        syncServer = FamilySyncServer.start(0);
+        System.setProperty("sync.baseUrl", syncServer.url());
+    }
+
     @Test
     public void run() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class);
@@ -49,6 +62,14 @@ public class Run {
             }
             System.out.println("== " + step + "\n" + Screen.text());
         }
+        String worker = System.getProperty("start.worker");
+        if (worker != null) {
+            System.out.println("== worker " + worker + "\n" + Jobs.runWorker(worker));
+        }
+        if (Boolean.getBoolean("start.widget")) {
+            System.out.println("== widget\n" + Jobs.widget());
+        }
         Screen.png(controller.get().getWindow().getDecorView(), new File("target/screen.png"));
+        syncServer.stop();
     }
 }
