@@ -8,13 +8,13 @@ import app.plan.TitledContent;
 import app.plan.ActionRowContent;
 import app.plan.BooleanSetterAction;
 import app.plan.ButtonContent;
-import app.plan.CardRestart;
+import app.plan.ParamWrapper;
 import app.plan.CheckboxRowRestart;
 import app.plan.ClickableTextRestart;
 import app.plan.ScreenWrapper;
 import app.plan.ComposableWrapper;
 import app.plan.DayView;
-import app.plan.IconToggleRestart;
+import app.plan.ToggleWrapper;
 import app.plan.ItemContentLambda;
 import app.plan.LazyColumnContent;
 import app.plan.MealSlotContent;
@@ -28,24 +28,24 @@ import app.plan.PlanViewModel;
 import app.plan.PlanWhenMappings;
 import app.plan.PlannerContent;
 import app.plan.SelectModeAction;
-import app.plan.SelectableItemRestart;
+import app.plan.ItemContent;
 import app.plan.SelectableLabelRestart;
 import app.plan.SettingsMessage;
-import app.plan.SettingsViewModel;
+import app.plan.OnboardingViewModel;
 import app.plan.SlotAction;
 import app.plan.SlotActions;
 import app.plan.SlotView;
-import app.plan.SyncScreenRestart;
+import app.plan.ComposableLambda;
 import app.plan.ActionSheetContent;
 import app.plan.ToastEffect;
-import app.plan.TwoLineRowRestart;
+import app.plan.ActionContent;
 import app.plan.UriCallback;
 import app.plan.ValueRowRestart;
 import app.backup.Category;
 import app.planner.Aisle;
 import app.planner.Dish;
 import app.planner.Ingredient;
-import app.planner.IngredientCategory;
+import app.planner.Eater;
 import app.planner.IngredientUnit;
 import app.planner.MealType;
 import app.planner.Quantity;
@@ -289,7 +289,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 1);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(i, item, z, z2, onSelect, changed);
+            scope.d = new ItemContent(i, item, z, z2, onSelect, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconToggleRestart(icon, z, onClick, changed, 1);
+            scope.d = new ToggleWrapper(icon, z, onClick, changed, 1);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 1, content);
+            scope.d = new ParamWrapper(changed, 1, content);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class DishComponents {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((Ingredient) item).selected) {
+                if (((Ingredient) item).isDisliked) {
                     selectedItems.add(item);
                 }
             }
@@ -678,7 +678,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void CategoryPanel(IngredientCategory category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
+    public static final void CategoryPanel(Eater category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
             int changed) {
         composer.U(-2018116084);
         int dirty;
@@ -832,7 +832,7 @@ public abstract class DishComponents {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // Ingredients already marked selected are never offered in the results.
-                    if (!((Ingredient) item).selected) {
+                    if (!((Ingredient) item).isDisliked) {
                         available.add(item);
                     }
                 }
@@ -1489,7 +1489,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, SettingsViewModel viewModel,
+    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, OnboardingViewModel viewModel,
             q_2 composer, int changed) {
         k_2.f(onBack, "onBack");
         k_2.f(onOpenSync, "onOpenSync");
@@ -1510,7 +1510,7 @@ public abstract class DishComponents {
             dirty2 = dirty | 0x580;
         }
         Z.o_2 modifier2;
-        SettingsViewModel viewModel2;
+        OnboardingViewModel viewModel2;
         if ((dirty2 & 0x493) == 1170 && composer.y()) {
             composer.M();
             modifier2 = modifier;
@@ -1533,17 +1533,17 @@ public abstract class DishComponents {
                 p2.f_2 factory = Y1.M_2.x(owner, composer);
                 composer.T(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.e;
-                Y_2 created = w_2.L(SettingsViewModel.class, owner, factory, extras, composer);
+                Y_2 created = w_2.L(OnboardingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel2 = (SettingsViewModel) created;
+                viewModel2 = (OnboardingViewModel) created;
                 dirty3 = dirty2 & ~0x1c00;
                 modifier2 = base;
             }
             composer.q();
-            d0_2 settingsState = p0.c_2.t(viewModel2.settingsState, composer);
-            W0_2 messageState = p0.c_2.t(viewModel2.message, composer);
-            d0_2 syncState = p0.c_2.t(viewModel2.syncState, composer);
+            d0_2 settingsState = p0.c_2.t(viewModel2.uiState, composer);
+            W0_2 messageState = p0.c_2.t(viewModel2.planSyncState, composer);
+            d0_2 syncState = p0.c_2.t(viewModel2.syncStatus, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 exportContract = new g.a_2(0);
             composer.S(536218699);
@@ -1664,7 +1664,7 @@ public abstract class DishComponents {
                     | composer.h(exportLauncher) | composer.h(importLauncher) | composer.h(context);
             Object content = composer.H();
             if (invalid || content == emptyMarker) {
-                LazyColumnContent lazyContent = new LazyColumnContent(onOpenSync, syncState, settingsState, viewModel2,
+                LazyColumnContent lazyContent = new LazyColumnContent((m3.Function0) onOpenSync, syncState, settingsState, viewModel2,
                         exportLauncher, importLauncher, context);
                 composer.c0(lazyContent);
                 content = lazyContent;
@@ -1676,7 +1676,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SyncScreenRestart(onBack, onOpenSync, modifier2, viewModel2, changed);
+            scope.d = new ComposableLambda(onBack, onOpenSync, modifier2, viewModel2, changed);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 0);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 0);
         }
     }
 
