@@ -12,9 +12,14 @@ import app.planner.Quantity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import util.random.RandomSource
 
 /** PlanGenerator's picker: what a planning context rules out, what it prefers, and the weighted draw. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class EncoderTest {
     private class Fixed(val value: Double) : RandomSource() {
         override fun nextDouble2() = value
