@@ -1,0 +1,85 @@
+package ru.dordator.app.plan
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.backup.SettingsRepository
+import app.backup.SettingsStoreHolder
+import app.planner.MealType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.dordator.app.DordatorApplication
+import ru.dordator.app.MainActivity
+import ru.dordator.app.start.Screen
+
+/** The plan tab through MainActivity: building a plan with a busy day, and the plan without dishes. */
+@RunWith(RobolectricTestRunner::class)
+class PlanScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
+    private val db get() = app.database
+
+    @Test
+    fun buildsThreeDaysWithABusyDayAndLeftovers() {
+        openPlanTab()
+        tap("3")
+        tap("Завтра")
+        tap("Составить план")
+        waitFor { Screen.text().let { "Доедаем приготовленное" in it && "Послезавтра" in it } }
+
+        val slots = runBlocking { db.planDao().observeQueue().first() }
+        assertEquals(((0..2).flatMap { day -> MealType.entries.map { day to it } }).toSet(),
+            slots.map { it.dayIndex to it.mealType }.toSet())
+        assertTrue(slots.all { it.dishId != null })
+        assertTrue(slots.any { it.leftoverOfSlotId != null })
+        // What is cooked on the busy day fits its 25 minutes; leftovers are already cooked.
+        for (slot in slots.filter { it.dayIndex == 1 && it.leftoverOfSlotId == null }) {
+            for (id in listOfNotNull(slot.dishId, slot.sideDishId, slot.kidDishId)) {
+                assertTrue(id, runBlocking { db.dishDao().byId(id) }!!.cookMinutes <= 25)
+            }
+        }
+    }
+
+    @Test
+    fun withoutDishesThePlanStaysEmpty() {
+        waitFor { runBlocking { db.dishDao().count() } > 0 }
+        runBlocking { for (dish in db.dishDao().allOnce()) db.dishDao().softDelete(dish.id, 1) }
+        openPlanTab()
+        tap("Составить план")
+        assertTrue(Screen.text(), "План пока пуст" in Screen.text())
+        assertEquals(0, runBlocking { db.planDao().observeQueue().first() }.size)
+    }
+
+    private fun openPlanTab() {
+        runBlocking {
+            SettingsStoreHolder.getSettingsStore2(app).edit { it[SettingsRepository.ONBOARDING_DONE_KEY] = true }
+        }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        Screen.idle()
+        tap("План")
+    }
+
+    /** Clicks the node that shows exactly this text, or its nearest clickable parent. */
+    private fun tap(text: String) {
+        var node = Screen.nodes().firstOrNull { Screen.label(it) == text } ?: error("No \"$text\":\n${Screen.text()}")
+        while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+    }
+
+    /** Idles the app until the condition holds (the database works off the main thread). */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            Thread.sleep(50)
+            Screen.idle()
+        }
+        error("Not shown:\n${Screen.text()}")
+    }
+}
