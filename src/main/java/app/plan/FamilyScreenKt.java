@@ -47,7 +47,7 @@ public abstract class FamilyScreenKt {
      * button. Create is disabled while inviteBusy; join also requires the check on inviteCode to
      * pass.
      */
-    public static final void showTrialBanner(String inviteCode, m3.Function1 onInviteCodeChange, boolean inviteBusy, m3.Function0 onCreateFamily, m3.Function0 onJoinFamily, N.q_2 composer, int changed) {
+    public static final void showTrialBanner(String inviteCode, m3.c_2 onInviteCodeChange, boolean inviteBusy, m3.a_2 onCreateFamily, m3.a_2 onJoinFamily, N.q_2 composer, int changed) {
         composer.U(1557760746);
         int dirty;
         // Each parameter owns a slot in changed (0x6, 0x30, 0x180, 0xc00, 0x6000). A non-zero slot
