@@ -134,7 +134,7 @@ public final class DishListLambda implements functions.ComposeConsumer {
             return ComposeUnit.INSTANCE;
          }
          case 6: {
-            GridContentScope scope = new GridContentScope((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+            GridContentScope scope = (GridContentScope) arg;
             NullChecks.checkParameter(scope, "$this$LazyVerticalGrid");
             core.IndexLambda span = new core.IndexLambda(10);
             immutable.ItemList itemList = (immutable.ItemList) first;
