@@ -1,11 +1,13 @@
 package ru.dordator.app.catalog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import ru.dordator.app.MainActivity;
 import ru.dordator.app.start.Screen;
 
 /** The dish catalogue and the dish editor, through MainActivity as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+h2400dp") // tall enough that the editor's whole form is composed
 public class CatalogTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private ActivityController<MainActivity> activity;
@@ -126,9 +130,12 @@ public class CatalogTest {
     }
 
     /** Idles until the screen shows text; the database answers on its own threads. */
-    private static void waitFor(String text) {
+    private void waitFor(String text) {
         for (int i = 0; i < 50 && !Screen.text().contains(text); i++) {
             Screen.idle();
+            // Drawing lays out the lazy lists, which compose their items then.
+            View decor = activity.get().getWindow().getDecorView();
+            decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888)));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
