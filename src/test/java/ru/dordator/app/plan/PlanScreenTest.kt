@@ -31,17 +31,24 @@ class PlanScreenTest {
         tap("3")
         tap("Завтра")
         tap("Составить план")
-        waitFor { Screen.text().let { "Доедаем приготовленное" in it && "Послезавтра" in it } }
+        waitFor { "Послезавтра" in Screen.text() }
 
         val slots = runBlocking { db.planDao().observeQueue().first() }
         assertEquals(((0..2).flatMap { day -> MealType.entries.map { day to it } }).toSet(),
             slots.map { it.dayIndex to it.mealType }.toSet())
         assertTrue(slots.all { it.dishId != null })
-        assertTrue(slots.any { it.leftoverOfSlotId != null })
-        // What is cooked on the busy day fits its 25 minutes; leftovers are already cooked.
-        for (slot in slots.filter { it.dayIndex == 1 && it.leftoverOfSlotId == null }) {
-            for (id in listOfNotNull(slot.dishId, slot.sideDishId, slot.kidDishId)) {
-                assertTrue(id, runBlocking { db.dishDao().byId(id) }!!.cookMinutes <= 25)
+        for (slot in slots.filter { it.leftoverOfSlotId == null }) {
+            // A dish that serves several days fills the same meal on the next ones as a leftover.
+            val serves = runBlocking { db.dishDao().byId(slot.dishId!!) }!!.servesDays
+            for (day in slot.dayIndex + 1 until minOf(slot.dayIndex + serves, 3)) {
+                val next = slots.single { it.dayIndex == day && it.mealType == slot.mealType }
+                assertEquals(listOf(slot.dishId, slot.id), listOf(next.dishId, next.leftoverOfSlotId))
+            }
+            // What is cooked on the busy day fits its 25 minutes; leftovers are already cooked.
+            if (slot.dayIndex == 1) {
+                for (id in listOfNotNull(slot.dishId, slot.sideDishId, slot.kidDishId)) {
+                    assertTrue(id, runBlocking { db.dishDao().byId(id) }!!.cookMinutes <= 25)
+                }
             }
         }
     }
