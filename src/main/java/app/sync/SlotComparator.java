@@ -11,7 +11,7 @@ import ru.dordator.app.data.db.PlanSlotEntity;
 // kind selects which of the orderings below this comparator applies.
 public final class SlotComparator implements Comparator {
     /**
-     * kind 0 and any unlisted value need a SlotComparator delegate, 1 a PlanSlotComparator, 2 a
+     * kind 0 and any unlisted value need a SlotComparator delegate, 1 an app.planner.SlotComparator, 2 a
      * Map, 3 a List and 4 a Comparator. A mismatch throws ClassCastException.
      */
     public final int kind;
