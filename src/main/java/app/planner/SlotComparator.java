@@ -1,7 +1,7 @@
 package app.planner;
 
 import ru.dordator.app.data.db.PlanSlotEntity;
-import sort.SortableEntry;
+import app.sync.DishIngredientRow;
 
 import java.util.Comparator;
 import java.util.List;
@@ -40,8 +40,8 @@ public final class SlotComparator implements Comparator {
                 return iIndexOf < iIndexOf2 ? -1 : iIndexOf == iIndexOf2 ? 0 : 1;
             case 1:
                 // Ascending by sortOrder; equal keys return 0.
-                int i = ((SortableEntry) obj).sortOrder;
-                int i2 = ((SortableEntry) obj2).sortOrder;
+                int i = ((DishIngredientRow) obj).sortOrder;
+                int i2 = ((DishIngredientRow) obj2).sortOrder;
                 return i < i2 ? -1 : i == i2 ? 0 : 1;
             case 2:
                 PlanSlot planSlot2 = (PlanSlot) obj;
