@@ -15,5 +15,5 @@ object PlanComposables {
     @JvmField val addItemTitle: @Composable () -> Unit = { Text(stringResource(R.string.settings_disliked_add)) }
     @JvmField val searchPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.settings_enter_ingredient)) }
     @JvmField val closeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_disliked_done)) }
-    @JvmField val clearButtonContent: @Composable () -> Unit = { Text("\u00d7") }
+    @JvmField val clearButtonContent: @Composable RowScope.() -> Unit = { Text("\u00d7") }
 }
