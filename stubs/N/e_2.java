@@ -48,7 +48,10 @@ public final class e_2 {
         return new ComposeMutableState(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 
+    /** The effect's block gets its scope as a D3.C_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Composer composer, Object key, Function2<?, ?, ?> block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> ((Function2) block).invoke(
+                new I3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), composer, 0);
     }
 }

@@ -112,11 +112,11 @@ public class SettingsTest {
         restart();
         waitFor("09:00");
         assertEquals("DARK", get(SettingsRepository.THEME_MODE_KEY));
-        Screen.click("Напоминания");
+        clickAfter("Напоминания", 0);
         waitForNo("Утренний план");
         restart();
         assertFalse(Screen.text(), Screen.text().contains("Утренний план"));
-        Screen.click("Напоминания");
+        clickAfter("Напоминания", 0);
         waitFor("09:00");
     }
 
