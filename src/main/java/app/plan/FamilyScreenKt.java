@@ -13,7 +13,7 @@ import app.sync.SyncSettings;
 import app.theme.AppColors;
 import app.theme.Fonts;
 import app.theme.Spacing;
-import app.widgets.ContentLambda;
+import app.navigation.screens.HeaderContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -783,7 +783,7 @@ public abstract class FamilyScreenKt {
             m3.a_2 onPay = (m3.a_2) payValue;
             composer.p(false);
             K.k0_2.b(onPay, fillWidth, false, null, null, null, null, null, null,
-                    V.b_2.c(-1723966244, new ContentLambda(8, selectedPlan), composer), composer, 805306806, 504);
+                    V.b_2.c(-1723966244, new HeaderContent(8, selectedPlan), composer), composer, 805306806, 504);
             composer.S(-468708678);
             String noticeTitle = Z1.w_2.J(2131689765, composer);
             G0.J_2 noticeTitleStyle = K.h0_2.c(composer).k;
