@@ -7,8 +7,8 @@ import ru.dordator.app.data.db.EaterDao
 import ru.dordator.app.data.db.EaterEntity
 
 class EaterRepository(
-    private val context: Context,
-    private val eaterDao: EaterDao,
+    @JvmField val context: Context,
+    @JvmField val eaterDao: EaterDao,
 ) {
 
     suspend fun ensureAdultEaters() {
@@ -31,7 +31,7 @@ class EaterRepository(
     }
 
 
-    private fun getDefaultName(): String = context.getString(R.string.eater_default_name)
+    fun getDefaultName(): String = context.getString(R.string.eater_default_name)
 
     suspend fun loadEaterItems(): List<Eater> {
         return eaterDao.all().map { eater ->
@@ -57,7 +57,7 @@ class EaterRepository(
                     isAdult = isAdult,
                     age = age,
                     portionOverride = null,
-                    orderIndex = order,
+                    sortOrder = order,
                     updatedAt = System.currentTimeMillis(),
                 )
             )

@@ -7,39 +7,48 @@ import app.planner.PlannedCooking
 import app.planner.Quantity
 import app.planner.ShoppingItem
 import app.shopping.addDishIngredients
+import kotlin.coroutines.Continuation
 import kotlin.math.ceil
 import kotlin.math.max
 import ru.dordator.app.data.db.PlanSlotEntity
 import ru.dordator.app.data.db.ShoppingItemEntity
 
-class ShoppingListBuilder(private val repository: ShoppingListBuilder2) {
+class ShoppingListBuilder(private val repository: ShoppingRepository) :
+    suspend (List<PlanSlotEntity>, List<ShoppingItemEntity>, List<Aisle>) -> List<ShoppingRow> {
+    /** PlannerViewModel builds it as the suspend lambda that combines its three flows. */
+    constructor(repository: ShoppingRepository, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(plan: List<PlanSlotEntity>, shoppingItems: List<ShoppingItemEntity>, aisleOrder: List<Aisle>) =
+        build(plan, shoppingItems, aisleOrder)
+
     suspend fun build(
         plan: List<PlanSlotEntity>,
         shoppingItems: List<ShoppingItemEntity>,
-        aisleOrder: List<String>,
+        aisleOrder: List<Aisle>,
     ): List<ShoppingRow> {
         val dto = repository
         // A blank alias string yields an empty list rather than one empty alias.
         val ingredients = dto.ingredientDao.all().associateBy { it.id }.mapValues { (_, item) ->
             Ingredient(
-                id = item.id,
-                name = item.name,
-                aliases = item.aliases.takeIf { it.isNotBlank() }?.split("|") ?: emptyList(),
-                defaultUnit = item.defaultUnit,
-                aisle = item.aisle,
-                alwaysAtHome = item.alwaysAtHome,
-                needsThawing = item.needsThawing,
+                item.id,
+                item.name,
+                item.aliases.takeIf { it.isNotBlank() }?.split("|") ?: emptyList(),
+                item.defaultUnit,
+                item.aisle,
+                item.alwaysAtHome,
+                item.needsThawing,
+                item.isDisliked,
             )
         }
         val eaters = dto.eaterDao.all().map { item ->
             Eater(
-                id = item.id,
-                name = item.name,
-                isAdult = item.isAdult,
-                age = item.age,
-                portionOverride = item.portionOverride,
+                item.id,
+                item.name,
+                item.isAdult,
+                item.age,
+                item.portionOverride,
             )
-        }.ifEmpty { ShoppingListBuilder2.defaultEaters }
+        }.ifEmpty { ShoppingRepository.defaultEaters }
 
         // Leftover slots add no ingredients. Dishes that fail to load are dropped.
         val cookings = plan
@@ -50,7 +59,7 @@ class ShoppingListBuilder(private val repository: ShoppingListBuilder2) {
                 }
             }
         // Dishes already planned are excluded from the backup pick.
-        val backup = ShoppingListBuilder2.pickBackupDish(repository, cookings.map { it.dish.id }.toSet())
+        val backup = repository.pickBackupDish(cookings.map { it.dish.id }.toSet())
         // The dish amounts are scaled by the total of the portion factors divided by 2. For
         // example, factors 1 + 1 + 0.5 give 1.25. A total of 2.0 leaves amounts as they are, and a
         // zero or negative total falls back to 2.0.
@@ -76,13 +85,13 @@ class ShoppingListBuilder(private val repository: ShoppingListBuilder2) {
                 9, 10 -> max(0.5, Math.round(item.quantity.amount * 2.0) / 2.0)
                 else -> item.quantity.amount
             }
-            item.copy(quantity = item.quantity.copy(amount = rounded))
+            ShoppingItem(item.ingredient, Quantity.withAmount(item.quantity, rounded), item.forBackup)
         }
 
         // Backup rows sort after planned ones. Aisles missing from aisleOrder sort after all
         // listed aisles.
-        val sortOrder = compareBy<ShoppingItem> { it.isBackup }.thenBy {
-            aisleOrder.indexOf(it.ingredient.aisle.name).takeIf { index -> index >= 0 } ?: aisleOrder.size
+        val sortOrder = compareBy<ShoppingItem> { it.forBackup }.thenBy {
+            aisleOrder.indexOf(it.ingredient.aisle).takeIf { index -> index >= 0 } ?: aisleOrder.size
         }.thenBy { it.ingredient.name }
         val list = roundedRows.sortedWith(sortOrder)
 
@@ -92,26 +101,34 @@ class ShoppingListBuilder(private val repository: ShoppingListBuilder2) {
 
         return list.map { item ->
             // Row key: ingredient id, unit and backup flag.
-            val key = "${item.ingredient.id}|${item.quantity.unitKey()}|${item.isBackup}"
+            val key = "${item.ingredient.id}|${item.quantity.label()}|${item.forBackup}"
             ShoppingRow(
-                key = key,
-                item = item,
-                checked = key in manualChecked,
-                atHome = key in atHomeChecked,
+                key,
+                item,
+                key in manualChecked,
+                false,
+                key in atHomeChecked,
+                0,
             )
         } + shoppingItems.filter { it.ingredientId == null && it.customName != null }
             .map { entity ->
                 val ingredient = Ingredient(
-                    id = entity.id,
-                    name = entity.customName.orEmpty(),
-                    defaultUnit = entity.unit,
-                    aisle = Aisle.OTHER,
+                    entity.id,
+                    entity.customName.orEmpty(),
+                    emptyList<String>(),
+                    entity.unit,
+                    Aisle.OTHER,
+                    false,
+                    false,
+                    false,
                 )
                 ShoppingRow(
-                    key = entity.id,
-                    item = ShoppingItem(ingredient, Quantity(entity.amount, entity.unit), false),
-                    checked = entity.checked,
-                    manual = true,
+                    entity.id,
+                    ShoppingItem(ingredient, Quantity(entity.amount, entity.unit), false),
+                    entity.checked,
+                    true,
+                    false,
+                    0,
                 )
             }
     }

@@ -13,14 +13,14 @@ import ru.dordator.app.data.db.ShoppingDao
 
 class ShoppingRepository(
     private val settings: SettingsRepository,
-    private val planDao: PlanDao,
+    @JvmField val planDao: PlanDao,
     private val dishDao: DishDao,
-    private val ingredientDao: IngredientDao,
-    private val eaterDao: EaterDao,
-    private val shoppingDao: ShoppingDao,
+    val ingredientDao: IngredientDao,
+    val eaterDao: EaterDao,
+    @JvmField val shoppingDao: ShoppingDao,
 ) {
     companion object {
-        val defaultEaters = listOf(
+        @JvmField val defaultEaters = listOf(
             Eater("default-1", "Взрослый", true, null, null),
             Eater("default-2", "Взрослый", true, null, null),
         )
@@ -35,17 +35,15 @@ class ShoppingRepository(
         // candidates, the index is 5 % 3 = 2. It is never out of range, because the list is
         // non-empty here.
         val backup = backups[exceptIds.size % backups.size]
-        return loadDish(DishId(backup.id))
+        return loadDish(backup.id)
     }
 
-    private suspend fun loadDish(id: DishId): Dish? {
-        val entity = dishDao.byId(id.value) ?: return null
-        val ingredients = dishDao.ingredientsOf(id.value).map {
-            DishIngredient(IngredientId(it.ingredientId), Quantity(it.amount, it.unit), it.scaleWithEaters)
+    suspend fun loadDish(id: String): Dish? {
+        val entity = dishDao.byId(id) ?: return null
+        val ingredients = dishDao.ingredientsOf(id).map {
+            DishIngredient(it.ingredientId, Quantity(it.amount, it.unit), it.scaleWithEaters)
         }
-        return Dish(DishId(entity.id), entity.name, CategoryId(entity.categoryId), entity.cookMinutes,
-            handsOn = entity.handsOn, servesDays = entity.servesDays, minAge = entity.minAge,
-            isSpicy = entity.isSpicy, isBackupDish = entity.isBackup, role = entity.role, ingredients = ingredients)
+        return entity.toModel(ingredients)
     }
 
     /** Продукты, требующие разморозки: ингредиенты блюд первого дня очереди (без остатков). */

@@ -3,11 +3,17 @@ package app.plan
 import app.planner.IngredientUnit
 import ru.dordator.app.data.db.ShoppingItemEntity
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 class AddManualItemTask(
     private val repository: PlannerViewModel,
     private val text: String,
-) {
+) : suspend (Any?) -> Unit {
+    /** ActionHandler launches it as a coroutine's block. */
+    constructor(repository: PlannerViewModel, text: String, completion: Continuation<*>?) : this(repository, text)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The trimmed text becomes one piece with no plan, and the random "manual-" id makes
         // upsert add a new row.
@@ -15,13 +21,13 @@ class AddManualItemTask(
             listOf(
                 ShoppingItemEntity(
                     id = "manual-" + UUID.randomUUID(),
-                    planId = null,
-                    name = text.trim(),
-                    quantity = 1.0,
+                    ingredientId = null,
+                    customName = text.trim(),
+                    amount = 1.0,
                     unit = IngredientUnit.PIECE,
-                    bought = false,
+                    checked = false,
                     source = "MANUAL",
-                    modifiedAtMillis = System.currentTimeMillis(),
+                    updatedAt = System.currentTimeMillis(),
                 )
             )
         )

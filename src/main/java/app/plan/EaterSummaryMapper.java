@@ -3,7 +3,7 @@ package app.plan;
 import java.util.List;
 
 /**
- * Turns the selected index, the eater list and the extra list into one EaterSummary; used as the
+ * Turns the selected index, the eater list and the extra list into one OnboardingState; used as the
  * combine step in EatersViewModel.
  */
 public final class EaterSummaryMapper extends f3.i_2 implements m3.g_2 {
@@ -32,7 +32,7 @@ public final class EaterSummaryMapper extends f3.i_2 implements m3.g_2 {
         int index = this.index;
         List items = this.items;
         List extras = this.extras;
-        return new EaterSummary(index, s3.h_2.p(items), s3.h_2.p(extras));
+        return new OnboardingState(index, s3.h_2.p(items), s3.h_2.p(extras));
     }
 
     public EaterSummaryMapper(int argCount, d3.c_2 frame) {

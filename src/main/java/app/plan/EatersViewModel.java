@@ -3,6 +3,7 @@ package app.plan;
 import app.backup.EaterRepository;
 import app.backup.IndexedFlowMapper;
 import app.backup.SettingsRepository;
+import java.util.ArrayList;
 
 public final class EatersViewModel extends androidx.lifecycle.ViewModel {
 
@@ -36,9 +37,65 @@ public final class EatersViewModel extends androidx.lifecycle.ViewModel {
         // Order must match EaterSummaryMapper.h: index first, then the eater list, then
         // morningHour as the extras list.
         G3.i_2[] sources = {selectedIndex, indexedFlowMapper, settingsRepository.morningHour};
-        this.uiState = G3.W_2.o(new G3.s_2(sources, eaterMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), G3.a0_2.a(5000L, 2), new EaterSummary(0, z3.g_2.e, z3.g_2.e));
+        this.uiState = G3.W_2.o(new G3.s_2(sources, eaterMapper), androidx.lifecycle.ViewModelKt.getViewModelScope(this), G3.a0_2.a(5000L, 2), new OnboardingState(0, z3.g_2.e, z3.g_2.e));
         // The sync job is launched at construction, so it begins as soon as the view model exists.
         D3.F.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EatersSyncJob(this, null), 3);
 
+    }
+
+    private kotlinx.coroutines.Job launch(int kind, Object arg, int number) {
+        return D3.F.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EatersSyncJob(this, kind, arg, number, null), 3);
+    }
+
+    private int step() {
+        return ((Number) selectedIndex.getValue()).intValue();
+    }
+
+    /** Leaves the wizard at once, as finishing does. */
+    public final void skip() {
+        launch(6, null, 0);
+    }
+
+    public final void back() {
+        if (step() > 0) {
+            selectedIndex.j(step() - 1);
+        }
+    }
+
+    /** The next step; on the last one (2) this finishes: onboarding_done is stored and the screen told. */
+    public final void next() {
+        if (step() < 2) {
+            selectedIndex.j(step() + 1);
+        } else {
+            launch(6, null, 0);
+        }
+    }
+
+    public final kotlinx.coroutines.Job addAdult() {
+        return launch(1, null, 0);
+    }
+
+    public final kotlinx.coroutines.Job addChild() {
+        return launch(2, null, 0);
+    }
+
+    /** Changes the eater's age by delta (the stepper's -1 or +1). */
+    public final void changeAge(String id, int delta) {
+        launch(3, id, delta);
+    }
+
+    public final kotlinx.coroutines.Job remove(String id) {
+        return launch(4, id, 0);
+    }
+
+    /** Moves the aisle at index one place up (delta -1) or down (+1) and stores the new order. */
+    public final void moveAisle(int index, int delta) {
+        ArrayList order = new ArrayList<>(((OnboardingState) uiState.getValue()).aisleOrder);
+        int target = index + delta;
+        if (index < 0 || index >= order.size() || target < 0 || target >= order.size()) {
+            return;
+        }
+        order.add(target, order.remove(index));
+        launch(5, order, 0);
     }
 }

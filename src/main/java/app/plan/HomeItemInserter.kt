@@ -2,13 +2,19 @@ package app.plan
 
 import app.backup.ShoppingRow
 import app.planner.IngredientUnit
+import kotlin.coroutines.Continuation
 import ru.dordator.app.data.db.ShoppingItemEntity
 
 /** Переключает отметку «есть дома» у строки списка покупок. */
 class HomeItemInserter(
-    private val repository: ShoppingViewModel,
+    private val repository: PlannerViewModel,
     private val draft: ShoppingRow,
-) {
+) : suspend (Any?) -> Unit {
+    /** RowActionLauncher launches it as a coroutine's block. */
+    constructor(repository: PlannerViewModel, draft: ShoppingRow, completion: Continuation<*>?) : this(repository, draft)
+
+    override suspend fun invoke(scope: Any?) = execute()
+
     suspend fun execute() {
         val key = draft.key
         val atHome = draft.atHome

@@ -37,7 +37,7 @@ public final class ParamWrapper implements m3.e_2 {
                 {
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    DishComponents.Section((V.a_2) this.value, composer, flags);
+                    DishComponents.ContentCard((V.a_2) this.value, composer, flags);
                     return Z2.z_2.a;
                 }
             default:

@@ -10,8 +10,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import app.backup.SettingsRepository;
 import app.backup.ShoppingListBuilder;
-import app.backup.ShoppingListBuilder2;
-import app.backup.UpdateFlow;
+import app.backup.ShoppingRepository;
 import n3.k_2;
 import z3.g_2;
 
@@ -20,18 +19,18 @@ import z3.g_2;
  * stream. Settings supply only morningHour.
  */
 public final class PlannerViewModel extends Y_2 {
-    private static final PlannerViewModelCompanion Companion = new PlannerViewModelCompanion();
-    public final ShoppingListBuilder2 repository;
+    private static final PlaceholderMarker Companion = new PlaceholderMarker();
+    public final ShoppingRepository repository;
     public final Q_2 uiState;
 
-    public PlannerViewModel(ShoppingListBuilder2 repository, SettingsRepository settings) {
+    public PlannerViewModel(ShoppingRepository repository, SettingsRepository settings) {
         super();
         k_2.f(repository, "repository");
         k_2.f(settings, "settings");
         this.repository = repository;
-        i_2 queue = repository.planDao.observeQueue();
+        i_2 queue = i_2.of(repository.planDao.observeQueue());
         i_2 shoppingItems = repository.shoppingDao.observeAll();
-        UpdateFlow updates = repository.store.updates;
+        i_2 updates = settings.morningHour;
         ShoppingListBuilder builder = new ShoppingListBuilder(repository, null);
         // The three sources are combined through builder, then passed with morningHour and
         // sectionBuilder into the shared state.
@@ -41,5 +40,10 @@ public final class PlannerViewModel extends Y_2 {
         // Shared while subscribed, kept alive 5 seconds after the last subscriber
         this.uiState = W_2.o(new L_2(combined, settings.morningHour, sectionBuilder), S_2.i(this), a0_2.a(5000L, 2),
                 new ShoppingUiState(g_2.e, 0, 0));
+    }
+
+    /** Clears the checked marks, together with the at-home marks and the manual items. */
+    public final void clearChecks() {
+        D3.F.y(S_2.i(this), null, null, new ExpiredCacheCleaner(this, null), 3);
     }
 }

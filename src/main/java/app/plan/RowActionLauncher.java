@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 starts a CheckedItemInserter for the row. Any other index starts a ShoppingRowTask.
+ * Index 0 starts a CheckedItemInserter for the row. Any other index starts a HomeItemInserter.
  */
-public final class RowActionLauncher implements Function0 {
+public final class RowActionLauncher implements m3.a_2 {
     public final int index;
     public final PlannerViewModel viewModel;
     public final ShoppingRow row;
@@ -19,6 +19,11 @@ public final class RowActionLauncher implements Function0 {
         this.index = index;
         this.viewModel = plannerViewModel;
         this.row = shoppingRow;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class RowActionLauncher implements Function0 {
 
                 Intrinsics.checkNotNullParameter(target, "row");
 
-                F.y(S_2.i(plannerViewModel), null, null, new ShoppingRowTask(plannerViewModel, target, null), 3);
+                F.y(S_2.i(plannerViewModel), null, null, new HomeItemInserter(plannerViewModel, target, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 package app.plan
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.backup.MealsJoiner
-import app.backup.dataStore
+import app.backup.SettingsStoreHolder
 
 class SaveItemsListTask(
     private val repository: EatersViewModel,
@@ -10,6 +12,7 @@ class SaveItemsListTask(
 ) {
     suspend operator fun invoke() {
         // The whole list is written in one DataStore edit; this suspends until it is stored.
-        repository.settings.context.dataStore.edit { MealsJoiner(items).invoke(it) }
+        (SettingsStoreHolder.getSettingsStore2(repository.settings.context) as DataStore<Preferences>)
+            .edit { MealsJoiner(items, null).k(p1.b_2(it), null) }
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    BookingState bookingState = (BookingState) this.state;
+                    EatersViewModel bookingState = (EatersViewModel) this.state;
                     PassengerScreensKt.BookingScreen((m3.a_2) this.content, modifier, bookingState, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }

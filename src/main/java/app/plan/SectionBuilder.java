@@ -35,14 +35,14 @@ public final class SectionBuilder extends f3.i_2 implements m3.f_2 {
         ArrayList visible = new ArrayList<>();
         for (Object entry : entries) {
             ShoppingRow row = (ShoppingRow) entry;
-            if (!row.isManual && !row.ingredient.fromBackup && !row.atHome) {
+            if (!row.manual && !row.item.forBackup && !row.atHome) {
                 visible.add(entry);
             }
         }
         // Insertion-ordered map, so rows inside each aisle keep their input order.
         LinkedHashMap byAisle = new LinkedHashMap<>();
         for (Object entry : visible) {
-            Aisle aisle = ((ShoppingRow) entry).ingredient.product.aisle;
+            Aisle aisle = ((ShoppingRow) entry).item.ingredient.aisle;
             Object group = byAisle.get(aisle);
             if (group == null) {
                 group = new ArrayList<>();
@@ -56,14 +56,14 @@ public final class SectionBuilder extends f3.i_2 implements m3.f_2 {
         for (Z2.j_2 pair : (Iterable<Z2.j_2>) aisleRows) {
             Aisle key = (Aisle) pair.d;
             List value = (List) pair.e;
-            aisleSections.add(new Section(SectionType.AISLE, key, s3.h_2.p(value)));
+            aisleSections.add(new ShoppingSection(SectionKind.AISLE, key, s3.h_2.p(value)));
         }
 
         // Backup rows that are at home are left out here and only listed under AT_HOME.
         ArrayList backup = new ArrayList<>();
         for (Object entry : entries) {
             ShoppingRow row = (ShoppingRow) entry;
-            if (row.ingredient.fromBackup && !row.atHome) {
+            if (row.item.forBackup && !row.atHome) {
                 backup.add(entry);
             }
         }
@@ -71,7 +71,7 @@ public final class SectionBuilder extends f3.i_2 implements m3.f_2 {
         // here and under AT_HOME.
         ArrayList manual = new ArrayList<>();
         for (Object entry : entries) {
-            if (((ShoppingRow) entry).isManual) {
+            if (((ShoppingRow) entry).manual) {
                 manual.add(entry);
             }
         }
@@ -86,13 +86,13 @@ public final class SectionBuilder extends f3.i_2 implements m3.f_2 {
         // Empty sections are dropped. The order is always aisle sections, then BACKUP, MANUAL,
         // AT_HOME.
         if (!backup.isEmpty()) {
-            extraSections.add(new Section(SectionType.BACKUP, null, s3.h_2.p(backup)));
+            extraSections.add(new ShoppingSection(SectionKind.BACKUP, null, s3.h_2.p(backup)));
         }
         if (!manual.isEmpty()) {
-            extraSections.add(new Section(SectionType.MANUAL, null, s3.h_2.p(manual)));
+            extraSections.add(new ShoppingSection(SectionKind.MANUAL, null, s3.h_2.p(manual)));
         }
         if (!atHome.isEmpty()) {
-            extraSections.add(new Section(SectionType.AT_HOME, null, s3.h_2.p(atHome)));
+            extraSections.add(new ShoppingSection(SectionKind.AT_HOME, null, s3.h_2.p(atHome)));
         }
         y3.b_2 sections = s3.h_2.p(Z1.w_2.h(extraSections));
         // Counts every row, including manual, backup and at-home rows.
@@ -108,7 +108,7 @@ public final class SectionBuilder extends f3.i_2 implements m3.f_2 {
                 }
             }
         }
-        return new SectionSummary(sections, size, remaining);
+        return new ShoppingUiState(sections, size, remaining);
     }
 
     public SectionBuilder(int argCount, d3.c_2 frame) {

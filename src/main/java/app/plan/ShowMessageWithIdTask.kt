@@ -16,7 +16,7 @@ class ShowMessageWithIdTask(
             name = name,
             isAdult = false,
             age = 3,
-            requestId = UUID.randomUUID().toString(),
+            id = UUID.randomUUID().toString(),
         )
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleWrapper implements m3.e_2 {
                 {
                     // changedBits | 1 sets bit 0 before N.e_2.Y, e.g. 4 becomes 5.
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    PassengerScreensKt.ChoiceChip(this.value, this.enabled, this.onChange, (runtime.Composer) composer, flags);
+                    PassengerScreensKt.ChoiceChip((vector.IconVector) this.value, this.enabled, this.onChange, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             default:

@@ -14,7 +14,7 @@ class UploadWithRequestIdTask(
             name = name,
             isAdult = true,
             age = null,
-            requestId = UUID.randomUUID().toString(),
+            id = UUID.randomUUID().toString(),
         )
     }
 }

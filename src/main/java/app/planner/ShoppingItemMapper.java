@@ -20,7 +20,7 @@ public final class ShoppingItemMapper implements ComposeConsumer {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         int i = variant;
         // A non-ShoppingItem argument fails here with ClassCastException, before the null check
         // runs.

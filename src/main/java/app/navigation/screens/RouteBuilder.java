@@ -36,7 +36,7 @@ import m3.Function4;
 
 import n3.Intrinsics;
 
-import shopping.ShoppingListKt;
+import app.passenger.ui.PassengerScreensKt;
 
 /** Content of the navigation graph's destinations; {@code variant} selects the destination. */
 public final class RouteBuilder implements Function4 {
@@ -153,7 +153,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenTab = (Function0) remembered;
                     composer.p(false);
-                    ShoppingListKt.ShoppingListScreen(onOpenTab, null, null, composer, 0);
+                    PassengerScreensKt.PassengerListScreen(null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -121,31 +121,31 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.PropertySetter;
 
-import planner.AgeChangeLambda;
-import planner.EaterActionLambda;
-import planner.EaterCardRestart;
+import app.plan.KeyedWrapper;
+import app.plan.ClickHandler;
+import app.plan.ComposableWrapper;
 import planner.EaterListContent;
-import planner.EaterListRestart;
+import app.plan.RowWrapper;
 import app.plan.EatersViewModel;
 import planner.FinishEffect;
-import planner.IconButtonRestart;
-import planner.ItemRowRestart;
-import planner.JobMethodRef;
+import app.plan.ToggleWrapper;
+import app.plan.ComposableLambda;
+import app.plan.LaunchViewModelTask;
 import planner.LabelRestart;
 import planner.ListComposables;
 import app.plan.PlannerViewModel;
-import planner.RestartLambda;
-import planner.RowIconContent;
-import planner.ScreenRestart;
-import planner.ShareListAction;
-import planner.ShoppingState;
-import planner.StepContent;
+import app.plan.ParamWrapper;
+import app.plan.ItemContentLambda;
+import app.plan.ScreenWrapper;
+import app.plan.ShareShoppingList;
+import app.plan.ShoppingUiState;
+import app.plan.ButtonContentLambda;
 import planner.StepLambda;
-import planner.StepperRestart;
+import app.plan.ThemeWrapper;
 import app.plan.TextStateSetter;
 import planner.TrailingContent;
 import planner.WizardComposables;
-import planner.WizardState;
+import app.plan.OnboardingState;
 
 import persistent.ItemList;
 import theme.AppColors;
@@ -161,7 +161,7 @@ import composable.ComposableLambdas;
 import providers.InitLambda;
 import callbacks.ClickForwarder;
 import callbacks.UnaryMethodRef;
-import content.ListContent;
+import app.runtime.support.DishListLambda;
 import iteration.EntriesIterator;
 import restart.ScreenRestartLambda;
 import receiver.ReceiverJob;
@@ -173,7 +173,7 @@ import extras.Extras;
 import extras.NoExtras;
 import reflection.BinaryMethodRef;
 import widgets.Headers;
-import strings.GroupedStrings;
+import m.L_2;
 import enums.EnumList;
 import notify.CompatNotificationManager;
 import notify.NotificationApi29;
@@ -193,7 +193,7 @@ import units.DpValue;
 import vector.IconVector;
 import textattr.Decoration;
 import textattr.TextAlignment;
-import format.QuantityText;
+import app.ui.DishComponents;
 import lists.LazyLists;
 import graphics.ClipModifiers;
 import lang.CallableRef;
@@ -289,7 +289,7 @@ public abstract class PassengerScreensKt {
         // flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepperRestart(value, changed, onChange);
+            scope.block = new ThemeWrapper(value, changed, (m3.c_2) onChange);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, enabled, onClick, changed, 0);
+            scope.block = new ToggleWrapper(icon, enabled, (m3.a_2) onClick, changed, 0);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 0, modifier);
+            scope.block = new ParamWrapper(changed, 0, modifier);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class PassengerScreensKt {
                 boolean ageInvalid = composer.changedInstance(eater) | onChangeChanged;
                 Object ageRemembered = composer.rememberedValue();
                 if (ageInvalid || ageRemembered == empty) {
-                    ageRemembered = new AgeChangeLambda(onChange, eater, 0);
+                    ageRemembered = new KeyedWrapper((m3.e_2) onChange, eater, 0);
                     composer.updateRememberedValue(ageRemembered);
                 }
                 ComposeConsumer onAgeChange = (ComposeConsumer) ageRemembered;
@@ -500,7 +500,7 @@ public abstract class PassengerScreensKt {
             boolean removeInvalid = (flags & 0x380) == 256 | composer.changedInstance(eater);
             Object removeRemembered = composer.rememberedValue();
             if (removeInvalid || removeRemembered == empty) {
-                removeRemembered = new EaterActionLambda(onRemove, eater, 0);
+                removeRemembered = new ClickHandler((m3.c_2) onRemove, eater, 0);
                 composer.updateRememberedValue(removeRemembered);
             }
             Action onRemoveClick = (Action) removeRemembered;
@@ -512,7 +512,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EaterCardRestart(eater, onChange, onRemove, changed, 0);
+            scope.block = new ComposableWrapper(eater, (m3.e_2) onChange, (m3.c_2) onRemove, changed, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EaterListRestart(entries, onAdultPlus, onChildPlus, onAgeChanged, onRemove, modifier, changed);
+            scope.block = new RowWrapper((y3.b_2) entries, (m3.a_2) onAdultPlus, (m3.a_2) onChildPlus, (m3.e_2) onAgeChanged, (m3.c_2) onRemove, (Z.o_2) modifier, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 2, onAdd);
+            scope.block = new ParamWrapper(changed, 2, onAdd);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class PassengerScreensKt {
             composer.endDefaults();
             // Every state.getValue() read below goes through this collected state, so a new wizard
             // state recomposes the screen.
-            ValueState state = StateFunctions.collectAsState(currentViewModel.state, composer);
+            ValueState state = StateFunctions.collectAsState(currentViewModel.uiState, composer);
             UnitObject unit = UnitObject.instance;
             composer.startReplaceGroup(159081048);
             boolean effectInvalid = (flags & 0xe) == 4 | composer.changedInstance(currentViewModel);
@@ -790,7 +790,7 @@ public abstract class PassengerScreensKt {
                 NodeSetter.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeOps.setNodeValue(composer, titleMaterialized, setModifier);
-            int step = ((WizardState) state.getValue()).step;
+            int step = ((OnboardingState) state.getValue()).step;
             // One title string per step. Steps 0 and 1 have their own; every later step shares the
             // third.
             String title = ComposeResources.string(step != 0 ? step != 1 ? 2131689635 : 2131689645 : 2131689637, composer);
@@ -800,7 +800,7 @@ public abstract class PassengerScreensKt {
             MaterialText.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             // Counter arguments are one-based against a fixed total of 3. Step 0 shows 1 of 3, and
             // step 2 shows 3 of 3.
-            stepArgs[0] = ((WizardState) state.getValue()).step + 1;
+            stepArgs[0] = ((OnboardingState) state.getValue()).step + 1;
             stepArgs[1] = 3;
             String stepText = ComposeResources.stringWithArgs(2131689643, stepArgs, composer);
             TextStyling labelStyle = ThemeValues.typography(composer).label;
@@ -811,7 +811,7 @@ public abstract class PassengerScreensKt {
             // whether the button shows or not.
             composer.startReplaceGroup(1816229756);
             // Skip is offered on steps 0 and 1 only.
-            if (((WizardState) state.getValue()).step < 2) {
+            if (((OnboardingState) state.getValue()).step < 2) {
                 composer.startReplaceGroup(1816232234);
                 boolean skipInvalid = composer.changedInstance(currentViewModel);
                 Object skipRemembered = composer.rememberedValue();
@@ -827,7 +827,7 @@ public abstract class PassengerScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            int currentStep = ((WizardState) state.getValue()).step;
+            int currentStep = ((OnboardingState) state.getValue()).step;
             // Each step branch opens a replace group with its own key, so switching steps drops
             // the old step's remembered values.
             if (currentStep != 0) {
@@ -837,7 +837,7 @@ public abstract class PassengerScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2146531069);
-                    ItemList aisles = ((WizardState) state.getValue()).aisles;
+                    ItemList aisles = ((OnboardingState) state.getValue()).aisleOrder;
                     composer.startReplaceGroup(2146533424);
                     boolean moveInvalid = composer.changedInstance(currentViewModel);
                     Object moveRemembered = composer.rememberedValue();
@@ -852,12 +852,12 @@ public abstract class PassengerScreensKt {
                 }
             } else {
                 composer.startReplaceGroup(2146520876);
-                ItemList eaters = ((WizardState) state.getValue()).eaters;
+                ItemList eaters = ((OnboardingState) state.getValue()).eaters;
                 composer.startReplaceGroup(2146523151);
                 boolean adultInvalid = composer.changedInstance(currentViewModel);
                 Object adultRemembered = composer.rememberedValue();
                 if (adultInvalid || adultRemembered == empty) {
-                    adultRemembered = new JobMethodRef(0, currentViewModel, EatersViewModel.class, "addAdult", "addAdult()Lkotlinx/coroutines/Job;", 8, 0);
+                    adultRemembered = new LaunchViewModelTask(0, currentViewModel, EatersViewModel.class, "addAdult", "addAdult()Lkotlinx/coroutines/Job;", 8, 0);
                     composer.updateRememberedValue(adultRemembered);
                 }
                 Action onAddAdult = (Action) adultRemembered;
@@ -866,7 +866,7 @@ public abstract class PassengerScreensKt {
                 boolean childInvalid = composer.changedInstance(currentViewModel);
                 Object childRemembered = composer.rememberedValue();
                 if (childInvalid || childRemembered == empty) {
-                    childRemembered = new JobMethodRef(0, currentViewModel, EatersViewModel.class, "addChild", "addChild()Lkotlinx/coroutines/Job;", 8, 1);
+                    childRemembered = new LaunchViewModelTask(0, currentViewModel, EatersViewModel.class, "addChild", "addChild()Lkotlinx/coroutines/Job;", 8, 1);
                     composer.updateRememberedValue(childRemembered);
                 }
                 Action onAddChild = (Action) childRemembered;
@@ -914,7 +914,7 @@ public abstract class PassengerScreensKt {
             composer.startReplaceGroup(1816262763);
             // Back appears from step 1 onward. Next is always shown, and its label content reads
             // the state.
-            if (((WizardState) state.getValue()).step > 0) {
+            if (((OnboardingState) state.getValue()).step > 0) {
                 composer.startReplaceGroup(1816264618);
                 boolean backInvalid = composer.changedInstance(currentViewModel);
                 Object backRemembered = composer.rememberedValue();
@@ -937,13 +937,13 @@ public abstract class PassengerScreensKt {
             CallableRef onNext = (CallableRef) nextRemembered;
             composer.end(false);
             Controls.button((Action) onNext, rowScope.weight(base, true), false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(577001879, new StepContent(state, 1), composer), composer, 805306368, 508);
+                    ComposableLambdas.rememberLambda(577001879, new ButtonContentLambda(state, 1), composer), composer, 805306368, 508);
             composer.end(true);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onFinished, currentModifier, currentViewModel, changed, 4);
+            scope.block = new ScreenWrapper(onFinished, currentModifier, currentViewModel, changed, 4);
         }
     }
 
@@ -1052,14 +1052,14 @@ public abstract class PassengerScreensKt {
             Decoration decoration = isChecked ? Decoration.lineThrough : null;
             MaterialText.text(label, rowScope.weight(base, true), color, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0,
                     65272);
-            String quantity = QuantityText.format(item.quantity, composer);
+            String quantity = DishComponents.formatQuantity(item.quantity, composer);
             TextStyling bodyStyle = ThemeValues.typography(composer).body;
             MaterialText.text(quantity, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65530);
             // Shifting flags right by 6 moves onCycleManual's slot into slot 0 for iconButton's
             // first argument. 256 becomes 4 (changed) and 128 becomes 2 (unchanged).
             Controls.iconButton(onCycleManual, androidx.compose.foundation.layout.c_2.h(base, touchTarget), false, null, null,
-                    ComposableLambdas.rememberLambda(-1397414125, new RowIconContent(3, row), composer), composer, flags >> 6 & 0xe | 0x30000);
+                    ComposableLambdas.rememberLambda(-1397414125, new ItemContentLambda(3, row), composer), composer, flags >> 6 & 0xe | 0x30000);
             composer.end(true);
             Controls.divider(null, 0.0F, ThemeValues.colors(composer).outline, composer, 0, 3);
             composer.end(true);
@@ -1067,7 +1067,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestart(row, onToggle, onCycleManual, currentModifier, changed, 2);
+            scope.block = new ComposableLambda(row, (m3.a_2) onToggle, (m3.a_2) onCycleManual, (Z.o_2) currentModifier, changed, 2);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class PassengerScreensKt {
                 currentModifier = base;
             }
             composer.endDefaults();
-            ValueState state = StateFunctions.collectAsState(currentViewModel.state, composer);
+            ValueState state = StateFunctions.collectAsState(currentViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(307726648);
             // Localised aisle labels are looked up on every pass, in enum order, for the share
@@ -1189,7 +1189,7 @@ public abstract class PassengerScreensKt {
                         composer.end(false);
                         throw new NoBranchError();
                 }
-                String unitLabel = GroupedStrings.groupString(composer, groupKey, labelRes, composer, false);
+                String unitLabel = L_2.g(composer, groupKey, labelRes, composer, false);
                 composer.end(false);
                 unitLabels.put(unitKey, unitLabel);
             }
@@ -1240,14 +1240,14 @@ public abstract class PassengerScreensKt {
             String title = ComposeResources.string(2131689777, composer);
             composer.startReplaceGroup(-1732656537);
             // With no items the subtitle is null, so the header shows the title alone.
-            String subtitle = ((BaseList) ((ShoppingState) state.getValue()).items).isEmpty() ? null
-                    : ComposeResources.stringWithArgs(2131689716, new Object[]{Integer.valueOf(((ShoppingState) state.getValue()).count)}, composer);
+            String subtitle = ((BaseList) ((ShoppingUiState) state.getValue()).sections).isEmpty() ? null
+                    : ComposeResources.stringWithArgs(2131689716, new Object[]{Integer.valueOf(((ShoppingUiState) state.getValue()).total)}, composer);
             composer.end(false);
             Headers.header(title, subtitle, rowScope.weight(base, true), composer, 0, 0);
             composer.end(true);
             // An empty list shows only the message. The entry field and the actions are left out
             // too, so manual items can be added only once the list has something.
-            if (((BaseList) ((ShoppingState) state.getValue()).items).isEmpty()) {
+            if (((BaseList) ((ShoppingUiState) state.getValue()).sections).isEmpty()) {
                 composer.startReplaceGroup(-633069273);
                 Headers.emptyMessage(ComposeResources.string(2131689715, composer), null, null, composer, 0, 6);
                 composer.end(false);
@@ -1261,7 +1261,7 @@ public abstract class PassengerScreensKt {
                 Object listRemembered = composer.rememberedValue();
                 Object empty = ComposerDefaults.empty;
                 if (listInvalid || listRemembered == empty) {
-                    listRemembered = new ListContent(state, 11, currentViewModel);
+                    listRemembered = new DishListLambda(state, 11, currentViewModel);
                     composer.updateRememberedValue(listRemembered);
                 }
                 ComposeConsumer listContent = (ComposeConsumer) listRemembered;
@@ -1310,7 +1310,7 @@ public abstract class PassengerScreensKt {
                 boolean shareInvalid = composer.changed(state) | composer.changedInstance(aisleLabels) | composer.changedInstance(unitLabels) | composer.changed(shareTitle) | composer.changedInstance(context);
                 Object shareRemembered = composer.rememberedValue();
                 if (shareInvalid || shareRemembered == empty) {
-                    composer.updateRememberedValue(shareRemembered = new ShareListAction(aisleLabels, unitLabels, shareTitle, context, state));
+                    composer.updateRememberedValue(shareRemembered = new ShareShoppingList(aisleLabels, unitLabels, shareTitle, context, state));
                 }
                 Action onShare = (Action) shareRemembered;
                 composer.end(false);
@@ -1410,7 +1410,7 @@ public abstract class PassengerScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(entries);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                remembered = new ListContent(entries, 8, onCheck);
+                remembered = new DishListLambda(entries, 8, onCheck);
                 composer.updateRememberedValue(remembered);
             }
             ComposeConsumer content = (ComposeConsumer) remembered;
@@ -1419,7 +1419,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(entries, onCheck, modifier, changed);
+            scope.block = new ScreenWrapper((y3.b_2) entries, (m3.e_2) onCheck, (Z.o_2) modifier, changed);
         }
     }
 
