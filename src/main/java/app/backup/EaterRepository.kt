@@ -36,11 +36,11 @@ class EaterRepository(
     suspend fun loadEaterItems(): List<Eater> {
         return eaterDao.all().map { eater ->
             Eater(
-                id = eater.id,
-                name = eater.name,
-                isAdult = eater.isAdult,
-                age = eater.age,
-                portionOverride = eater.portionOverride,
+                eater.id,
+                eater.name,
+                eater.isAdult,
+                eater.age,
+                eater.portionOverride,
             )
         }
     }

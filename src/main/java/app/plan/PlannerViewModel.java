@@ -30,7 +30,7 @@ public final class PlannerViewModel extends Y_2 {
         this.repository = repository;
         i_2 queue = i_2.of(repository.planDao.observeQueue());
         i_2 shoppingItems = repository.shoppingDao.observeAll();
-        i_2 updates = settings.morningHour;
+        i_2 updates = settings.aisleOrder;
         ShoppingListBuilder builder = new ShoppingListBuilder(repository, null);
         // The three sources are combined through builder, then passed with morningHour and
         // sectionBuilder into the shared state.
