@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import backup.ShoppingListBuilder
+import app.backup.ShoppingRepository as ShoppingListBuilder
 import ru.dordator.app.R
 import ui.showNotification
 
