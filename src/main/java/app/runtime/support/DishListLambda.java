@@ -42,7 +42,7 @@ import lazylist.ListContentScope;
 import lazygrid.GridContentScope;
 
 // Several lambdas merged into one class; `kind` selects which body runs.
-public final class DishListLambda implements functions.ComposeConsumer {
+public final class DishListLambda implements m3.Function1 {
    /**
     * Selects the body run by invoke; first and second are cast to a different type for each kind,
     * so a mismatched pair fails with ClassCastException.
