@@ -105,7 +105,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
                     EatersViewModel bookingState = (EatersViewModel) this.state;
-                    PassengerScreensKt.BookingScreen((m3.a_2) this.content, modifier, bookingState, (runtime.Composer) composer, flags);
+                    PassengerScreensKt.BookingScreen((fn.Action) this.content, modifier, bookingState, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             case 5:

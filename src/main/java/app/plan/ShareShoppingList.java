@@ -28,7 +28,7 @@ import app.planner.ShoppingItemMapper;
  * Builds a plain-text shopping list from the current ui state and hands it to the system share
  * chooser.
  */
-public final class ShareShoppingList implements Function0 {
+public final class ShareShoppingList implements m3.Function0 {
     public final LinkedHashMap sectionTitles;
     public final LinkedHashMap rowLabels;
 
