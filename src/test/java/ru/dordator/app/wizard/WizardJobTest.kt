@@ -1,0 +1,68 @@
+package ru.dordator.app.wizard
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.test.core.app.ApplicationProvider
+import app.backup.SettingsRepository
+import app.backup.dataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.dordator.app.DordatorApplication
+import ru.dordator.app.MainActivity
+import ru.dordator.app.start.Screen
+
+/** A fresh install runs the wizard; its family and aisle order are stored, and the next start skips it. */
+@RunWith(RobolectricTestRunner::class)
+class WizardJobTest {
+    @Test
+    fun firstStartSetsUpTheFamilyAndTheAisles() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        assertTrue(Screen.text().contains("Кто ест дома"))
+        Screen.click("+ Ребёнок")
+        Screen.click("+") // the child's stepper: 3 becomes 4
+        assertTrue(Screen.text().contains("4 года"))
+        Screen.click("Удалить") // the first adult
+        Screen.click("Далее")
+        assertTrue(Screen.text().contains("Порядок отделов в магазине"))
+        moveDown("Овощи и фрукты")
+        Screen.click("Далее")
+        Screen.click("Начать")
+
+        val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
+        val eaters = runBlocking { app.database.eaterDao().all() }
+        assertEquals(listOf(true to null, false to 4), eaters.map { it.isAdult to it.age })
+        val order = runBlocking {
+            withTimeout(5000) { app.dataStore.data.first { it[SettingsRepository.ONBOARDING_DONE_KEY] == true } }
+        }[SettingsRepository.AISLE_ORDER_KEY]
+        assertTrue(order, order!!.startsWith("MEAT|PRODUCE|"))
+        Screen.idle()
+        assertFalse(Screen.text().contains("Кто ест дома"))
+
+        first.pause().stop().destroy()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        assertFalse(Screen.text().contains("Кто ест дома"))
+    }
+
+    /** Clicks the second arrow (down) in the row that shows the aisle. */
+    private fun moveDown(aisle: String) {
+        val label = Screen.nodes().first { Screen.label(it) == aisle }
+        val arrows = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.contains(SemanticsActions.OnClick)) arrows += node
+            node.children.forEach(::walk)
+        }
+        walk(label.parent!!)
+        arrows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+    }
+}
