@@ -32,7 +32,7 @@ class ShoppingListBuilder(private val repository: ShoppingRepository) :
             Ingredient(
                 item.id,
                 item.name,
-                item.aliases.takeIf { it.isNotBlank() }?.split("|") ?: emptyList(),
+                item.aliases.takeIf { it.isNotBlank() }?.split("|") ?: emptyList<String>(),
                 item.defaultUnit,
                 item.aisle,
                 item.alwaysAtHome,
