@@ -10,8 +10,8 @@ object b_2 {
         layout.PaddingSpec(PaddingValues(horizontal = horizontal.dp, vertical = 0.dp))
 
     /** PaddingValues(start, top = 0, end, bottom). */
-    @JvmStatic fun c(start: Float, end: Float, bottom: Float, mask: Int): t.Y_2 =
-        t.Y_2(PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp))
+    @JvmStatic fun c(start: Float, end: Float, bottom: Float, mask: Int): layout.PaddingSpec =
+        layout.PaddingSpec(PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp))
 
     /** padding(paddingValues) */
     @JvmStatic fun f(modifier: Modifier, padding: t.Y_2): Z.o_2 = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding.real))
