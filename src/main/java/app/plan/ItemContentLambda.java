@@ -11,7 +11,7 @@ import app.ui.DishComponents;
 
 /**
  * switchIndex selects the body, and arg must match it. For 0, arg is an N.d0_2 holding
- * EditorState. For 1, it is PlannerActions. For 2, it is a Context. Any other index takes a
+ * EditorState. For 1, it is a PlanViewModel. For 2, it is a Context. Any other index takes a
  * ShoppingRow.
  */
 public final class ItemContentLambda implements m3.e_2 {
@@ -103,13 +103,13 @@ public final class ItemContentLambda implements m3.e_2 {
                composer.M();
             } else {
                composer.S(1834768091);
-               PlannerActions actions = (PlannerActions) value;
+               PlanViewModel actions = (PlanViewModel) value;
                boolean actionsChanged = composer.h(actions);
                Object remembered = composer.H();
-               // addDay is bound once per PlannerActions instance and reused until actions
+               // addDay is bound once per PlanViewModel instance and reused until actions
                // changes.
                if (actionsChanged || remembered == empty) {
-                  remembered = new c.C_2(0, actions, PlannerActions.class, "addDay", "addDay()V", 0, 8);
+                  remembered = new app.callbacks.PlanActionRef(0, actions, PlanViewModel.class, "addDay", "addDay()V", 0, 8);
                   composer.c0(remembered);
                }
                n3.i_2 addDay = (n3.i_2) remembered;
@@ -138,7 +138,7 @@ public final class ItemContentLambda implements m3.e_2 {
                }
                m3.a_2 onFirstClick = (m3.a_2) firstRemembered;
                composer.p(false);
-               DishComponents.settingRow(firstTitle, firstSubtitle, onFirstClick, composer, 0);
+               DishComponents.LabeledTextRow(firstTitle, firstSubtitle, onFirstClick, composer, 0);
                K.k0_2.d(null, 0.0F, ((K.M_2) composer.k(K.O_2.a)).A, composer, 0, 3);
                String secondTitle = Z1.w_2.J(2131689699, composer);
                String secondSubtitle = Z1.w_2.J(2131689700, composer);
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements m3.e_2 {
                }
                m3.a_2 onSecondClick = (m3.a_2) secondRemembered;
                composer.p(false);
-               DishComponents.settingRow(secondTitle, secondSubtitle, onSecondClick, composer, 0);
+               DishComponents.LabeledTextRow(secondTitle, secondSubtitle, onSecondClick, composer, 0);
             }
             return unit;
          }

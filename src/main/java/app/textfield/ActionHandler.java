@@ -24,13 +24,15 @@ import app.plan.AssignDishesTask;
 import app.planner.Dish;
 import app.planner.Category;
 import G3.k0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving many callbacks: kind picks the branch in m, and each branch casts
  * the bound receiver (field e) and the argument to its own types. A kind paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionHandler extends n3.i_2 implements m3.c_2 {
+public final class ActionHandler extends n3.i_2 implements m3.c_2, functions.ComposeConsumer {
     public final int kind;
 
     /**
@@ -227,7 +229,7 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 k0_2 state = ((IngredientViewModel) target).editorState;
                 EditorState editorState = (EditorState) state.getValue();
                 // The two toggles exclude each other
-                boolean other = !checked ? editorState.secondaryToggle : false;
+                boolean other = !checked ? editorState.isDisliked : false;
                 state.k(null, EditorState.copy(editorState, null, null, 0, false, 0, 0, false, false, checked, other, null, null, null, null, null, 521215));
                 return Z2.z_2.a;
             }
@@ -237,7 +239,7 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 EditorState editorState = (EditorState) state.getValue();
                 // Mirror of the previous case: turning this toggle on forces the other one off,
                 // and turning it off leaves the other as it is.
-                boolean other = !checked ? editorState.primaryToggle : false;
+                boolean other = !checked ? editorState.isFavorite : false;
                 state.k(null, EditorState.copy(editorState, null, null, 0, false, 0, 0, false, false, other, checked, null, null, null, null, null, 521215));
                 return Z2.z_2.a;
             }
@@ -265,18 +267,18 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String text = (String) arg;
                 n3.k_2.f(text, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 textState = homeViewModel.text;
+                k0_2 textState = homeViewModel.refreshRequests;
                 textState.getClass();
                 textState.k(null, text);
                 // Any edit of the text drops the current selection.
-                homeViewModel.selected.j(null);
+                homeViewModel.filterRequests.j(null);
                 return Z2.z_2.a;
             }
             case 14: {
                 String str = (String) arg;
                 n3.k_2.f(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 selectedState = homeViewModel.selected;
+                k0_2 selectedState = homeViewModel.filterRequests;
                 // Selecting the current value again clears the selection
                 String newSelection = null;
                 if (!n3.k_2.a(selectedState.getValue(), str)) {
@@ -289,13 +291,13 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String text = (String) arg;
                 n3.k_2.f(text, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 // Changes apply only while the screen is in dish-picking mode; otherwise the call
                 // does nothing.
                 if (pickDishSelection != null) {
-                    uiState.k(null, PickDishSelection.copy$default(pickDishSelection, text, null, null, 3));
+                    uiState.k(null, PickDishSelection.copy(pickDishSelection, text, null, null, 3));
                 }
                 return Z2.z_2.a;
             }
@@ -303,11 +305,11 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 Category category = (Category) arg;
                 n3.k_2.f(category, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 if (pickDishSelection != null) {
-                    uiState.k(null, PickDishSelection.copy$default(pickDishSelection, null, category, null, 23));
+                    uiState.k(null, PickDishSelection.copy(pickDishSelection, null, category, null, 23));
                 }
                 return Z2.z_2.a;
             }
@@ -315,13 +317,13 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 String dishId = (String) arg;
                 n3.k_2.f(dishId, "p0");
                 PlanViewModel planViewModel = (PlanViewModel) target;
-                k0_2 uiState = planViewModel.uiState;
+                k0_2 uiState = (k0_2) planViewModel.sheet.d;
                 Object value = uiState.getValue();
                 PickDishSelection pickDishSelection = value instanceof PickDishSelection ? (PickDishSelection) value : null;
                 if (pickDishSelection != null) {
                     // Linear search for the id among the current dishes; an unknown id gives null
                     // and is treated as a dish that is not a main.
-                    Iterator it = ((NowUiState) ((k0_2) planViewModel.source.state).getValue()).dishes.iterator();
+                    Iterator it = ((NowUiState) planViewModel.uiState.getValue()).dishes.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -336,10 +338,10 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                     Dish dish = (Dish) found;
                     // The first main dish picked is held as pending, and nothing is assigned yet.
                     // Any later pick, or a first pick that is not a main, assigns to the slot.
-                    if ((dish != null ? dish.category : null) == Category.MAIN && pickDishSelection.pendingDishId == null) {
-                        uiState.k(null, PickDishSelection.copy$default(pickDishSelection, null, null, dishId, 15));
+                    if ((dish != null ? dish.role : null) == Category.MAIN && pickDishSelection.mainDishId == null) {
+                        uiState.k(null, PickDishSelection.copy(pickDishSelection, null, null, dishId, 15));
                     } else {
-                        String pendingDishId = pickDishSelection.pendingDishId;
+                        String pendingDishId = pickDishSelection.mainDishId;
                         String slotId = pickDishSelection.slotId;
                         if (pendingDishId != null) {
                             n3.k_2.f(slotId, "slotId");
@@ -357,14 +359,14 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2 {
                 int minute = ((Number) arg).intValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 onboardingViewModel.getClass();
-                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, new ScheduleAtMinuteTask(onboardingViewModel, minute, null), 3);
+                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, (Function2) (scope, c) -> new ScheduleAtMinuteTask(onboardingViewModel, minute).invoke((Continuation) c), 3);
                 return Z2.z_2.a;
             }
             case 19: {
                 int hour = ((Number) arg).intValue();
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 onboardingViewModel.getClass();
-                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, new ScheduleAtHourTask(onboardingViewModel, hour, null), 3);
+                D3.F.y(androidx.lifecycle.S_2.i(onboardingViewModel), null, null, (Function2) (scope, c) -> new ScheduleAtHourTask(onboardingViewModel, hour).invoke((Continuation) c), 3);
                 return Z2.z_2.a;
             }
             case 20: {

@@ -5,16 +5,16 @@ import app.components.ScreenParts;
 import app.navigation.screens.ContentLambda;
 import app.navigation.screens.LabelRestart;
 import app.plan.TitledContent;
-import app.plan.ActionButtonsRestart;
+import app.plan.ActionRowContent;
 import app.plan.BooleanSetterAction;
 import app.plan.ButtonContent;
-import app.plan.CardRestart;
+import app.plan.ParamWrapper;
 import app.plan.CheckboxRowRestart;
 import app.plan.ClickableTextRestart;
-import app.plan.ComposableRestart;
+import app.plan.ScreenWrapper;
 import app.plan.ComposableWrapper;
 import app.plan.DayView;
-import app.plan.IconToggleRestart;
+import app.plan.ToggleWrapper;
 import app.plan.ItemContentLambda;
 import app.plan.LazyColumnContent;
 import app.plan.MealSlotContent;
@@ -26,26 +26,26 @@ import app.plan.PlanScreenContent;
 import app.plan.PlanSheet;
 import app.plan.PlanViewModel;
 import app.plan.PlanWhenMappings;
-import app.plan.ScreenContentRestart;
+import app.plan.PlannerContent;
 import app.plan.SelectModeAction;
-import app.plan.SelectableItemRestart;
+import app.plan.ItemContent;
 import app.plan.SelectableLabelRestart;
 import app.plan.SettingsMessage;
-import app.plan.SettingsViewModel;
+import app.plan.OnboardingViewModel;
 import app.plan.SlotAction;
 import app.plan.SlotActions;
 import app.plan.SlotView;
-import app.plan.SyncScreenRestart;
-import app.plan.TextLambda;
+import app.plan.ComposableLambda;
+import app.plan.ActionSheetContent;
 import app.plan.ToastEffect;
-import app.plan.TwoLineRowRestart;
+import app.plan.ActionContent;
 import app.plan.UriCallback;
 import app.plan.ValueRowRestart;
 import app.backup.Category;
 import app.planner.Aisle;
 import app.planner.Dish;
 import app.planner.Ingredient;
-import app.planner.IngredientCategory;
+import app.planner.Eater;
 import app.planner.IngredientUnit;
 import app.planner.MealType;
 import app.planner.Quantity;
@@ -289,7 +289,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 1);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(i, item, z, z2, onSelect, changed);
+            scope.d = new ItemContent(i, item, z, z2, onSelect, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconToggleRestart(icon, z, onClick, changed, 1);
+            scope.d = new ToggleWrapper(icon, z, onClick, changed, 1);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 1, content);
+            scope.d = new ParamWrapper(changed, 1, content);
         }
     }
 
@@ -545,8 +545,8 @@ public abstract class DishComponents {
             // is "main" and neither a role nor a main dish is set, so a null category gives z2
             // false.
             boolean z = selection.categoryId == null;
-            boolean z2 = k_2.a(category != null ? category.id : null, "main") && selection.role == null
-                    && selection.mainDish == null;
+            boolean z2 = k_2.a(category != null ? category.id : null, "main") && selection.section == null
+                    && selection.mainDishId == null;
             // dirty >> 18 & 0xe moves onClose's slot (bits 19-21) down to bits 1-3, because
             // onClose is the first argument of this call.
             K.P0_2.a(onClose, null, K.P0_2.f(6, 2, composer, true), 0.0F, null, AppColors.current(composer).card, 0L, 0.0F,
@@ -557,7 +557,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(selection, pool, category, staples, recentDishes, daysSinceCooked, onClose,
+            scope.d = new PlannerContent(selection, pool, category, staples, recentDishes, daysSinceCooked, onClose,
                     onCategorySelected, onSection, onShuffle, onSkip, onSideChanged, changed, changed1);
         }
     }
@@ -591,7 +591,7 @@ public abstract class DishComponents {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((Ingredient) item).selected) {
+                if (((Ingredient) item).isDisliked) {
                     selectedItems.add(item);
                 }
             }
@@ -678,7 +678,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void CategoryPanel(IngredientCategory category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
+    public static final void CategoryPanel(Eater category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
             int changed) {
         composer.U(-2018116084);
         int dirty;
@@ -832,7 +832,7 @@ public abstract class DishComponents {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // Ingredients already marked selected are never offered in the results.
-                    if (!((Ingredient) item).selected) {
+                    if (!((Ingredient) item).isDisliked) {
                         available.add(item);
                     }
                 }
@@ -862,7 +862,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(items, onClose, onAdd, changed, 7);
+            scope.d = new ScreenWrapper(items, onClose, onAdd, changed, 7);
         }
     }
 
@@ -1099,6 +1099,7 @@ public abstract class DishComponents {
                 composer.S(433529215);
                 ScreenParts.emptyState(w_2.J(2131689631, composer), null,
                         V.b_2.c(-1937637167, new ItemContentLambda(1, planViewModel2), composer), composer, 384, 2);
+                app.screens.PlanScreenKt.PlanScreen(null, null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(433900905);
@@ -1135,7 +1136,7 @@ public abstract class DishComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (!k_2.a(((SlotView) found).slot.slotId, ((SlotActions) value).slotId));
+                } while (!k_2.a(((SlotView) found).slot.id, ((SlotActions) value).slotId));
                 SlotView slotView = (SlotView) found;
                 Dish dish;
                 String recipe;
@@ -1207,7 +1208,7 @@ public abstract class DishComponents {
             } else if (value instanceof PickDishSelection) {
                 composer.S(980072518);
                 PickDishSelection pickDishSelection = (PickDishSelection) value;
-                MealType mealType = pickDishSelection.mealType;
+                MealType mealType = pickDishSelection.meal;
                 Q_2 uiFlow = planViewModel2.uiState;
                 Iterable categories = ((NowUiState) ((G3.k0_2) uiFlow.d).getValue()).categories;
                 ArrayList availableCategories = new ArrayList<>();
@@ -1215,7 +1216,7 @@ public abstract class DishComponents {
                     Category category = (Category) item;
                     // A category is offered when its meal types contain mealType. A category with
                     // id "baking" is also offered for any meal type except BREAKFAST.
-                    if (!category.mealTypes.contains(mealType)
+                    if (!category.meals.contains(mealType)
                             && (!k_2.a(category.id, "baking") || mealType == MealType.BREAKFAST)) {
                         continue;
                     }
@@ -1240,7 +1241,7 @@ public abstract class DishComponents {
                 ArrayList filtered;
                 // While a main dish is set, every SIDE dish is a candidate, whatever category is
                 // selected.
-                if (pickDishSelection.mainDish != null) {
+                if (pickDishSelection.mainDishId != null) {
                     Iterable dishes = ((NowUiState) ((G3.k0_2) uiFlow.d).getValue()).dishes;
                     filtered = new ArrayList<>();
                     candidates = filtered;
@@ -1258,7 +1259,7 @@ public abstract class DishComponents {
                             filtered.add(item);
                         }
                     }
-                    app.planner.Category role = pickDishSelection.role;
+                    app.planner.Category role = pickDishSelection.section;
                     // A null role maps to -1 and leaves the category's dishes unfiltered.
                     // Otherwise only dishes whose role equals it exactly remain.
                     if ((role == null ? -1 : PlanWhenMappings.$SwitchMap$app$planner$DishRole[role.ordinal()]) != -1) {
@@ -1278,7 +1279,7 @@ public abstract class DishComponents {
                 // category's non-SIDE dishes combined with SlotComparator over daysSinceCooked,
                 // and when present they replace shown.
                 if (categoryId != null) {
-                    if (pickDishSelection.mainDish != null) {
+                    if (pickDishSelection.mainDishId != null) {
                         categoryId = null;
                     }
                     if (categoryId != null) {
@@ -1382,7 +1383,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(onOpenSettings, modifier2, planViewModel2, changed, 3);
+            scope.d = new ScreenWrapper(onOpenSettings, modifier2, planViewModel2, changed, 3);
         }
     }
 
@@ -1488,7 +1489,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, SettingsViewModel viewModel,
+    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, OnboardingViewModel viewModel,
             q_2 composer, int changed) {
         k_2.f(onBack, "onBack");
         k_2.f(onOpenSync, "onOpenSync");
@@ -1509,7 +1510,7 @@ public abstract class DishComponents {
             dirty2 = dirty | 0x580;
         }
         Z.o_2 modifier2;
-        SettingsViewModel viewModel2;
+        OnboardingViewModel viewModel2;
         if ((dirty2 & 0x493) == 1170 && composer.y()) {
             composer.M();
             modifier2 = modifier;
@@ -1532,17 +1533,17 @@ public abstract class DishComponents {
                 p2.f_2 factory = Y1.M_2.x(owner, composer);
                 composer.T(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.e;
-                Y_2 created = w_2.L(SettingsViewModel.class, owner, factory, extras, composer);
+                Y_2 created = w_2.L(OnboardingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel2 = (SettingsViewModel) created;
+                viewModel2 = (OnboardingViewModel) created;
                 dirty3 = dirty2 & ~0x1c00;
                 modifier2 = base;
             }
             composer.q();
-            d0_2 settingsState = p0.c_2.t(viewModel2.settingsState, composer);
-            W0_2 messageState = p0.c_2.t(viewModel2.message, composer);
-            d0_2 syncState = p0.c_2.t(viewModel2.syncState, composer);
+            d0_2 settingsState = p0.c_2.t(viewModel2.uiState, composer);
+            W0_2 messageState = p0.c_2.t(viewModel2.planSyncState, composer);
+            d0_2 syncState = p0.c_2.t(viewModel2.syncStatus, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 exportContract = new g.a_2(0);
             composer.S(536218699);
@@ -1663,7 +1664,7 @@ public abstract class DishComponents {
                     | composer.h(exportLauncher) | composer.h(importLauncher) | composer.h(context);
             Object content = composer.H();
             if (invalid || content == emptyMarker) {
-                LazyColumnContent lazyContent = new LazyColumnContent(onOpenSync, syncState, settingsState, viewModel2,
+                LazyColumnContent lazyContent = new LazyColumnContent((m3.Function0) onOpenSync, syncState, settingsState, viewModel2,
                         exportLauncher, importLauncher, context);
                 composer.c0(lazyContent);
                 content = lazyContent;
@@ -1675,7 +1676,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SyncScreenRestart(onBack, onOpenSync, modifier2, viewModel2, changed);
+            scope.d = new ComposableLambda(onBack, onOpenSync, modifier2, viewModel2, changed);
         }
     }
 
@@ -1729,7 +1730,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoLineRowRestart(title, subtitle, onClick, changed, 0);
+            scope.d = new ActionContent(title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -1767,12 +1768,12 @@ public abstract class DishComponents {
         } else {
             K.P0_2.a(onCook, null, K.P0_2.f(0, 3, composer, false), 0.0F, null, AppColors.current(composer).card, 0L, 0.0F,
                     0L, null, null, null,
-                    V.b_2.c(-1088186654, new TextLambda(onCookFast, str, onTimeout, onCopyNothing, onDelete, onSwap),
+                    V.b_2.c(-1088186654, new ActionSheetContent(onCookFast, str, onTimeout, onCopyNothing, onDelete, onSwap),
                     composer), composer, dirty >> 3 & 0xe, 384);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonsRestart(str, onCook, onCookFast, onTimeout, onCopyNothing, onDelete, onSwap, changed);
+            scope.d = new ActionRowContent(str, onCook, onCookFast, onTimeout, onCopyNothing, onDelete, onSwap, changed);
         }
     }
 
@@ -1796,9 +1797,9 @@ public abstract class DishComponents {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             z.d_2 shape = h0_2.b(composer).d;
             long container;
-            // A slot with a cookedAt value gets a different container color from one that has not
-            // been cooked.
-            if (item.slot.cookedAt != null) {
+            // A leftover slot, whose dish is already cooked, gets a different container color from
+            // one still to cook.
+            if (item.slot.leftoverOfSlotId != null) {
                 composer.S(1330864666);
                 container = h0_2.a(composer).n;
                 composer.p(false);
@@ -1826,7 +1827,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(item, onClick, modifier2, changed, 2);
+            scope.d = new ScreenWrapper(item, onClick, modifier2, changed, 2);
         }
     }
 

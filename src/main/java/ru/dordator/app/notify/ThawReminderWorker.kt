@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.backup.ShoppingRepository as ShoppingListBuilder
 import ru.dordator.app.R
-import ui.showNotification
+import app.passenger.ui.PassengerScreensKt.showNotification
 
 class ThawReminderWorker(
     context: Context,
