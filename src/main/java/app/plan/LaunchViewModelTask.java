@@ -2,7 +2,8 @@ package app.plan;
 
 /**
  * kind picks the coroutine to start. 0 and 1 use EatersViewModel, 2 starts
- * SendRetryRequestCoroutine, 20 to 22 sync, leave or create a family (ReportViewModel), and any
+ * SendRetryRequestCoroutine, 14 to 16 skip, back and next (EatersViewModel), 19 clears the shopping
+ * list's marks (PlannerViewModel), 20 to 22 sync, leave or create a family (ReportViewModel), and any
  * other value starts OnboardingActionCoroutine.
  */
 public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
@@ -28,7 +29,11 @@ public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
                 D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new SendRetryRequestCoroutine(viewModel, null), 3);
             }
+            case 14 -> ((EatersViewModel) this.d).skip();
+            case 15 -> ((EatersViewModel) this.d).back();
+            case 16 -> ((EatersViewModel) this.d).next();
             case 18 -> ((OnboardingViewModel) this.d).clearPlan();
+            case 19 -> ((PlannerViewModel) this.d).clearChecks();
             case 20 -> ((ReportViewModel) this.d).syncNow();
             case 21 -> ((ReportViewModel) this.d).disconnect();
             case 22 -> ((ReportViewModel) this.d).createFamily();

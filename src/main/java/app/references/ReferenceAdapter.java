@@ -1,10 +1,12 @@
 package app.references;
 
+import app.plan.EatersViewModel;
 import app.plan.OnboardingViewModel;
 
 /**
- * Bound references to two-argument OnboardingViewModel members: kind 3 changeAge(id, delta), any
- * other moveAisle(index, delta).
+ * Bound references to two-argument view-model members: kind 1 EatersViewModel.changeAge(id, delta),
+ * 2 EatersViewModel.moveAisle(index, delta), 3 OnboardingViewModel.changeAge(id, delta), any other
+ * OnboardingViewModel.moveAisle(index, delta).
  */
 public final class ReferenceAdapter extends n3.i_2 implements m3.e_2 {
     public final int kind;
@@ -16,8 +18,15 @@ public final class ReferenceAdapter extends n3.i_2 implements m3.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        OnboardingViewModel viewModel = (OnboardingViewModel) this.e;
         int delta = ((Number) second).intValue();
+        if (this.kind == 1) {
+            ((EatersViewModel) this.e).changeAge((String) first, delta);
+            return Z2.z_2.a;
+        } else if (this.kind == 2) {
+            ((EatersViewModel) this.e).moveAisle(((Number) first).intValue(), delta);
+            return Z2.z_2.a;
+        }
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.e;
         if (this.kind == 3) {
             viewModel.changeAge((String) first, delta);
         } else {

@@ -70,7 +70,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import refs.MethodRef;
+import app.references.ReferenceAdapter;
 
 import drawing.Borders;
 import drawing.IconSet;
@@ -160,7 +160,7 @@ import composable.ComposableFn;
 import composable.ComposableLambdas;
 import providers.InitLambda;
 import callbacks.ClickForwarder;
-import callbacks.UnaryMethodRef;
+import app.functions.EaterRemoveReference;
 import app.runtime.support.DishListLambda;
 import iteration.EntriesIterator;
 import restart.ScreenRestartLambda;
@@ -171,8 +171,8 @@ import viewmodels.Factories;
 import factory.ViewModelFactory;
 import extras.Extras;
 import extras.NoExtras;
-import reflection.BinaryMethodRef;
-import widgets.Headers;
+import app.components.SectionHeader;
+import app.components.ScreenParts;
 import m.L_2;
 import enums.EnumList;
 import notify.CompatNotificationManager;
@@ -818,7 +818,7 @@ public abstract class PassengerScreensKt {
                 if (skipInvalid || skipRemembered == empty) {
                     // Method references are remembered per view model, so the buttons receive a
                     // stable callback across recompositions.
-                    skipRemembered = new MethodRef(0, currentViewModel, EatersViewModel.class, "skip", "skip()V", 0, 14);
+                    skipRemembered = new LaunchViewModelTask(0, currentViewModel, EatersViewModel.class, "skip", "skip()V", 0, 14);
                     composer.updateRememberedValue(skipRemembered);
                 }
                 CallableRef onSkip = (CallableRef) skipRemembered;
@@ -842,7 +842,7 @@ public abstract class PassengerScreensKt {
                     boolean moveInvalid = composer.changedInstance(currentViewModel);
                     Object moveRemembered = composer.rememberedValue();
                     if (moveInvalid || moveRemembered == empty) {
-                        moveRemembered = new BinaryMethodRef(2, currentViewModel, EatersViewModel.class, "moveAisle", "moveAisle(II)V", 0, 2);
+                        moveRemembered = new ReferenceAdapter(2, currentViewModel, EatersViewModel.class, "moveAisle", "moveAisle(II)V", 0, 2);
                         composer.updateRememberedValue(moveRemembered);
                     }
                     CallableRef onMove = (CallableRef) moveRemembered;
@@ -875,7 +875,7 @@ public abstract class PassengerScreensKt {
                 boolean ageInvalid = composer.changedInstance(currentViewModel);
                 Object ageRemembered = composer.rememberedValue();
                 if (ageInvalid || ageRemembered == empty) {
-                    ageRemembered = new BinaryMethodRef(2, currentViewModel, EatersViewModel.class, "changeAge", "changeAge(Ljava/lang/String;I)V", 0, 1);
+                    ageRemembered = new ReferenceAdapter(2, currentViewModel, EatersViewModel.class, "changeAge", "changeAge(Ljava/lang/String;I)V", 0, 1);
                     composer.updateRememberedValue(ageRemembered);
                 }
                 CallableRef ageRef = (CallableRef) ageRemembered;
@@ -885,7 +885,7 @@ public abstract class PassengerScreensKt {
                 boolean removeInvalid = composer.changedInstance(currentViewModel);
                 Object removeRemembered = composer.rememberedValue();
                 if (removeInvalid || removeRemembered == empty) {
-                    removeRemembered = new UnaryMethodRef(1, currentViewModel, EatersViewModel.class, "remove",
+                    removeRemembered = new EaterRemoveReference(1, currentViewModel, EatersViewModel.class, "remove",
                             "remove(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.updateRememberedValue(removeRemembered);
                 }
@@ -919,7 +919,7 @@ public abstract class PassengerScreensKt {
                 boolean backInvalid = composer.changedInstance(currentViewModel);
                 Object backRemembered = composer.rememberedValue();
                 if (backInvalid || backRemembered == empty) {
-                    backRemembered = new MethodRef(0, currentViewModel, EatersViewModel.class, "back", "back()V", 0, 15);
+                    backRemembered = new LaunchViewModelTask(0, currentViewModel, EatersViewModel.class, "back", "back()V", 0, 15);
                     composer.updateRememberedValue(backRemembered);
                 }
                 CallableRef onBack = (CallableRef) backRemembered;
@@ -931,7 +931,7 @@ public abstract class PassengerScreensKt {
             boolean nextInvalid = composer.changedInstance(currentViewModel);
             Object nextRemembered = composer.rememberedValue();
             if (nextInvalid || nextRemembered == empty) {
-                nextRemembered = new MethodRef(0, currentViewModel, EatersViewModel.class, "next", "next()V", 0, 16);
+                nextRemembered = new LaunchViewModelTask(0, currentViewModel, EatersViewModel.class, "next", "next()V", 0, 16);
                 composer.updateRememberedValue(nextRemembered);
             }
             CallableRef onNext = (CallableRef) nextRemembered;
@@ -1243,13 +1243,13 @@ public abstract class PassengerScreensKt {
             String subtitle = ((BaseList) ((ShoppingUiState) state.getValue()).sections).isEmpty() ? null
                     : ComposeResources.stringWithArgs(2131689716, new Object[]{Integer.valueOf(((ShoppingUiState) state.getValue()).total)}, composer);
             composer.end(false);
-            Headers.header(title, subtitle, rowScope.weight(base, true), composer, 0, 0);
+            SectionHeader.show(title, subtitle, rowScope.weight(base, true), composer, 0, 0);
             composer.end(true);
             // An empty list shows only the message. The entry field and the actions are left out
             // too, so manual items can be added only once the list has something.
             if (((BaseList) ((ShoppingUiState) state.getValue()).sections).isEmpty()) {
                 composer.startReplaceGroup(-633069273);
-                Headers.emptyMessage(ComposeResources.string(2131689715, composer), null, null, composer, 0, 6);
+                ScreenParts.emptyState(ComposeResources.string(2131689715, composer), null, null, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-632870935);
@@ -1298,7 +1298,7 @@ public abstract class PassengerScreensKt {
                 boolean clearInvalid = composer.changedInstance(currentViewModel);
                 Object clearRemembered = composer.rememberedValue();
                 if (clearInvalid || clearRemembered == empty) {
-                    clearRemembered = new MethodRef(0, currentViewModel, PlannerViewModel.class, "clearChecks", "clearChecks()V", 0, 19);
+                    clearRemembered = new LaunchViewModelTask(0, currentViewModel, PlannerViewModel.class, "clearChecks", "clearChecks()V", 0, 19);
                     composer.updateRememberedValue(clearRemembered);
                 }
                 CallableRef onClear = (CallableRef) clearRemembered;
