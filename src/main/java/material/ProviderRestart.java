@@ -1,4 +1,8 @@
-/** Stand-in under the invented name material.ProviderRestart for the restart lambda of foundation's LazySaveableStateHolderProvider. */
+/**
+ * Restart lambda of PassengerScreensKt.ProvideStore (foundation's LazySaveableStateHolderProvider,
+ * merged into that class), under the invented name material.ProviderRestart. It calls into the app,
+ * so it lives with the app's sources.
+ */
 package material;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
