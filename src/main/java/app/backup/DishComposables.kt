@@ -54,15 +54,10 @@ import androidx.glance.appwidget.provideContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.plan.IngredientViewModel
 import app.dishedit.dishFormItems
-import app.planner.Dish
-import app.planner.DishIngredient
-import app.planner.Ingredient
 import app.theme.AppTextStyles
 import app.theme.AppTheme
 import app.theme.Dimens
 import java.util.Locale
-import ru.dordator.app.data.db.DishEntity
-import ru.dordator.app.data.db.IngredientEntity
 
 @Composable
 fun selectableLabel(
@@ -367,35 +362,6 @@ fun switchRow(
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
-
-fun DishEntity.toModel(ingredients: List<DishIngredient> = emptyList()) = Dish(
-    id,
-    name,
-    categoryId,
-    cookMinutes,
-    emoji,
-    recipe,
-    handsOn,
-    servesDays,
-    minAge,
-    isSpicy,
-    isBackup,
-    isFavorite,
-    isDisliked,
-    role,
-    ingredients
-)
-
-fun IngredientEntity.toModel() = Ingredient(
-    id,
-    name,
-    if (aliases.isBlank()) emptyList() else aliases.split("|"),
-    defaultUnit,
-    aisle,
-    alwaysAtHome,
-    needsThawing,
-    isDisliked
-)
 
 /**
  * provideContent returns Nothing, so this call keeps the widget content alive until its coroutine

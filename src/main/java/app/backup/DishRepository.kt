@@ -117,3 +117,32 @@ class DishRepository(
         )
     }
 }
+
+fun DishEntity.toModel(ingredients: List<DishIngredient> = emptyList()) = Dish(
+    id,
+    name,
+    categoryId,
+    cookMinutes,
+    emoji,
+    recipe,
+    handsOn,
+    servesDays,
+    minAge,
+    isSpicy,
+    isBackup,
+    isFavorite,
+    isDisliked,
+    role,
+    ingredients
+)
+
+fun IngredientEntity.toModel() = Ingredient(
+    id,
+    name,
+    if (aliases.isBlank()) emptyList() else aliases.split("|"),
+    defaultUnit,
+    aisle,
+    alwaysAtHome,
+    needsThawing,
+    isDisliked
+)
