@@ -50,7 +50,7 @@ public final class ToggleSelectionAction implements a_2 {
 
                 // Example: changing the count from 5 to 3 turns busy days {0, 2, 4} into {0, 2}.
                 // Mask 12 keeps the two boolean fields as they are.
-                stateFlow.k(null, PlanUiState.copy$default(current, days, m_2.E0(kept), false, false, 12, null));
+                stateFlow.k(null, PlanUiState.copy$default(current, days, m_2.E0(kept), false, false, 12));
                 return z_2.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ToggleSelectionAction implements a_2 {
                 boolean contains = busyDays.contains(day);
                 Integer boxedDay = day;
                 // Mask 13 also keeps the current day count, so the 0 passed for it is not used.
-                stateFlow.k(null, PlanUiState.copy$default(current, 0, contains ? D_2.k0(busyDays, boxedDay) : D_2.n0(busyDays, boxedDay), false, false, 13, null));
+                stateFlow.k(null, PlanUiState.copy$default(current, 0, contains ? D_2.k0(busyDays, boxedDay) : D_2.n0(busyDays, boxedDay), false, false, 13));
                 return z_2.a;
             }
         }
