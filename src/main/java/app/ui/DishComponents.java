@@ -40,7 +40,6 @@ import app.plan.ActionSheetContent;
 import app.plan.ToastEffect;
 import app.plan.ActionContent;
 import app.plan.UriCallback;
-import app.plan.ValueRowRestart;
 import app.backup.Category;
 import app.planner.Aisle;
 import app.planner.Dish;
@@ -1485,7 +1484,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueRowRestart(title, value, onClick, str, changed, changed1);
+            scope.d = new TitledContent(title, value, onClick, str, changed, changed1);
         }
     }
 
