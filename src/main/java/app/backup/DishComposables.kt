@@ -1,3 +1,5 @@
+@file:JvmName("DishComposables")
+
 package app.backup
 
 import androidx.activity.compose.BackHandler
@@ -56,7 +58,7 @@ import app.planner.Dish
 import app.planner.Ingredient
 import app.theme.AppTextStyles
 import app.theme.AppTheme
-import app.theme.Dimens
+import app.theme.DimensDp as Dimens
 import java.util.Locale
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.IngredientEntity

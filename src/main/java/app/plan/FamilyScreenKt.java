@@ -14,7 +14,7 @@ import app.sync.SyncSettings;
 import app.theme.AppColors;
 import app.theme.Fonts;
 import app.theme.Spacing;
-import app.widgets.ContentLambda;
+import app.navigation.screens.ContentLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

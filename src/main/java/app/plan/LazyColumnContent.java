@@ -3,7 +3,6 @@ package app.plan;
 import android.content.Context;
 import app.rows.SlotItemLambda;
 import app.navigation.screens.ContentLambda;
-import app.screens.SectionLambda;
 
 public final class LazyColumnContent implements m3.Function1 {
     public final m3.Function0 header;
@@ -45,7 +44,7 @@ public final class LazyColumnContent implements m3.Function1 {
         ListContentType listContentType = new ListContentType(4, listItems);
         ListItemContent listItemContent = new ListItemContent(listItems, this.viewModel, 4);
         lazyListScope.z(listCount, listKeyFactory, listContentType, new V.a_2(-1091073711, listItemContent, true));
-        u.g_2.y(lazyListScope, null, new V.a_2(139168745, new SectionLambda(6, this.viewModel), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(139168745, new ContentLambda(6, this.viewModel), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.secondHeader, 3);
         // The slot items are read from the same state value as listItems above.
         y3.b_2 slotItems = ((SettingsUiState) uiState.getValue()).slotItems;
@@ -65,7 +64,7 @@ public final class LazyColumnContent implements m3.Function1 {
         u.g_2.y(lazyListScope, null, LazyItems.sixthHeader, 3);
         u.g_2.y(lazyListScope, null, new V.a_2(-910716569, new SlotDialogContent(this.dialogState, this.sheetState, this.viewModel, 0), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.seventhHeader, 3);
-        u.g_2.y(lazyListScope, null, new V.a_2(-1145990107, new SectionLambda(5, this.context), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(-1145990107, new ContentLambda(5, this.context), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.bottomItem, 3);
         return Z2.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.keys.ItemKeyLambda;
 import app.lazy.IndexKeyLambda;
-import app.navigation.screens.HeaderLambda;
+import app.navigation.screens.ContentLambda;
 import app.planner.Category;
 import app.planner.Dish;
 
@@ -75,7 +75,7 @@ public final class SectionedLazyContent implements m3.c_2 {
                 // The header key is "role-" followed by the category's string form. Two categories
                 // that print alike would share a key.
                 String key = "role-" + category;
-                HeaderLambda roleHeader = new HeaderLambda(1, category);
+                ContentLambda roleHeader = new ContentLambda(1, category);
                 u.g_2.y(scope, key, new V.a_2(-1179999524, roleHeader, true), 2);
             }
             ItemKeyLambda keySelector = new ItemKeyLambda(11);

@@ -1,9 +1,10 @@
 package app.navigation.screens;
 
+import ru.dordator.app.navigation.Route;
 import ru.dordator.app.navigation.Route$DishEditor$Companion;
 
 @P3.f_2
-public final class DishEditorRoute implements DishEditorRouteBase {
+public final class DishEditorRoute implements Route {
     public static final Route$DishEditor$Companion Companion = new Route$DishEditor$Companion();
 
     public final String categoryId;

@@ -36,7 +36,7 @@ import m3.Function4;
 
 import n3.Intrinsics;
 
-import shopping.ShoppingListKt;
+import app.passenger.ui.PassengerScreensKt;
 
 /** Content of the navigation graph's destinations; {@code variant} selects the destination. */
 public final class RouteBuilder implements Function4 {
@@ -76,7 +76,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSettings = (Function0) remembered;
                     composer.p(false);
-                    DishComponents.HomeScreen(onOpenSettings, null, null, composer, 0);
+                    DishComponents.SettingsScreen((m3.a_2) onOpenSettings, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSync = (Function0) rememberedSync;
                     composer.p(false);
-                    DishComponents.SettingsScreen(onBack, onOpenSync, null, null, composer, 0);
+                    DishComponents.SyncScreen((m3.a_2) onBack, (m3.a_2) onOpenSync, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -131,7 +131,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    FamilyScreenKt.FamilyScreen(onBack, null, null, composer, 0);
+                    FamilyScreenKt.showFamilyScreen((m3.a_2) onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -153,7 +153,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenTab = (Function0) remembered;
                     composer.p(false);
-                    ShoppingListKt.ShoppingListScreen(onOpenTab, null, null, composer, 0);
+                    PassengerScreensKt.PassengerListScreen(null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -217,9 +217,9 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    // dishId and route.mode come straight from the decoded route. The back
+                    // dishId and categoryId come straight from the decoded route. The back
                     // callback is NavigateAction variant 5, which falls to its default branch.
-                    DishComposables.DishEditorScreen(dishId, route.mode, onBack, null, null, composer, 0);
+                    DishComposables.EditDishScreen(dishId, route.categoryId, (kotlin.jvm.functions.Function0) onBack, null, null, composer, 0, 24);
                     return Unit.INSTANCE;
                 }
         }

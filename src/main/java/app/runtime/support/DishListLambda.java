@@ -1,7 +1,7 @@
 package app.runtime.support;
 
 import app.backup.Category;
-import app.navigation.screens.HeaderContent;
+import app.navigation.screens.ContentLambda;
 import app.plan.ButtonContentLambda;
 import app.plan.ChipStyles;
 import app.plan.DayView;
@@ -168,7 +168,7 @@ public final class DishListLambda implements functions.ComposeConsumer {
                // Keys come from the day index alone, so two days with the same index get the same
                // key.
                String key = NodeSetter.concat("day-", dayView.index);
-               HeaderContent dayContent = new HeaderContent(3, dayView);
+               ContentLambda dayContent = new ContentLambda(3, dayView);
                ListContentScope.item(scope, key, new composable.ChipStyle(-1090176027, dayContent, true), 2);
                core.IndexLambda span = new core.IndexLambda(12);
                immutable.ItemList itemList = dayView.slots;
@@ -178,7 +178,7 @@ public final class DishListLambda implements functions.ComposeConsumer {
                OnboardingStepsLambda itemBody = new OnboardingStepsLambda(itemList, viewModel, 2);
                scope.items(count, keyFactory, itemType, new composable.ChipStyle(-632812321, itemBody, true));
             }
-            HeaderContent addDay = new HeaderContent(4, viewModel);
+            ContentLambda addDay = new ContentLambda(4, viewModel);
             ListContentScope.item(scope, "add-day", new composable.ChipStyle(-1308903077, addDay, true), 2);
             return ComposeUnit.INSTANCE;
          }
@@ -233,7 +233,7 @@ public final class DishListLambda implements functions.ComposeConsumer {
                   aisleName = "";
                }
                String key = "section-" + kind + "-" + aisleName;
-               HeaderContent sectionContent = new HeaderContent(7, section);
+               ContentLambda sectionContent = new ContentLambda(7, section);
                ListContentScope.item(scope, key, new composable.ChipStyle(-72287707, sectionContent, true), 2);
                core.IndexLambda span = new core.IndexLambda(18);
                immutable.ItemList rows = section.rows;

@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route with one shared instance; any instance of this class equals any other.
  */
 @Serializable
-public final class Route$Dishes implements DishEditorRouteBase {
+public final class Route$Dishes implements Route {
 
     public static final Route$Dishes INSTANCE = new Route$Dishes();
     // Serializer for this route, created on first use.

@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route kept as a single shared instance; equality depends only on the type.
  */
 @Serializable
-public final class Route$Now implements DishEditorRouteBase {
+public final class Route$Now implements Route {
 
     public static final Route$Now INSTANCE = new Route$Now();
     // Serializer for this route, created on first use.

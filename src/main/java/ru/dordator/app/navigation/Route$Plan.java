@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route; a second instance, for example after restoring, still equals INSTANCE.
  */
 @Serializable
-public final class Route$Plan implements DishEditorRouteBase {
+public final class Route$Plan implements Route {
 
     public static final Route$Plan INSTANCE = new Route$Plan();
     // Serializer for this route, created on first use.

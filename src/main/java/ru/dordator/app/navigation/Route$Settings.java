@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route object; any two instances compare equal, so identity never matters.
  */
 @Serializable
-public final class Route$Settings implements DishEditorRouteBase {
+public final class Route$Settings implements Route {
 
     public static final Route$Settings INSTANCE = new Route$Settings();
     // Serializer for this route, created on first use.

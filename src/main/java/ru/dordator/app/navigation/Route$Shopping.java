@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route with a shared instance; equals ignores identity and checks only the type.
  */
 @Serializable
-public final class Route$Shopping implements DishEditorRouteBase {
+public final class Route$Shopping implements Route {
 
     public static final Route$Shopping INSTANCE = new Route$Shopping();
     // Serializer for this route, created on first use.

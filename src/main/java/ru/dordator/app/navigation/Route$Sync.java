@@ -9,13 +9,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.DishEditorRouteBase;
-
 /**
  * Stateless route; all instances of this class are interchangeable and compare equal.
  */
 @Serializable
-public final class Route$Sync implements DishEditorRouteBase {
+public final class Route$Sync implements Route {
 
     public static final Route$Sync INSTANCE = new Route$Sync();
     // Serializer for this route, created on first use.
