@@ -49,9 +49,13 @@ public final class e_2 {
         return ui.Modifier.of(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state, true, null, false));
     }
 
-    /** ShortcutManagerCompat.setDynamicShortcuts */
+    /** ShortcutManagerCompat.setDynamicShortcuts; the code's shortcuts come as Y0.c_2, which hold the real ones. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean T(Context context, List shortcuts) {
-        return ShortcutManagerCompat.setDynamicShortcuts(context, shortcuts);
+        List real = new java.util.ArrayList();
+        for (Object shortcut : shortcuts) {
+            real.add(shortcut instanceof c_2 ? ((c_2) shortcut).shortcut : shortcut);
+        }
+        return ShortcutManagerCompat.setDynamicShortcuts(context, real);
     }
 }
