@@ -6,7 +6,6 @@ import app.navigation.screens.BottomTab;
 import app.planner.Ingredient;
 
 import m3.Function0;
-import m3.Function2;
 
 import navhost.AppNavigation;
 
@@ -41,7 +40,7 @@ public final class SlotStamp implements Function0 {
                 AppNavigation.openRoute((L1.NavController) first, (String[]) second);
                 return Unit.INSTANCE;
             default:
-                ((Function2) first).invoke(((Ingredient) second).id, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) first).invoke(((Ingredient) second).id, Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ import theme.Spacing;
  * {@code variant} selects the body that {@link #invoke} runs; built with (caseIndex, captured),
  * {@code caseIndex} selects the content that {@link #i} draws.
  */
-public final class ContentLambda implements m3.f_2 {
+public final class ContentLambda implements Function3 {
     /**
      * The constructor takes first, variant, second in that order. Each variant casts the two
      * objects differently. Variant 0 takes a nullable NavDestination and a NavController. Variant

@@ -12,19 +12,13 @@ import ru.dordator.app.navigation.Route$Sync;
 import tabs.TabNavigator;
 
 /** Navigation callbacks; {@code variant} selects the target. */
-public final class NavigateAction implements m3.a_2 {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final NavController navController;
 
     public NavigateAction(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
-    }
-
-    /** The screens take their callbacks as m3.a_2, whose method is b. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSettings = (Function0) remembered;
                     composer.p(false);
-                    DishComponents.SettingsScreen((m3.a_2) onOpenSettings, null, null, composer, 0);
+                    DishComponents.SettingsScreen(onOpenSettings, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSync = (Function0) rememberedSync;
                     composer.p(false);
-                    DishComponents.SyncScreen((m3.a_2) onBack, (m3.a_2) onOpenSync, null, null, composer, 0);
+                    DishComponents.SyncScreen(onBack, onOpenSync, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -131,7 +131,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    FamilyScreenKt.showFamilyScreen((m3.a_2) onBack, null, null, composer, 0);
+                    FamilyScreenKt.showFamilyScreen(onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
