@@ -267,7 +267,8 @@ fun listContainer(
         horizontalArrangement = horizontalArrangement,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        content = content
+        // The Java callers' grid content (DishListLambda) takes the scope as the bridge's GridContentScope.
+        content = { (content as Any as (Any) -> Unit)(lazygrid.GridContentScope(this)) }
     )
 }
 
