@@ -42,7 +42,7 @@ import lazylist.ListContentScope;
 import lazygrid.GridContentScope;
 
 // Several lambdas merged into one class; `kind` selects which body runs.
-public final class DishListLambda implements functions.ComposeConsumer {
+public final class DishListLambda implements m3.Function1 {
    /**
     * Selects the body run by invoke; first and second are cast to a different type for each kind,
     * so a mismatched pair fails with ClassCastException.
@@ -134,7 +134,7 @@ public final class DishListLambda implements functions.ComposeConsumer {
             return ComposeUnit.INSTANCE;
          }
          case 6: {
-            GridContentScope scope = new GridContentScope((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+            GridContentScope scope = (GridContentScope) arg;
             NullChecks.checkParameter(scope, "$this$LazyVerticalGrid");
             core.IndexLambda span = new core.IndexLambda(10);
             immutable.ItemList itemList = (immutable.ItemList) first;
