@@ -56,7 +56,7 @@ import app.plan.IngredientViewModel
 import app.dishedit.dishFormItems
 import app.theme.AppTextStyles
 import app.theme.AppTheme
-import app.theme.Dimens
+import app.theme.DimensDp as Dimens
 import java.util.Locale
 
 @Composable
@@ -262,7 +262,8 @@ fun listContainer(
         horizontalArrangement = horizontalArrangement,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        content = content
+        // The Java callers' grid content (DishListLambda) takes the scope as the bridge's GridContentScope.
+        content = { (content as Any as (Any) -> Unit)(lazygrid.GridContentScope(this)) }
     )
 }
 

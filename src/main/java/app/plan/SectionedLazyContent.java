@@ -3,7 +3,7 @@ package app.plan;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.screens.HeaderLambda;
+import app.navigation.screens.ContentLambda;
 import app.planner.Category;
 import app.planner.Dish;
 
@@ -73,7 +73,7 @@ public final class SectionedLazyContent implements m3.c_2, functions.ComposeCons
                 // The header key is "role-" followed by the category's string form. Two categories
                 // that print alike would share a key.
                 String key = "role-" + category;
-                HeaderLambda roleHeader = new HeaderLambda(1, category);
+                ContentLambda roleHeader = new ContentLambda(1, category);
                 u.g_2.y(scope, key, new V.a_2(-1179999524, roleHeader, true), 2);
             }
             core.IndexLambda keySelector = new core.IndexLambda(11);

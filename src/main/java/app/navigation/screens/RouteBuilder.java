@@ -76,7 +76,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSettings = (Function0) remembered;
                     composer.p(false);
-                    DishComponents.HomeScreen(onOpenSettings, null, null, composer, 0);
+                    DishComponents.SettingsScreen(onOpenSettings, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSync = (Function0) rememberedSync;
                     composer.p(false);
-                    DishComponents.SettingsScreen(onBack, onOpenSync, null, null, composer, 0);
+                    DishComponents.SyncScreen(onBack, onOpenSync, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -131,7 +131,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    FamilyScreenKt.FamilyScreen(onBack, null, null, composer, 0);
+                    FamilyScreenKt.showFamilyScreen(onBack, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -217,9 +217,9 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    // dishId and route.mode come straight from the decoded route. The back
+                    // dishId and categoryId come straight from the decoded route. The back
                     // callback is NavigateAction variant 5, which falls to its default branch.
-                    DishComposables.DishEditorScreen(dishId, route.mode, onBack, null, null, composer, 0);
+                    DishComposables.EditDishScreen(dishId, route.categoryId, (kotlin.jvm.functions.Function0) onBack, null, null, composer, 0, 24);
                     return Unit.INSTANCE;
                 }
         }
