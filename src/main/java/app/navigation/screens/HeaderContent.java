@@ -27,7 +27,7 @@ import java.util.Locale;
 import m.L_2;
 
 import app.planner.Category;
-import model.ProductGroup;
+import app.planner.Aisle;
 
 import navigation.NavigationLambda;
 
@@ -45,7 +45,7 @@ import app.plan.ShoppingSection;
 import app.plan.SyncPlan;
 import app.plan.TagStyles;
 
-import strings.ProductGroupStrings;
+import app.passenger.ui.PassengerScreensKt;
 
 import t.c0_2;
 import t.d0_2;
@@ -348,13 +348,13 @@ public final class HeaderContent implements m3.f_2 {
                         }
                     } else {
                         composer.S(-2033027058);
-                        ProductGroup group = section.group;
+                        Aisle group = section.aisle;
                         if (group == null) {
                             title = null;
                         } else {
-                            title = w_2.J(ProductGroupStrings.titleRes(group), composer);
+                            title = w_2.J(PassengerScreensKt.getLabelRes(group), composer);
                         }
-                        // A section of ordinal 0 with no product group is drawn with an empty
+                        // A section of ordinal 0 with no aisle is drawn with an empty
                         // title instead of failing.
                         if (title == null) {
                             title = "";
