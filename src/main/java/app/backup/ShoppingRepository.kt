@@ -43,7 +43,9 @@ class ShoppingRepository(
         val ingredients = dishDao.ingredientsOf(id).map {
             DishIngredient(it.ingredientId, Quantity(it.amount, it.unit), it.scaleWithEaters)
         }
-        return entity.toModel(ingredients)
+        return Dish(entity.id, entity.name, entity.categoryId, entity.cookMinutes, entity.emoji, entity.recipe,
+            entity.handsOn, entity.servesDays, entity.minAge, entity.isSpicy, entity.isBackup, entity.isFavorite,
+            entity.isDisliked, entity.role, ingredients)
     }
 
     /** Продукты, требующие разморозки: ингредиенты блюд первого дня очереди (без остатков). */

@@ -1,5 +1,6 @@
 package ru.dordator.app.shopping
 
+import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.DordatorDatabase
@@ -27,6 +29,7 @@ import ru.dordator.app.data.db.ShoppingItemEntity
 
 /** The shopping list builder's rules, over a database of its own. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ShoppingListBuilderTest {
     private lateinit var db: DordatorDatabase
     private lateinit var builder: ShoppingListBuilder

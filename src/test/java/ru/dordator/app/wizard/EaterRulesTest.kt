@@ -1,5 +1,6 @@
 package ru.dordator.app.wizard
 
+import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -16,11 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.dordator.app.data.db.DordatorDatabase
 import ru.dordator.app.start.Screen
 
 /** The wizard's rules: the seeded adults, the age bounds, and the steps. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EaterRulesTest {
     private lateinit var context: Context
     private lateinit var repository: EaterRepository
