@@ -11,8 +11,8 @@ import app.plan.EatersViewModel
 import app.plan.FindAndUpdateItemTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,10 +62,20 @@ class EaterRulesTest {
         viewModel.next()
         assertEquals(2, viewModel.selectedIndex.value)
         viewModel.next()
-        Screen.idle()
         assertEquals(2, viewModel.selectedIndex.value)
-        // Finishing stores onboarding_done (waited for: the store writes on its own thread).
-        runBlocking { withTimeout(5000) { context.dataStore.data.first { it[SettingsRepository.ONBOARDING_DONE_KEY] == true } } }
+        assertTrue(onboardingDone(context))
+    }
+
+    companion object {
+        /** Whether onboarding_done gets stored: the store runs its transform on the main looper, so this idles it while waiting. */
+        fun onboardingDone(context: Context): Boolean {
+            repeat(100) {
+                Screen.idle()
+                if (runBlocking { context.dataStore.data.first()[SettingsRepository.ONBOARDING_DONE_KEY] } == true) return true
+                Thread.sleep(20)
+            }
+            return false
+        }
     }
 
     private suspend fun age(id: String) = repository.loadEaterItems().first { it.id == id }.age

@@ -7,7 +7,6 @@ import app.backup.SettingsRepository
 import app.backup.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,11 +39,9 @@ class WizardJobTest {
         val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
         val eaters = runBlocking { app.database.eaterDao().all() }
         assertEquals(listOf(true to null, false to 4), eaters.map { it.isAdult to it.age })
-        val order = runBlocking {
-            withTimeout(5000) { app.dataStore.data.first { it[SettingsRepository.ONBOARDING_DONE_KEY] == true } }
-        }[SettingsRepository.AISLE_ORDER_KEY]
+        assertTrue(EaterRulesTest.onboardingDone(app))
+        val order = runBlocking { app.dataStore.data.first()[SettingsRepository.AISLE_ORDER_KEY] }
         assertTrue(order, order!!.startsWith("MEAT|PRODUCE|"))
-        Screen.idle()
         assertFalse(Screen.text().contains("Кто ест дома"))
 
         first.pause().stop().destroy()
