@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.dordator.app.DordatorApplication
 import ru.dordator.app.MainActivity
+import ru.dordator.app.data.db.CategoryEntity
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.EaterEntity
@@ -42,11 +43,12 @@ class ShoppingJobTest {
                 it[SettingsRepository.ONBOARDING_DONE_KEY] = true
                 it[SettingsRepository.AISLE_ORDER_KEY] = "DAIRY|MEAT|PRODUCE|GROCERY|BAKERY|FROZEN|OTHER"
             }
+            db.categoryDao().upsert(listOf(CategoryEntity("t-cat", "Тест", "🍲", 99, "LUNCH", 1)))
             db.ingredientDao().upsert(listOf(
                 IngredientEntity("t-potato", "Тестовый картофель", "", IngredientUnit.PIECE, Aisle.PRODUCE, false, false, updatedAt = 1),
                 IngredientEntity("t-milk", "Тестовое молоко", "", IngredientUnit.LITER, Aisle.DAIRY, false, false, updatedAt = 1)))
             db.dishDao().upsert(listOf(
-                DishEntity("t-soup", "Тестовый суп", "c", null, null, 30, false, 1, 0, false, false, false, false, null, Category.MAIN, 1)))
+                DishEntity("t-soup", "Тестовый суп", "t-cat", null, null, 30, false, 1, 0, false, false, false, false, null, Category.MAIN, 1)))
             db.dishDao().upsertIngredients(listOf(
                 DishIngredientEntity("t-soup", "t-potato", 4.0, IngredientUnit.PIECE, true, 0, 1),
                 DishIngredientEntity("t-soup", "t-milk", 0.5, IngredientUnit.LITER, false, 1, 1)))

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.dordator.app.data.db.CategoryEntity
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.DordatorDatabase
@@ -47,6 +48,7 @@ class ShoppingListBuilderTest {
         db = Room.inMemoryDatabaseBuilder(context, DordatorDatabase::class.java).allowMainThreadQueries().build()
         builder = ShoppingListBuilder(ShoppingRepository(SettingsRepository(context), db.planDao(), db.dishDao(),
             db.ingredientDao(), db.eaterDao(), db.shoppingDao()))
+        db.categoryDao().upsert(listOf(CategoryEntity("c", "Супы", "🍲", 0, "LUNCH", 1)))
         db.ingredientDao().upsert(listOf(ingredient("potato", Aisle.PRODUCE), ingredient("beef", Aisle.MEAT),
             ingredient("milk", Aisle.DAIRY), ingredient("salt", Aisle.GROCERY), ingredient("oil", Aisle.GROCERY),
             ingredient("pepper", Aisle.GROCERY), ingredient("rice", Aisle.GROCERY),
