@@ -9,7 +9,7 @@ package f4;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,8 +48,8 @@ public final class m_2 {
         return drawing.Borders.border(modifier, width, color, shape);
     }
 
-    /** Icons.Filled.Add */
+    /** Icons.Filled.KeyboardArrowDown: the aisle row's "move down" (h2.f_2.q is its "move up") */
     public static m0.f_2 s() {
-        return new m0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
+        return new m0.f_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 }

@@ -951,6 +951,12 @@ public final class DishDao_Impl implements DishDao {
     return EaterStamp.performInTransaction(__db, (__cont) -> replaceIngredientsDefault(dishId, links, now, (Continuation) __cont), $completion);
   }
 
+  /** The transaction body of fillRecipes as DishListLambda (kind 2) calls it. */
+  public static Object callFillRecipes(final DishDao_Impl dao, final Map<String, String> recipes,
+      final coroutine.Resumable continuation) {
+    return dao.fillRecipesDefault(recipes, (Continuation) continuation);
+  }
+
   // Delegates to the interface's default implementation.
   private Object fillRecipesDefault(final Map<String, String> recipes,
       final Continuation $completion) {
