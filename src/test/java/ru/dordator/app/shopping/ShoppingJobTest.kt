@@ -30,6 +30,7 @@ import ru.dordator.app.data.db.IngredientEntity
 import ru.dordator.app.data.db.PlanSlotEntity
 import ru.dordator.app.data.db.ShoppingItemEntity
 import ru.dordator.app.start.Screen
+import ru.dordator.app.wizard.EaterRulesTest.Companion.eventually
 
 /** With a plan, the Shopping tab lists its ingredients by the stored aisle order; marks, manual items, clear, share. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +61,17 @@ class ShoppingJobTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         Screen.click("Покупки")
+        assertTrue(eventually { Screen.text().contains("6 шт.") })
         val screen = Screen.text()
-        assertTrue(screen, screen.contains("6 шт.") && screen.contains("0.5 л"))
-        assertTrue(screen.indexOf("Тестовое молоко") < screen.indexOf("Тестовый картофель"))
+        assertTrue(screen, screen.contains("0.5 л") && screen.indexOf("Тестовое молоко") < screen.indexOf("Тестовый картофель"))
 
         Screen.click("Тестовый картофель")
+        assertTrue(eventually { rows(app).size == 1 })
         Screen.click("Отметить: есть дома") // the first row: the milk
+        assertTrue(eventually { rows(app).size == 2 })
         Screen.type("Добавить свой пункт", "Батон")
         Screen.click("Добавить")
+        assertTrue(eventually { rows(app).size == 3 })
         Screen.type("Добавить свой пункт", "   ")
         Screen.click("Добавить")
         val marks = rows(app)
@@ -75,7 +79,7 @@ class ShoppingJobTest {
         assertEquals(listOf("Батон"), marks.mapNotNull { it.customName })
 
         Screen.click("Очистить")
-        assertTrue(rows(app).isEmpty())
+        assertTrue(eventually { rows(app).isEmpty() })
         Screen.click("Поделиться списком")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

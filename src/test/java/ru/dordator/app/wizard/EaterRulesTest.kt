@@ -67,15 +67,18 @@ class EaterRulesTest {
     }
 
     companion object {
-        /** Whether onboarding_done gets stored: the store runs its transform on the main looper, so this idles it while waiting. */
-        fun onboardingDone(context: Context): Boolean {
+        /** Whether the condition comes true while the main looper runs and the database and settings store write. */
+        fun eventually(condition: () -> Boolean): Boolean {
             repeat(100) {
                 Screen.idle()
-                if (runBlocking { context.dataStore.data.first()[SettingsRepository.ONBOARDING_DONE_KEY] } == true) return true
+                if (condition()) return true
                 Thread.sleep(20)
             }
             return false
         }
+
+        fun onboardingDone(context: Context) =
+            eventually { runBlocking { context.dataStore.data.first()[SettingsRepository.ONBOARDING_DONE_KEY] } == true }
     }
 
     private suspend fun age(id: String) = repository.loadEaterItems().first { it.id == id }.age

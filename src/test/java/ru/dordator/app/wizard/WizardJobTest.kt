@@ -26,29 +26,35 @@ class WizardJobTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()
         assertTrue(Screen.text().contains("Кто ест дома"))
+        assertTrue(shows("Взрослый"))
         Screen.click("+ Ребёнок")
+        assertTrue(shows("3 года"))
         Screen.click("+") // the child's stepper: 3 becomes 4
-        assertTrue(Screen.text().contains("4 года"))
+        assertTrue(shows("4 года"))
         Screen.click("Удалить") // the first adult
+        assertTrue(EaterRulesTest.eventually { Screen.text().split("Взрослый").size == 2 })
         Screen.click("Далее")
-        assertTrue(Screen.text().contains("Порядок отделов в магазине"))
+        assertTrue(shows("Порядок отделов в магазине"))
         moveDown("Овощи и фрукты")
+        assertTrue(EaterRulesTest.eventually { Screen.text().let { it.indexOf("Мясо и рыба") in 0 until it.indexOf("Овощи и фрукты") } })
         Screen.click("Далее")
         Screen.click("Начать")
 
         val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
-        val eaters = runBlocking { app.database.eaterDao().all() }
+        val eaters = runBlocking { app.database.eaterDao().all() }.sortedBy { it.sortOrder }
         assertEquals(listOf(true to null, false to 4), eaters.map { it.isAdult to it.age })
         assertTrue(EaterRulesTest.onboardingDone(app))
         val order = runBlocking { app.dataStore.data.first()[SettingsRepository.AISLE_ORDER_KEY] }
         assertTrue(order, order!!.startsWith("MEAT|PRODUCE|"))
-        assertFalse(Screen.text().contains("Кто ест дома"))
+        assertTrue(EaterRulesTest.eventually { !Screen.text().contains("Кто ест дома") })
 
         first.pause().stop().destroy()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()
         assertFalse(Screen.text().contains("Кто ест дома"))
     }
+
+    private fun shows(text: String) = EaterRulesTest.eventually { Screen.text().contains(text) }
 
     /** Clicks the second arrow (down) in the row that shows the aisle. */
     private fun moveDown(aisle: String) {
