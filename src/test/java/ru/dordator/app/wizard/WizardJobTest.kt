@@ -1,7 +1,6 @@
 package ru.dordator.app.wizard
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.backup.SettingsRepository
 import app.backup.dataStore
@@ -31,8 +30,8 @@ class WizardJobTest {
         assertTrue(shows("3 года"))
         Screen.click("+") // the child's stepper: 3 becomes 4
         assertTrue(shows("4 года"))
-        Screen.click("Удалить") // the first adult
-        assertTrue(EaterRulesTest.eventually { Screen.text().split("Взрослый").size == 2 })
+        Screen.click("Удалить") // the first adult; one card and the "+ Взрослый" button are left
+        assertTrue(EaterRulesTest.eventually { Screen.text().split("Взрослый").size == 3 })
         Screen.click("Далее")
         assertTrue(shows("Порядок отделов в магазине"))
         moveDown("Овощи и фрукты")
@@ -56,16 +55,11 @@ class WizardJobTest {
 
     private fun shows(text: String) = EaterRulesTest.eventually { Screen.text().contains(text) }
 
-    /** Clicks the second arrow (down) in the row that shows the aisle. */
+    /** Clicks the first arrow after the aisle's name: the first aisle's "up" is disabled, so its "down". */
     private fun moveDown(aisle: String) {
-        val label = Screen.nodes().first { Screen.label(it) == aisle }
-        val arrows = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.contains(SemanticsActions.OnClick)) arrows += node
-            node.children.forEach(::walk)
-        }
-        walk(label.parent!!)
-        arrows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        val nodes = Screen.nodes()
+        val down = nodes.drop(nodes.indexOfFirst { Screen.label(it) == aisle }).first { it.config.contains(SemanticsActions.OnClick) }
+        down.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle()
     }
 }
