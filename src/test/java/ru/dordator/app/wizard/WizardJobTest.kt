@@ -49,7 +49,7 @@ class WizardJobTest {
 
         first.pause().stop().destroy()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        assertTrue(shows("Покупки")) // the tabs
         assertFalse(Screen.text().contains("Кто ест дома"))
     }
 
