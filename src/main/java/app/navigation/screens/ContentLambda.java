@@ -71,7 +71,7 @@ import android.content.Context;
 import java.util.Locale;
 import m.L_2;
 import app.planner.Category;
-import model.ProductGroup;
+import app.planner.Aisle;
 import navigation.NavigationLambda;
 import app.callbacks.PlanActionRef;
 import ru.dordator.app.navigation.Route$Now;
@@ -84,7 +84,7 @@ import app.plan.PlanViewModel;
 import app.plan.ShoppingSection;
 import app.plan.SyncPlan;
 import app.plan.TagStyles;
-import strings.ProductGroupStrings;
+import app.passenger.ui.PassengerScreensKt;
 import t.e0_2;
 import theme.AppColors;
 import theme.Spacing;
@@ -797,13 +797,13 @@ public final class ContentLambda implements Function3 {
                         }
                     } else {
                         composer.S(-2033027058);
-                        ProductGroup group = section.group;
+                        Aisle group = section.aisle;
                         if (group == null) {
                             title = null;
                         } else {
-                            title = w_2.J(ProductGroupStrings.titleRes(group), composer);
+                            title = w_2.J(PassengerScreensKt.getLabelRes(group), composer);
                         }
-                        // A section of ordinal 0 with no product group is drawn with an empty
+                        // A section of ordinal 0 with no aisle is drawn with an empty
                         // title instead of failing.
                         if (title == null) {
                             title = "";

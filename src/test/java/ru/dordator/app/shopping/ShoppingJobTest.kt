@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.dordator.app.DordatorApplication
 import ru.dordator.app.MainActivity
+import ru.dordator.app.data.db.CategoryEntity
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.EaterEntity
@@ -29,6 +30,7 @@ import ru.dordator.app.data.db.IngredientEntity
 import ru.dordator.app.data.db.PlanSlotEntity
 import ru.dordator.app.data.db.ShoppingItemEntity
 import ru.dordator.app.start.Screen
+import ru.dordator.app.wizard.EaterRulesTest.Companion.eventually
 
 /** With a plan, the Shopping tab lists its ingredients by the stored aisle order; marks, manual items, clear, share. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,11 +44,12 @@ class ShoppingJobTest {
                 it[SettingsRepository.ONBOARDING_DONE_KEY] = true
                 it[SettingsRepository.AISLE_ORDER_KEY] = "DAIRY|MEAT|PRODUCE|GROCERY|BAKERY|FROZEN|OTHER"
             }
+            db.categoryDao().upsert(listOf(CategoryEntity("t-cat", "Тест", "🍲", 99, "LUNCH", 1)))
             db.ingredientDao().upsert(listOf(
                 IngredientEntity("t-potato", "Тестовый картофель", "", IngredientUnit.PIECE, Aisle.PRODUCE, false, false, updatedAt = 1),
                 IngredientEntity("t-milk", "Тестовое молоко", "", IngredientUnit.LITER, Aisle.DAIRY, false, false, updatedAt = 1)))
             db.dishDao().upsert(listOf(
-                DishEntity("t-soup", "Тестовый суп", "c", null, null, 30, false, 1, 0, false, false, false, false, null, Category.MAIN, 1)))
+                DishEntity("t-soup", "Тестовый суп", "t-cat", null, null, 30, false, 1, 0, false, false, false, false, null, Category.MAIN, 1)))
             db.dishDao().upsertIngredients(listOf(
                 DishIngredientEntity("t-soup", "t-potato", 4.0, IngredientUnit.PIECE, true, 0, 1),
                 DishIngredientEntity("t-soup", "t-milk", 0.5, IngredientUnit.LITER, false, 1, 1)))
@@ -58,14 +61,17 @@ class ShoppingJobTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         Screen.click("Покупки")
+        assertTrue(eventually { Screen.text().contains("6 шт.") })
         val screen = Screen.text()
-        assertTrue(screen, screen.contains("6 шт.") && screen.contains("0.5 л"))
-        assertTrue(screen.indexOf("Тестовое молоко") < screen.indexOf("Тестовый картофель"))
+        assertTrue(screen, screen.contains("0.5 л") && screen.indexOf("Тестовое молоко") < screen.indexOf("Тестовый картофель"))
 
         Screen.click("Тестовый картофель")
+        assertTrue(eventually { rows(app).size == 1 })
         Screen.click("Отметить: есть дома") // the first row: the milk
+        assertTrue(eventually { rows(app).size == 2 })
         Screen.type("Добавить свой пункт", "Батон")
         Screen.click("Добавить")
+        assertTrue(eventually { rows(app).size == 3 })
         Screen.type("Добавить свой пункт", "   ")
         Screen.click("Добавить")
         val marks = rows(app)
@@ -73,7 +79,7 @@ class ShoppingJobTest {
         assertEquals(listOf("Батон"), marks.mapNotNull { it.customName })
 
         Screen.click("Очистить")
-        assertTrue(rows(app).isEmpty())
+        assertTrue(eventually { rows(app).isEmpty() })
         Screen.click("Поделиться списком")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -1,5 +1,6 @@
 package ru.dordator.app.shopping
 
+import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.dordator.app.data.db.CategoryEntity
 import ru.dordator.app.data.db.DishEntity
 import ru.dordator.app.data.db.DishIngredientEntity
 import ru.dordator.app.data.db.DordatorDatabase
@@ -27,6 +30,7 @@ import ru.dordator.app.data.db.ShoppingItemEntity
 
 /** The shopping list builder's rules, over a database of its own. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ShoppingListBuilderTest {
     private lateinit var db: DordatorDatabase
     private lateinit var builder: ShoppingListBuilder
@@ -44,6 +48,7 @@ class ShoppingListBuilderTest {
         db = Room.inMemoryDatabaseBuilder(context, DordatorDatabase::class.java).allowMainThreadQueries().build()
         builder = ShoppingListBuilder(ShoppingRepository(SettingsRepository(context), db.planDao(), db.dishDao(),
             db.ingredientDao(), db.eaterDao(), db.shoppingDao()))
+        db.categoryDao().upsert(listOf(CategoryEntity("c", "Супы", "🍲", 0, "LUNCH", 1)))
         db.ingredientDao().upsert(listOf(ingredient("potato", Aisle.PRODUCE), ingredient("beef", Aisle.MEAT),
             ingredient("milk", Aisle.DAIRY), ingredient("salt", Aisle.GROCERY), ingredient("oil", Aisle.GROCERY),
             ingredient("pepper", Aisle.GROCERY), ingredient("rice", Aisle.GROCERY),

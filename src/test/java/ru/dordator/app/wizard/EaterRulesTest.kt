@@ -1,5 +1,6 @@
 package ru.dordator.app.wizard
 
+import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -10,17 +11,19 @@ import app.plan.EatersViewModel
 import app.plan.FindAndUpdateItemTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.dordator.app.data.db.DordatorDatabase
 import ru.dordator.app.start.Screen
 
 /** The wizard's rules: the seeded adults, the age bounds, and the steps. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EaterRulesTest {
     private lateinit var context: Context
     private lateinit var repository: EaterRepository
@@ -59,10 +62,23 @@ class EaterRulesTest {
         viewModel.next()
         assertEquals(2, viewModel.selectedIndex.value)
         viewModel.next()
-        Screen.idle()
         assertEquals(2, viewModel.selectedIndex.value)
-        // Finishing stores onboarding_done (waited for: the store writes on its own thread).
-        runBlocking { withTimeout(5000) { context.dataStore.data.first { it[SettingsRepository.ONBOARDING_DONE_KEY] == true } } }
+        assertTrue(onboardingDone(context))
+    }
+
+    companion object {
+        /** Whether the condition comes true while the main looper runs and the database and settings store write. */
+        fun eventually(condition: () -> Boolean): Boolean {
+            repeat(100) {
+                Screen.idle()
+                if (condition()) return true
+                Thread.sleep(20)
+            }
+            return false
+        }
+
+        fun onboardingDone(context: Context) =
+            eventually { runBlocking { context.dataStore.data.first()[SettingsRepository.ONBOARDING_DONE_KEY] } == true }
     }
 
     private suspend fun age(id: String) = repository.loadEaterItems().first { it.id == id }.age
