@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under the shrunk name M0.s_2. */
+package M0;
+
+public interface s_2 extends androidx.compose.ui.text.input.OffsetMapping {
+}
