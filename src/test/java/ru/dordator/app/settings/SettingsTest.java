@@ -23,8 +23,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.backup.SettingsRepository;
 import app.backup.SettingsStoreHolder;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,9 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,11 +50,10 @@ import ru.dordator.app.start.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru-h3000dp")
 public class SettingsTest {
+    /** The document that the pickers answer with. */
+    private static final Uri DOCUMENT = Uri.parse("content://documents/dordator-dishes.json");
     private final Context context = ApplicationProvider.getApplicationContext();
     private ActivityController<MainActivity> activity;
-
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void pastTheWizard() {
@@ -142,18 +140,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void exportedCatalogueComesBackOnImport() throws Exception {
+    public void exportedCatalogueComesBackOnImport() {
         openSettings();
-        File file = folder.newFile("dordator-dishes.json");
-        Intent create = pick("Экспорт блюд", file);
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(DOCUMENT, file);
+        Intent create = pick("Экспорт блюд");
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertEquals("dordator-dishes.json", create.getStringExtra(Intent.EXTRA_TITLE));
         waitForToast("Сохранено блюд");
-        String json = Files.readString(file.toPath());
+        String json = file.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"dishes\"") && json.contains("Котлеты") && json.contains("\"role\": \"MAIN\""));
 
-        Files.writeString(file.toPath(), json.replace("Котлеты", "Биточки"));
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick("Импорт блюд", file).getAction());
+        offer(json.replace("Котлеты", "Биточки"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick("Импорт блюд").getAction());
         waitForToast("Загружено блюд");
         openDishes("Вторые блюда");
         waitFor("Биточки");
@@ -162,31 +161,35 @@ public class SettingsTest {
     }
 
     @Test
-    public void importRefusesFilesThatArentBackupsOrAreNewer() throws Exception {
+    public void importRefusesFilesThatArentBackupsOrAreNewer() {
         openSettings();
-        File file = folder.newFile("other.json");
-        Files.writeString(file.toPath(), "Список покупок: молоко, хлеб");
-        pick("Импорт блюд", file);
+        offer("Список покупок: молоко, хлеб");
+        pick("Импорт блюд");
         waitForToast("Не удалось загрузить файл");
-        Files.writeString(file.toPath(), "{\"version\": 2, \"dishes\": [{\"id\": \"x\", \"name\": \"Новое\", \"category\": \"main\","
+        offer("{\"version\": 2, \"dishes\": [{\"id\": \"x\", \"name\": \"Новое\", \"category\": \"main\","
                 + " \"minutes\": 1, \"handsOn\": true, \"servesDays\": 1, \"minAge\": 0, \"spicy\": false, \"backup\": false,"
                 + " \"favorite\": false, \"disliked\": false}]}");
         ShadowToast.reset();
-        pick("Импорт блюд", file);
+        pick("Импорт блюд");
         waitForToast("Не удалось загрузить файл");
         openDishes("Вторые блюда");
         waitFor("Котлеты");
         assertFalse(Screen.text(), Screen.text().contains("Новое"));
     }
 
-    /** Clicks the row that shows text and answers the document picker it starts with file. */
-    private Intent pick(String row, File file) {
+    /** Clicks the row that shows text and answers the document picker it starts with DOCUMENT. */
+    private Intent pick(String row) {
         Screen.click(row);
         ShadowActivity shadow = shadowOf(activity.get());
         Intent request = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(DOCUMENT));
         Screen.idle();
         return request;
+    }
+
+    /** What DOCUMENT holds when it is read. */
+    private void offer(String text) {
+        shadowOf(context.getContentResolver()).registerInputStream(DOCUMENT, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     private void openSettings() {
