@@ -1,13 +1,11 @@
 package ru.dordator.app.wizard
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.backup.SettingsRepository
 import app.backup.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,42 +25,41 @@ class WizardJobTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()
         assertTrue(Screen.text().contains("Кто ест дома"))
+        assertTrue(shows("Взрослый"))
         Screen.click("+ Ребёнок")
+        assertTrue(shows("3 года"))
         Screen.click("+") // the child's stepper: 3 becomes 4
-        assertTrue(Screen.text().contains("4 года"))
-        Screen.click("Удалить") // the first adult
+        assertTrue(shows("4 года"))
+        Screen.click("Удалить") // the first adult; one card and the "+ Взрослый" button are left
+        assertTrue(EaterRulesTest.eventually { Screen.text().split("Взрослый").size == 3 })
         Screen.click("Далее")
-        assertTrue(Screen.text().contains("Порядок отделов в магазине"))
+        assertTrue(shows("Порядок отделов в магазине"))
         moveDown("Овощи и фрукты")
+        assertTrue(EaterRulesTest.eventually { Screen.text().let { it.indexOf("Мясо и рыба") in 0 until it.indexOf("Овощи и фрукты") } })
         Screen.click("Далее")
         Screen.click("Начать")
 
         val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
-        val eaters = runBlocking { app.database.eaterDao().all() }
+        val eaters = runBlocking { app.database.eaterDao().all() }.sortedBy { it.sortOrder }
         assertEquals(listOf(true to null, false to 4), eaters.map { it.isAdult to it.age })
-        val order = runBlocking {
-            withTimeout(5000) { app.dataStore.data.first { it[SettingsRepository.ONBOARDING_DONE_KEY] == true } }
-        }[SettingsRepository.AISLE_ORDER_KEY]
+        assertTrue(EaterRulesTest.onboardingDone(app))
+        val order = runBlocking { app.dataStore.data.first()[SettingsRepository.AISLE_ORDER_KEY] }
         assertTrue(order, order!!.startsWith("MEAT|PRODUCE|"))
-        Screen.idle()
-        assertFalse(Screen.text().contains("Кто ест дома"))
+        assertTrue(EaterRulesTest.eventually { !Screen.text().contains("Кто ест дома") })
 
         first.pause().stop().destroy()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        assertTrue(shows("Покупки")) // the tabs
         assertFalse(Screen.text().contains("Кто ест дома"))
     }
 
-    /** Clicks the second arrow (down) in the row that shows the aisle. */
+    private fun shows(text: String) = EaterRulesTest.eventually { Screen.text().contains(text) }
+
+    /** Clicks the first arrow after the aisle's name: the first aisle's "up" is disabled, so its "down". */
     private fun moveDown(aisle: String) {
-        val label = Screen.nodes().first { Screen.label(it) == aisle }
-        val arrows = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.contains(SemanticsActions.OnClick)) arrows += node
-            node.children.forEach(::walk)
-        }
-        walk(label.parent!!)
-        arrows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        val nodes = Screen.nodes()
+        val down = nodes.drop(nodes.indexOfFirst { Screen.label(it) == aisle }).first { it.config.contains(SemanticsActions.OnClick) }
+        down.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle()
     }
 }
