@@ -16,6 +16,8 @@ public final class ButtonLabels implements f_2 {
     public static final ButtonLabels textButtonContentPrimary = new ButtonLabels(0);
     public static final ButtonLabels buttonContent = new ButtonLabels(1);
     public static final ButtonLabels textButtonContentSecondary = new ButtonLabels(2);
+    /** ButtonContent's variant 0: a dialog's text button that cancels. */
+    public static final V.a_2 label = new V.a_2(-1262262862, textButtonContentSecondary, false);
     public final int kind;
 
     public ButtonLabels(int kind) {
