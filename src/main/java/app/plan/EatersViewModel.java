@@ -71,14 +71,6 @@ public final class EatersViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public final kotlinx.coroutines.Job addAdult() {
-        return launch(1, null, 0);
-    }
-
-    public final kotlinx.coroutines.Job addChild() {
-        return launch(2, null, 0);
-    }
-
     /** Changes the eater's age by delta (the stepper's -1 or +1). */
     public final void changeAge(String id, int delta) {
         launch(3, id, delta);
