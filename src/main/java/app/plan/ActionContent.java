@@ -30,7 +30,7 @@ public final class ActionContent implements m3.e_2 {
         ((Number)changedArg).intValue();
         switch (this.kind) {
             case 0:
-                DishComponents.TitleSubtitleRow(this.text, this.contentDescription, this.onClick, composer, N.e_2.Y(this.changedFlags | 1));
+                DishComponents.SettingsLabel(this.text, this.contentDescription, this.onClick, composer, N.e_2.Y(this.changedFlags | 1));
                 return z_2.a;
             default:
                 DishComponents.LabeledTextRow(this.text, this.contentDescription, this.onClick, composer, N.e_2.Y(this.changedFlags | 1));
