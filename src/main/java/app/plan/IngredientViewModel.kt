@@ -40,7 +40,7 @@ class IngredientViewModel(val repository: DishRepository) : ViewModel() {
     private companion object
 
     /** Turns the composition text into dish ingredients, creating the ones that are not known yet. */
-    private suspend fun resolveIngredients(text: String): List<DishIngredient> {
+    internal suspend fun resolveIngredients(text: String): List<DishIngredient> {
         val result = ArrayList<DishIngredient>()
         for (line in parser.parse(text)) {
             val entry = when (line) {

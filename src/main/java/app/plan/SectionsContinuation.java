@@ -1,6 +1,6 @@
 package app.plan;
 
-import app.planner.IngredientSection;
+import app.planner.IngredientMatch;
 import app.planner.UnknownIngredient;
 
 import java.util.Collection;
@@ -14,7 +14,7 @@ public final class SectionsContinuation extends f3.c_2 {
     public IngredientViewModel viewModel;
     public Collection collection;
     public Iterator iterator;
-    public IngredientSection section;
+    public IngredientMatch section;
     public UnknownIngredient ingredient;
     public Object result;
     public int label;
@@ -31,6 +31,6 @@ public final class SectionsContinuation extends f3.c_2 {
         // Sets the top bit of label, keeping the lower bits, before re-entering loadIngredients
         // with this object.
         this.label |= 0x80000000;
-        return IngredientViewModel.loadIngredients(this.owner, null, this);
+        return this.owner.resolveIngredients(null, this);
     }
 }
