@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
@@ -79,8 +80,10 @@ public final class Jobs {
         Application app = ApplicationProvider.getApplicationContext();
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         ComponentName receiver = new ComponentName(app, TodayWidgetReceiver.class);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = receiver;
         int id = 1;
-        widgets.bindAppWidgetId(id, receiver);
+        widgets.addBoundWidget(id, info);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         StringBuilder out = new StringBuilder();
