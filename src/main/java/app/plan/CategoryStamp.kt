@@ -24,4 +24,12 @@ object CategoryStamp {
     @JvmField val tagContentK: @Composable RowScope.() -> Unit = {}
     @JvmField val tagContentL: @Composable RowScope.() -> Unit = {}
     @JvmField val tagContentN: @Composable RowScope.() -> Unit = {}
+
+    // ChipStyles' chips: no screen shows them.
+    @JvmField val chipContentA: @Composable RowScope.() -> Unit = {}
+    @JvmField val chipContentB: @Composable RowScope.() -> Unit = {}
+    @JvmField val chipContentC: @Composable RowScope.() -> Unit = {}
+    @JvmField val chipContentD: @Composable RowScope.() -> Unit = {}
+    @JvmField val chipContentE: @Composable RowScope.() -> Unit = {}
+    @JvmField val chipContentF: @Composable RowScope.() -> Unit = {}
 }
