@@ -16,6 +16,6 @@ public final class AppTheme {
         K.M_2 colorScheme = darkTheme ? AppColorSchemes.dark : AppColorSchemes.light;
         AppColors palette = darkTheme ? AppColors.dark : AppColors.light;
         CompositionLocalKt.CompositionLocalProvider(AppColors.local.provides(palette),
-                V.b_2.c(-1282453960, new ScreenContentLambda(colorScheme, 3, content), composer), composer, 0);
+                (kotlin.jvm.functions.Function2) V.b_2.c(-1282453960, new ScreenContentLambda(colorScheme, 3, content), composer), composer, 0);
     }
 }

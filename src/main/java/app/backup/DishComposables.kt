@@ -389,9 +389,9 @@ fun Modifier.conditionalModifier(
 
 /** Two buttons side by side: [label] on the primary one, a cancel on the other; both off unless [enabled]. */
 @Composable
-fun dualButtonRow(label: String, enabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit, modifier: Modifier) {
+fun dualButtonRow(label: String, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, modifier: Modifier) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = onPrimary, enabled = enabled) { Text(label) }
-        TextButton(onClick = onSecondary, enabled = enabled) { Text(stringResource(ru.dordator.app.R.string.sync_dialog_cancel)) }
+        Button(onClick = { onPrimary() }, enabled = enabled) { Text(label) }
+        TextButton(onClick = { onSecondary() }, enabled = enabled) { Text(stringResource(ru.dordator.app.R.string.sync_dialog_cancel)) }
     }
 }
