@@ -19,9 +19,9 @@ public final class ContentSlot implements m3.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Forwards the fields to quantityStepper unchanged, except that the low bit of changed is
+        // Forwards the fields to valueStepper unchanged, except that the low bit of changed is
         // set before N.e_2.Y.
-        app.backup.DishComposables.quantityStepper(this.index, this.title, this.count, this.onClick, composer, N.e_2.Y(this.changed | 1));
+        app.backup.DishComposables.valueStepper(this.index, this.title, this.count, (kotlin.jvm.functions.Function1) this.onClick, composer, N.e_2.Y(this.changed | 1));
         return Z2.Unit.INSTANCE;
     }
 }
