@@ -1,6 +1,8 @@
 package widgets
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -19,6 +21,7 @@ import app.backup.withLayoutNode
 import app.component.SingletonComponent
 import app.planner.MealType
 import dagger.hilt.EntryPoints
+import kotlinx.coroutines.flow.combine
 import ru.dordator.app.R
 
 /**
@@ -29,11 +32,17 @@ class WidgetHelper : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val component = EntryPoints.get(context.applicationContext, SingletonComponent::class.java)
-        val meals = (component.planRepository.get() as MealPlanRepository).todayMeals()
-        val lines = meals.map { (meal, dish) -> context.getString(mealLabel(meal)) + ": " + dish }
-            .ifEmpty { listOf(context.getString(R.string.now_empty)) }
+        val repository = component.planRepository.get() as MealPlanRepository
+        val first = repository.todayMeals()
+        // While its session runs, Glance calls provideGlance no more: the content follows the plan.
+        val changes = combine(repository.planDao.observeQueue(), repository.dishDao.observeAll()) { _, _ ->
+            repository.todayMeals()
+        }
         val title = context.getString(R.string.notif_morning_title)
         provideGlanceContent {
+            val meals by changes.collectAsState(first)
+            val lines = meals.map { (meal, dish) -> context.getString(mealLabel(meal)) + ": " + dish }
+                .ifEmpty { listOf(context.getString(R.string.now_empty)) }
             GlanceTheme {
                 val colors = GlanceTheme.colors
                 withLayoutNode(

@@ -86,25 +86,27 @@ public final class Jobs {
         widgets.addBoundWidget(id, info);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        StringBuilder out = new StringBuilder();
-        for (long end = System.currentTimeMillis() + 60_000; out.length() == 0; ) {
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 60_000; shown.isEmpty(); ) {
             if (System.currentTimeMillis() > end) {
                 throw new IllegalStateException("The widget shows nothing");
             }
             Screen.idle();
             Thread.sleep(20);
-            texts(widgets.getViewFor(id), out);
+            shown = texts(widgets.getViewFor(id));
         }
-        return out.toString();
+        return shown;
     }
 
-    private static void texts(View view, StringBuilder out) {
+    /** The texts that a view and its children show, one a line. */
+    public static String texts(View view) {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
+            return ((TextView) view).getText() + "\n";
         }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 }

@@ -1,6 +1,7 @@
 package ru.dordator.app.notify
 
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.createTestWorkManager
@@ -27,6 +28,7 @@ import ru.dordator.app.data.db.DordatorDatabase
 import ru.dordator.app.data.db.IngredientEntity
 import ru.dordator.app.data.db.PlanSlotEntity
 import ru.dordator.app.start.Jobs
+import ru.dordator.app.start.Screen
 
 /** The morning and thaw notifications and the home-screen widget, run through the app's wiring. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,8 +102,16 @@ class NotifyTest {
         assertEquals("Сегодня в меню\nЗавтрак: Сырники\nОбед: Борщ\n", Jobs.widget())
     }
 
+    /** Placed without a plan, the widget shows the empty state, then today's meals once planned. */
     @Test
-    fun widgetWithoutPlanShowsEmptyState() {
+    fun widgetWithoutPlanShowsEmptyStateUntilPlanned() {
         assertEquals("Сегодня в меню\nПлан пока пуст. Добавьте день, чтобы начать.\n", Jobs.widget())
+        todayAndTomorrow()
+        val view = { Jobs.texts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1)) }
+        val end = System.currentTimeMillis() + 30_000
+        while (view() != "Сегодня в меню\nЗавтрак: Сырники\nОбед: Борщ\n" && System.currentTimeMillis() < end) {
+            Screen.idle()
+        }
+        assertEquals("Сегодня в меню\nЗавтрак: Сырники\nОбед: Борщ\n", view())
     }
 }
