@@ -3,8 +3,8 @@ package core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key of a lazy list or grid item; kind picks the item's type: 10 a catalogue category, 17 an
- * ingredient, any other a dish.
+ * Key of a lazy list or grid item; kind picks the item's type: 10 a catalogue category, 11 a
+ * dish, 12 a plan slot, 17 an ingredient, 18 a shopping row.
  */
 public final class IndexLambda implements Function1 {
     public final int kind;
@@ -18,10 +18,14 @@ public final class IndexLambda implements Function1 {
         switch (kind) {
             case 10:
                 return ((app.backup.Category) item).id;
+            case 11:
+                return ((app.planner.Dish) item).id;
+            case 12:
+                return ((app.plan.SlotView) item).slot.id;
             case 17:
                 return ((app.planner.Ingredient) item).id;
             default:
-                return ((app.planner.Dish) item).id;
+                return ((app.backup.ShoppingRow) item).key;
         }
     }
 }
