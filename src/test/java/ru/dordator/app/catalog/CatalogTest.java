@@ -1,5 +1,6 @@
 package ru.dordator.app.catalog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ru.dordator.app.MainActivity;
 import ru.dordator.app.start.Screen;
 
 /** The dish catalogue and the dish editor, through MainActivity as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "+h2400dp") // tall enough that the editor's whole form is composed
 public class CatalogTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -45,6 +49,15 @@ public class CatalogTest {
     @Before
     public void pastTheWizard() {
         set(SettingsRepository.ONBOARDING_DONE_KEY, true);
+    }
+
+    /** Ends the app's activity, so that nothing of it runs on into the next test. */
+    @After
+    public void closeTheApp() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+            Screen.idle();
+        }
     }
 
     @Test
@@ -76,11 +89,11 @@ public class CatalogTest {
         Screen.type("Фарш 500 г", "Фарш 600 г\nКориандр 5 г\nЯйцо");
         waitFor("новый: Кориандр");
         Screen.click("Save");
-        waitFor("Котлеты домашние");
+        waitGone("Редактирование блюда");
         Screen.click("Котлеты домашние");
         waitFor("Кориандр");
         String card = Screen.text();
-        assertTrue(card, card.contains("600") && card.contains("Яйца") && !card.contains("Хлеб"));
+        assertTrue(card, card.contains("600 г") && card.contains("Яйца") && !card.contains("Лук репчатый"));
     }
 
     @Test
@@ -90,6 +103,7 @@ public class CatalogTest {
         Screen.type("Название блюда", "Блины с творогом");
         Screen.type("Состав", "творог 400 г, мука 2 ст.л.");
         Screen.click("Save");
+        waitGone("Новое блюдо");
         openDishes();
         Screen.click("Завтраки");
         waitFor("Блины с творогом");
@@ -111,6 +125,7 @@ public class CatalogTest {
         if (activity == null) {
             launch(null);
         }
+        waitFor("Блюда");
         Screen.click("Блюда");
         waitFor("Вторые блюда");
     }
@@ -131,7 +146,15 @@ public class CatalogTest {
 
     /** Idles until the screen shows text; the database answers on its own threads. */
     private void waitFor(String text) {
-        for (int i = 0; i < 50 && !Screen.text().contains(text); i++) {
+        waitUntil(text, true);
+    }
+
+    private void waitGone(String text) {
+        waitUntil(text, false);
+    }
+
+    private void waitUntil(String text, boolean shown) {
+        for (int i = 0; i < 100 && Screen.text().contains(text) != shown; i++) {
             Screen.idle();
             // Drawing lays out the lazy lists, which compose their items then.
             View decor = activity.get().getWindow().getDecorView();
@@ -142,7 +165,7 @@ public class CatalogTest {
                 Thread.currentThread().interrupt();
             }
         }
-        assertTrue(Screen.text(), Screen.text().contains(text));
+        assertEquals(Screen.text(), shown, Screen.text().contains(text));
     }
 
     /** Whether the clickable node around text is enabled. */
