@@ -5,6 +5,5 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 /** The settings DataStore of this context (SettingsStoreHolder's single delegate). */
-@Suppress("UNCHECKED_CAST")
 val Context.dataStore: DataStore<Preferences>
-    get() = SettingsStoreHolder.getSettingsStore2(this) as DataStore<Preferences>
+    get() = SettingsStoreHolder.getSettingsStore2(this)

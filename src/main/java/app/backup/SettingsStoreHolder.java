@@ -2,6 +2,7 @@ package app.backup;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.common.ListFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -26,7 +27,7 @@ public abstract class SettingsStoreHolder {
    * Every caller goes through the same delegate with the same property, so repeated calls share
    * one store per context.
    */
-  public static final DataStore getSettingsStore2(Context context) {
+  public static final DataStore<Preferences> getSettingsStore2(Context context) {
     KProperty property = settingsStoreProperties[0];
     return settingsStoreDelegate.a(context, property);
   }
