@@ -30,7 +30,6 @@ public final class HttpClientResponse extends ClientResponse {
 
    public HttpClientResponse(WrappedClientCall call, Action content, ClientResponse origin, HeaderMap headers) {
       NullChecks.checkParameter(headers, "headers");
-      super();
       this.call = call;
       this.content = content;
       this.origin = origin;

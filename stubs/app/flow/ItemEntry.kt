@@ -1,0 +1,4 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException under the name app.flow.ItemEntry. */
+package app.flow
+
+internal typealias ItemEntry = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
