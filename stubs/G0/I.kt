@@ -8,7 +8,7 @@ object I {
     @JvmStatic
     fun a(first: Long, second: Long): Boolean = first == second
 
-    /** The packed range boxed as a TextRange (start in the high half, end in the low half). */
+    /** collapsed: the packed range (start in the high half, end in the low half) is empty. */
     @JvmStatic
-    fun b(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+    fun b(packed: Long): Boolean = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt()).collapsed
 }

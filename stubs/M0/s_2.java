@@ -2,4 +2,8 @@
 package M0;
 
 public interface s_2 extends androidx.compose.ui.text.input.OffsetMapping {
+    /** transformedToOriginal */
+    default int a(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in under the shrunk name p0.c_2 for helpers of two libraries that the shrinker merged:
- * Compose's StateFlow.collectAsState (t) and KeyEvent.type (N), and Room's
- * CursorUtil.getColumnIndexOrThrow (G).
+ * Compose's StateFlow.collectAsState (t), KeyEvent.type (N) and foundation's
+ * isSelectionHandleInVisibleBound (P), and Room's CursorUtil.getColumnIndexOrThrow (G).
  */
 package p0;
 
@@ -40,5 +40,10 @@ public final class c_2 {
 
     public static int G(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) */
+    public static boolean P(E.T_2 manager, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
     }
 }

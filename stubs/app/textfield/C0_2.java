@@ -32,6 +32,12 @@ public final class C0_2 {
         this.k = onValueChange;
     }
 
+    /** The form KeyInputFactory builds (selection manager, single line and ime action aside); the value goes to the state's callback. */
+    public C0_2(l0 state, E.T_2 selectionManager, M0.y_2 value, boolean editable, boolean singleLine, E.a0_2 selectionState,
+            M0.s_2 offsetMapping, V0_2 undoManager, V_2 deadKeys, A_2 keyMapping, int imeAction) {
+        this(state, value, editable, selectionState, offsetMapping, undoManager, deadKeys, keyMapping, state.t);
+    }
+
     /** Commits each command's text over the selection and hands the new value on. */
     public void a(List<?> commands) {
         String text = c.a.real.getText();
