@@ -24,6 +24,10 @@ class ShoppingRepository(
             Eater("default-1", "Взрослый", true, null, null),
             Eater("default-2", "Взрослый", true, null, null),
         )
+
+        /** pickBackupDish in the static form that SetUpdateContinuation resumes (the repository first). */
+        @JvmStatic
+        suspend fun pickBackupDish(repository: ShoppingRepository, exceptIds: Set<String>): Dish? = repository.pickBackupDish(exceptIds)
     }
 
     /** Резервное блюдо: из ещё не показанных, иначе из любых резервных. */
