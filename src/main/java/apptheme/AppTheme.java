@@ -15,7 +15,7 @@ public final class AppTheme {
     public static final void apply(int changed, N.q_2 composer, V.a_2 content, boolean darkTheme) {
         K.M_2 colorScheme = darkTheme ? AppColorSchemes.dark : AppColorSchemes.light;
         AppColors palette = darkTheme ? AppColors.dark : AppColors.light;
-        CompositionLocalKt.CompositionLocalProvider(AppColors.local.provides(palette),
-                V.b_2.c(-1282453960, new ScreenContentLambda(colorScheme, 3, content), composer), composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AppColors.local.provides(palette)},
+                (kotlin.jvm.functions.Function2) V.b_2.c(-1282453960, new ScreenContentLambda(colorScheme, 3, content), composer), composer, 0);
     }
 }

@@ -41,7 +41,7 @@ public final class DualButtonContent implements m3.Function2 {
             case 0: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                app.backup.DishComposables.dualButtonRow(this.label, this.enabled, this.onPrimary, this.onSecondary, (Z.o_2) this.payload, composer, N.e_2.Y(this.changed | 1));
+                app.backup.DishComposables.dualButtonRow(this.label, this.enabled, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (Z.o_2) this.payload, composer, N.e_2.Y(this.changed | 1));
                 return Z2.Unit.INSTANCE;
             }
             default: {

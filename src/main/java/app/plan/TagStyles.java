@@ -24,7 +24,7 @@ public abstract class TagStyles {
     public static final V.a_2 tagStyleO = new V.a_2(-1206935935, StyleGroup.tagContentO, false);
     public static final V.a_2 tagStyleP = new V.a_2(720816401, StyleGroup.tagContentP, false);
     /** The search dialog's dismiss button label. */
-    public static final V.a_2 label = new V.a_2(1595143290, PlanComposables.closeLabel, false);
+    public static final V.a_2 label = new V.a_2(1595143290, CategoryStamp.closeLabel, false);
     /** The ingredient search field's placeholder. */
-    public static final kotlin.jvm.functions.Function2 searchPlaceholder = PlanComposables.searchPlaceholder;
+    public static final V.a_2 searchPlaceholder = new V.a_2(-1380146557, ComposableLambdas.TEXT_2131689683, false);
 }

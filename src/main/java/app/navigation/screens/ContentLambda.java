@@ -489,7 +489,7 @@ public final class ContentLambda implements Function3 {
                             // multiplication sign.
                             String chipText = ingredient.name + "  \u00d7";
                             composer.S(1325315989);
-                            Function2 onRemove = (Function2) secondArg;
+                            m3.e_2 onRemove = (m3.e_2) secondArg;
                             // Each chip keeps its own callback, rebuilt when either the check on
                             // onRemove or the check on this ingredient returns true.
                             boolean invalid = composer.f(onRemove) | composer.h(ingredient);
@@ -500,7 +500,7 @@ public final class ContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            DishComponents.RemovableChip(chipText, true, onClick, composer, 48);
+                            DishComponents.SelectableLabel(chipText, true, onClick, composer, 48);
                         }
                     }
                     return unit;
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // firstArg and secondArg are handed to the card's content as they are.
                         // Nothing is stored in a slot here.
-                        DishComponents.SectionCard(V.b_2.c(-35435474,
+                        DishComponents.ContentCard(V.b_2.c(-35435474,
                                 new ScreenContentLambda((Function0) firstArg, 0, (N.d0_2) secondArg), composer),
                                 composer, 6);
                     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -26,6 +27,7 @@ import app.backup.SettingsStoreHolder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.dordator.app.MainActivity;
@@ -58,6 +62,13 @@ public class SettingsTest {
     @Before
     public void pastTheWizard() {
         set(SettingsRepository.ONBOARDING_DONE_KEY, true);
+    }
+
+    /** Closes the activity and lets a toast end, so that neither stays for the next test. */
+    @After
+    public void close() {
+        activity.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
     }
 
     @Test
@@ -82,6 +93,9 @@ public class SettingsTest {
         openSettings();
         assertTrue(Screen.text().indexOf("Овощи и фрукты") < Screen.text().indexOf("Мясо и рыба"));
         clickAfter("Овощи и фрукты", 0);
+        for (int i = 0; i < 50 && Screen.text().indexOf("Овощи и фрукты") < Screen.text().indexOf("Мясо и рыба"); i++) {
+            pause();
+        }
         restart();
         assertTrue(Screen.text(), Screen.text().indexOf("Мясо и рыба") < Screen.text().indexOf("Овощи и фрукты"));
     }
@@ -266,8 +280,14 @@ public class SettingsTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text));
     }
 
+    /** Idles, then lays the windows out: a list's new items are placed only by a layout pass. */
     private static void pause() {
         Screen.idle();
+        for (ViewRootForTest root : Screen.roots()) {
+            if (root.isLifecycleInResumedState()) {
+                root.measureAndLayoutForTest();
+            }
+        }
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
@@ -278,8 +298,9 @@ public class SettingsTest {
     private Object get(Preferences.Key<?> key) {
         DataStore<Preferences> store = SettingsStoreHolder.getSettingsStore2(context);
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation)).get(key);
+            Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation));
+            return preferences.get(key);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
