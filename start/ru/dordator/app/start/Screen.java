@@ -168,10 +168,24 @@ public final class Screen {
         return false;
     }
 
-    /** Runs what is queued on the main thread, with time moving on a little. */
+    /**
+     * Runs what is queued on the main thread, with time moving on, until the screen stops changing
+     * (background work such as database queries lands on the main thread a little later).
+     */
     public static void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String last = null;
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            String now = text();
+            if (i >= 4 && now.equals(last)) {
+                return;
+            }
+            last = now;
         }
     }
 
