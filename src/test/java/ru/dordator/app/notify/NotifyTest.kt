@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.createTestWorkManager
+import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.component.SingletonComponent
 import app.planner.Aisle
@@ -41,7 +41,7 @@ class NotifyTest {
     @Before
     fun workManagerOfThisApp() {
         val config = app.workManagerConfiguration
-        WorkManagerImpl.setDelegate(createTestWorkManager(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
     }
 
     private fun dish(id: String, name: String, vararg ingredients: IngredientEntity) = runBlocking {
