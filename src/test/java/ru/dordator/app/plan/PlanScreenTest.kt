@@ -31,7 +31,7 @@ class PlanScreenTest {
         tap("3")
         tap("Завтра")
         tap("Составить план")
-        waitFor { "Послезавтра" in Screen.text() }
+        waitFor { "3 дня" in Screen.text() }
 
         val slots = runBlocking { db.planDao().observeQueue().first() }
         assertEquals(((0..2).flatMap { day -> MealType.entries.map { day to it } }).toSet(),
@@ -72,11 +72,12 @@ class PlanScreenTest {
         tap("План")
     }
 
-    /** Clicks the node that shows exactly this text, or its nearest clickable parent. */
+    /** Clicks the first node that shows exactly this text and can be clicked, itself or through a parent. */
     private fun tap(text: String) {
-        var node = Screen.nodes().firstOrNull { Screen.label(it) == text } ?: error("No \"$text\":\n${Screen.text()}")
-        while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val target = Screen.nodes().filter { Screen.label(it) == text }
+            .firstNotNullOfOrNull { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }
+            ?: error("Nothing to click shows \"$text\":\n${Screen.text()}")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle()
     }
 
