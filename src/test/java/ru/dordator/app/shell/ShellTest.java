@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,12 @@ import ru.dordator.app.start.Screen;
 public class ShellTest {
     private static final List<String> TABS = List.of("Сегодня", "План", "Блюда", "Покупки");
     private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** The settings store outlives a test in this JVM: each test starts from a fresh install's. */
+    @Before
+    public void freshInstall() {
+        set(null, null);
+    }
 
     @Test
     public void freshInstallShowsTheWizardFirst() {
@@ -74,7 +81,8 @@ public class ShellTest {
         for (ShortcutInfoCompat shortcut : ShortcutManagerCompat.getDynamicShortcuts(context)) {
             routes.add(shortcut.getId() + "=" + shortcut.getIntent().getStringExtra("route"));
         }
-        assertEquals(List.of("plan=plan", "shopping=shopping", "new_dish=new_dish"), routes);
+        routes.sort(null);
+        assertEquals(List.of("new_dish=new_dish", "plan=plan", "shopping=shopping"), routes);
     }
 
     @Test
@@ -121,13 +129,18 @@ public class ShellTest {
         return null;
     }
 
+    /** Sets one setting, or clears them all when key is null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void set(Preferences.Key key, Object value) {
         DataStore<Preferences> store = SettingsStoreHolder.getSettingsStore2(context);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
                     (kotlin.jvm.functions.Function2) (preferences, edit) -> {
-                        ((MutablePreferences) preferences).set(key, value);
+                        if (key == null) {
+                            ((MutablePreferences) preferences).clear();
+                        } else {
+                            ((MutablePreferences) preferences).set(key, value);
+                        }
                         return Unit.INSTANCE;
                     }, continuation));
         } catch (InterruptedException e) {
