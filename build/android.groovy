@@ -54,6 +54,11 @@ def fixResources(File res) {
         return
     }
     res.listFiles().findAll { (it.name =~ /-v(\d+)/).with { m -> m.find() && (m.group(1) as int) > 29 } }.each {
+        // A layout that only a later level has (Glance's) moves to the base folder instead.
+        def base = new File(res, it.name.replaceAll(/-v\d+/, ''))
+        if (it.name.startsWith('layout')) {
+            it.listFiles().findAll { !new File(base, it.name).exists() }.each { ant.move(file: it, todir: base) }
+        }
         ant.delete(dir: it)
     }
     res.eachFileRecurse { file ->
