@@ -176,6 +176,8 @@ public final class Screen {
         String last = null;
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // Lazy lists place new items only in a layout pass.
+            roots().forEach(ViewRootForTest::measureAndLayoutForTest);
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
