@@ -174,7 +174,8 @@ public final class Screen {
      */
     public static void idle() {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        int same = 0;
+        for (int i = 0; i < 80 && same < 6; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             // Lazy lists place new items only in a layout pass.
             roots().forEach(ViewRootForTest::measureAndLayoutForTest);
@@ -184,9 +185,7 @@ public final class Screen {
                 Thread.currentThread().interrupt();
             }
             String now = text();
-            if (i >= 4 && now.equals(last)) {
-                return;
-            }
+            same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
     }
