@@ -489,7 +489,7 @@ public final class ContentLambda implements Function3 {
                             // multiplication sign.
                             String chipText = ingredient.name + "  \u00d7";
                             composer.S(1325315989);
-                            Function2 onRemove = (Function2) secondArg;
+                            m3.e_2 onRemove = (m3.e_2) secondArg;
                             // Each chip keeps its own callback, rebuilt when either the check on
                             // onRemove or the check on this ingredient returns true.
                             boolean invalid = composer.f(onRemove) | composer.h(ingredient);
