@@ -121,8 +121,11 @@ public class SettingsTest {
         Screen.click("Тёмная");
         clickAfter("08:00", 0);
         waitFor("09:00");
+        clickAfter("20:00", 0);
+        waitFor("21:00");
         restart();
         waitFor("09:00");
+        waitFor("21:00");
         assertEquals("DARK", get(SettingsRepository.THEME_MODE_KEY));
         clickAfter("Напоминания", 0);
         waitForNo("Утренний план");

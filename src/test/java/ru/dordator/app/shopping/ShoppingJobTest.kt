@@ -77,6 +77,8 @@ class ShoppingJobTest {
         val marks = rows(app)
         assertEquals(setOf("CHECK", "AT_HOME", "MANUAL"), marks.map { it.source }.toSet())
         assertEquals(listOf("Батон"), marks.mapNotNull { it.customName })
+        Screen.click("Батон") // a manual row keeps its name when checked
+        assertTrue(eventually { rows(app).any { it.customName == "Батон" && it.checked } })
 
         Screen.click("Очистить")
         assertTrue(eventually { rows(app).isEmpty() })
