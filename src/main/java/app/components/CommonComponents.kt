@@ -21,3 +21,9 @@ fun SelectableChip(label: String, selected: Boolean, onClick: Function0<*>, acce
     }
     FilterChip(selected, { onClick() }, label = { Text(label) }, colors = colors)
 }
+
+/** The plan screen's header: its title (HeaderContent restarts it). */
+@Composable
+fun PlanHeader() {
+    show(androidx.compose.ui.res.stringResource(ru.dordator.app.R.string.title_plan))
+}

@@ -4,7 +4,7 @@ import ru.dordator.app.R;
 
 /**
  * Contents of buttons and chips behind TagStyles, ChipStyles, SelectionStyles, PlanComposables and
- * RecipeComposables: each instance draws one text, a string resource or a literal. Tag styles C and
+ * RecipeComposables (and PlannerLambdas): each instance draws one text, a string resource or a literal. Tag styles C and
  * D label the settings' add-adult and add-child buttons; no screen shows the styles whose content is
  * empty.
  */
@@ -35,6 +35,8 @@ public final class CategoryStamp implements m3.f_2 {
     public static final CategoryStamp selectionContentA = new CategoryStamp(0, null);
     public static final CategoryStamp selectionContentB = new CategoryStamp(0, null);
     public static final CategoryStamp selectionContentD = new CategoryStamp(0, null);
+    public static final CategoryStamp sectionContent = new CategoryStamp(0, null);
+    public static final CategoryStamp dividerContent = new CategoryStamp(0, null);
     public final int textId;
     public final String text;
 

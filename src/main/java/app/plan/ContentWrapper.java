@@ -25,7 +25,7 @@ public final class ContentWrapper implements m3.Function2 {
                 app.backup.DishComposables.formSection(this.text, (kotlin.jvm.functions.Function2) this.style, composer, N.e_2.Y(this.padding | 1));
                 return Z2.Unit.INSTANCE;
             default:
-                app.widgets.SectionCards.sectionCard(this.text, this.style, composer, N.e_2.Y(this.padding | 1));
+                app.widgets.SectionCards.sectionCard(this.text, (kotlin.jvm.functions.Function2) this.style, composer, N.e_2.Y(this.padding | 1));
                 return Z2.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class HeaderContent implements m3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         q_2 composer = (q_2)composerArg;
         ((Number)changedArg).intValue();
-        CommonComponents.PlanHeader(N.e_2.Y(this.changedFlags | 1), composer);
+        CommonComponents.PlanHeader(composer, N.e_2.Y(this.changedFlags | 1));
         return z_2.a;
     }
 }

@@ -16,13 +16,13 @@ public abstract class PlannerLambdas {
     public static final a_2 composableCancel;
 
     static {
-        ComposableLambdas lambda9 = ComposableLambdas.lambda9;
+        ComposableLambdas lambda9 = ComposableLambdas.TEXT_2131689763;
         composableMain = new a_2(-713321969, lambda9, false);
         CategoryStamp stamp = CategoryStamp.sectionContent;
         composableSection = new a_2(-70212341, stamp, false);
         CategoryStamp stamp1 = CategoryStamp.dividerContent;
         composableDivider = new a_2(-2093751868, stamp1, false);
-        ComposableLambdas lambda10 = ComposableLambdas.lambda10;
+        ComposableLambdas lambda10 = ComposableLambdas.TEXT_2131689733;
         composableFooter = new a_2(2019837239, lambda10, false);
         ButtonLabels primaryLabel = ButtonLabels.textButtonContentPrimary;
         composableDecline = new a_2(-470731469, primaryLabel, false);
