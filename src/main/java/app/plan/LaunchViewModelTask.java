@@ -6,10 +6,16 @@ package app.plan;
  * list's marks (PlannerViewModel), 20 to 22 sync, leave or create a family (ReportViewModel), and any
  * other value starts OnboardingActionCoroutine.
  */
-public final class LaunchViewModelTask extends n3.a_2 implements m3.a_2 {
+public final class LaunchViewModelTask extends n3.a_2 implements m3.Function0 {
     public LaunchViewModelTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** As an m3.Function0 (ContentLambda's button row casts to it). */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -124,7 +124,6 @@ import node.PropertySetter;
 import app.plan.KeyedWrapper;
 import app.plan.ClickHandler;
 import app.plan.ComposableWrapper;
-import planner.EaterListContent;
 import app.plan.RowWrapper;
 import app.plan.EatersViewModel;
 import planner.FinishEffect;
@@ -558,7 +557,7 @@ public abstract class PassengerScreensKt {
                     | (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                EaterListContent listContent = new EaterListContent(entries, onAgeChanged, onRemove, onAdultPlus, onChildPlus);
+                app.plan.SettingsLazyContent listContent = new app.plan.SettingsLazyContent((y3.b_2) entries, (m3.e_2) onAgeChanged, (m3.c_2) onRemove, (m3.a_2) onAdultPlus, (m3.a_2) onChildPlus);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
