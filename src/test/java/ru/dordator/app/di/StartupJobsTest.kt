@@ -13,6 +13,7 @@ import app.backup.MealHourWriter
 import app.backup.BackupHourWriter
 import app.backup.SettingsRepository
 import app.backup.dataStore
+import app.passenger.ui.PassengerScreensKt.millisUntilHour
 import app.sync.SyncStoreKt
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,10 @@ class StartupJobsTest {
     @Test
     fun remindersFollowTheNotificationSettings() {
         runBlocking { app.dataStore.edit { it[SettingsRepository.NOTIFICATIONS_ON_KEY] = true; BackupHourWriter(6).invoke(it) } }
-        val morning = awaitState("morning-plan", WorkInfo.State.ENQUEUED)
+        // The start may schedule the default hour first: wait for the 6 o'clock one.
+        val morning = await("morning-plan at 6") {
+            work("morning-plan")?.takeIf { Math.abs(it.initialDelayMillis - millisUntilHour(6)) < 60_000 }
+        }
         awaitState("thaw-reminder", WorkInfo.State.ENQUEUED)
         assertEquals(TimeUnit.DAYS.toMillis(1), morning.periodicityInfo!!.repeatIntervalMillis)
 
