@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -34,8 +35,8 @@ class PickDishContent(
     val dishes: List<*>,
 ) : m3.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        (body as (PickDishContent, Composer, Int) -> Unit)(this, p2 as Composer, 0)
+        // A composable lambda is a Function2 first, so Kotlin's checked cast to a 3-argument function fails.
+        (body as ComposableLambda).invoke(this, p2 as Composer, 0)
         return Z2.z_2.a
     }
 }
