@@ -19,7 +19,7 @@ import ru.dordator.app.DordatorApplication
 import ru.dordator.app.MainActivity
 import ru.dordator.app.start.Screen
 
-/** The plan tab through MainActivity: building a plan with a busy day, and the plan without dishes. */
+/** The plan tab through MainActivity: building a plan with a busy day, a slot's actions and the picker, and the plan without dishes. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreenTest {
     private val app = ApplicationProvider.getApplicationContext<DordatorApplication>()
@@ -51,6 +51,28 @@ class PlanScreenTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun slotActionsAndThePicker() {
+        openPlanTab()
+        tap("Составить план")
+        waitFor { "3 дня" in Screen.text() }
+        fun today(meal: MealType) = runBlocking { db.planDao().observeQueue().first() }.singleOrNull { it.dayIndex == 0 && it.mealType == meal }
+
+        // A main dish through its category and role, then a side; then one with the side skipped.
+        for ((meal, dish, side) in listOf(Triple("Обед", "🍔  Котлеты", "🍚  Рис отварной"), Triple("Ужин", "🐟  Рыба в духовке", "Пропустить"))) {
+            for (step in listOf(meal, "Выбрать другое", "🍗  Вторые блюда", "Основные блюда", dish, side)) tap(step)
+        }
+        waitFor { listOf(today(MealType.LUNCH)?.dishId, today(MealType.LUNCH)?.sideDishId) == listOf("cutlets", "boiled_rice") }
+        waitFor { today(MealType.DINNER).let { it?.dishId == "baked_fish" && it.sideDishId == null } }
+
+        tap("Ужин"); tap("Приготовлено")
+        waitFor { today(MealType.DINNER) == null && runBlocking { db.planDao().cookHistory() }.any { it.dishId == "baked_fish" } }
+        tap("Завтрак"); tap("Очистить")
+        waitFor { today(MealType.BREAKFAST).let { it != null && it.dishId == null } }
+        tap("Пока ничего не выбрано"); tap("Запасное блюдо")
+        waitFor { today(MealType.BREAKFAST)?.dishId?.let { runBlocking { db.dishDao().byId(it) }!!.isBackup } == true }
     }
 
     @Test
