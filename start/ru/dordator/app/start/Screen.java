@@ -123,23 +123,29 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first node that shows text (or its nearest clickable ancestor), then idles. */
+    /** Clicks the first node that shows text (or its nearest clickable ancestor), waiting a while for it to show, then idles. */
     @SuppressWarnings("unchecked")
     public static void click(String text) {
-        for (SemanticsNode node : nodes()) {
-            if (!label(node).contains(text)) {
-                continue;
-            }
-            for (SemanticsNode target = node; target != null; target = target.getParent()) {
-                if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    action.getAction().invoke();
-                    idle();
-                    return;
+        for (int tries = 0; ; tries++) {
+            for (SemanticsNode node : nodes()) {
+                if (!label(node).contains(text)) {
+                    continue;
+                }
+                for (SemanticsNode target = node; target != null; target = target.getParent()) {
+                    if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        action.getAction().invoke();
+                        idle();
+                        return;
+                    }
                 }
             }
+            if (tries == 20) {
+                throw new IllegalStateException("Nothing to click shows \"" + text + "\":\n" + text());
+            }
+            // A store write or a navigation may still be on its way on a busy machine.
+            idle();
         }
-        throw new IllegalStateException("Nothing to click shows \"" + text + "\":\n" + text());
     }
 
     /** Types into the first text field whose label or text contains the given text. */
