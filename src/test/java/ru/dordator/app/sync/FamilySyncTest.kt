@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import ru.dordator.app.DordatorApplication
 import ru.dordator.app.MainActivity
 import ru.dordator.app.data.db.CategoryEntity
@@ -44,6 +46,7 @@ import ru.dordator.app.start.Jobs
 import ru.dordator.app.start.Screen
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import syncserver.FamilySyncServer
 
 /**
@@ -193,7 +196,9 @@ class FamilySyncTest {
 
     @Test
     fun theSyncWorkerSyncsTheSameWayAndRetriesWhatFailed() {
-        val config = app.workManagerConfiguration
+        // WorkManager's clock, so that the backoff before each retry can pass at once.
+        var skew = 0L
+        val config = Configuration.Builder(app.workManagerConfiguration).setClock { System.currentTimeMillis() + skew }.build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
         val other = OtherInstall()
         other.run { register("Pixel") }
@@ -216,11 +221,13 @@ class FamilySyncTest {
         WorkManager.getInstance(app).enqueue(request)
         repeat(200) {
             val info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!
-            if (info.runAttemptCount == 1 && info.state == WorkInfo.State.ENQUEUED) return
-            Screen.idle()
+            // Each run counts as it starts: the first try and three retries, then the worker gives up.
+            if (info.state == WorkInfo.State.SUCCEEDED) return assertEquals(4, info.runAttemptCount)
+            skew += 600_000L
+            ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES)
             Thread.sleep(50)
         }
-        throw AssertionError("The failed sync was not to run again")
+        throw AssertionError("The failed sync was not to run again, three times")
     }
 
     @Test
