@@ -85,6 +85,7 @@ public class CatalogTest {
         Screen.click("Изменить");
         waitFor("Редактирование блюда");
         Screen.type("[Котлеты]", "Котлеты домашние");
+        Screen.click("+"); // the cook time's stepper
         // A known ingredient with a new amount, an unknown one, and a line without a quantity.
         Screen.type("Фарш 500 г", "Фарш 600 г\nКориандр 5 г\nЯйцо");
         waitFor("новый: Кориандр");
@@ -93,7 +94,7 @@ public class CatalogTest {
         Screen.click("Котлеты домашние");
         waitFor("Кориандр");
         String card = Screen.text();
-        assertTrue(card, card.contains("600 г") && card.contains("Яйца") && !card.contains("Лук репчатый"));
+        assertTrue(card, card.contains("600 г") && card.contains("Яйца") && !card.contains("Лук репчатый") && card.contains("45 мин"));
     }
 
     @Test
@@ -107,6 +108,9 @@ public class CatalogTest {
         openDishes();
         Screen.click("Завтраки");
         waitFor("Блины с творогом");
+        Screen.click("Блины с творогом");
+        waitFor("2 ст. л."); // the lines are stored as the editor stores them: matched to Творог and Мука
+        assertTrue(Screen.text(), Screen.text().contains("Творог") && Screen.text().contains("400 г"));
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import ru.dordator.app.MainActivity;
@@ -66,6 +67,8 @@ public class ShellTest {
         set(SettingsRepository.ONBOARDING_DONE_KEY, true);
         launch(null);
         assertEquals("Сегодня", selectedTab());
+        Screen.click("План");
+        assertEquals("План", selectedTab());
         Screen.click("Блюда");
         assertEquals("Блюда", selectedTab());
         Screen.click("Покупки");
@@ -94,14 +97,30 @@ public class ShellTest {
     }
 
     @Test
-    public void darkThemeSettingDarkensTheBar() {
+    public void shellFollowsTheThemeSetting() {
         set(SettingsRepository.ONBOARDING_DONE_KEY, true);
-        set(SettingsRepository.THEME_MODE_KEY, "DARK");
         View decor = launch(null);
+        assertFalse(barIsDark(decor)); // SYSTEM, on a device in day mode
+        set(SettingsRepository.THEME_MODE_KEY, "DARK");
+        Screen.idle();
+        assertTrue(barIsDark(decor));
+        set(SettingsRepository.THEME_MODE_KEY, "LIGHT");
+        Screen.idle();
+        assertFalse(barIsDark(decor));
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    public void systemThemeFollowsTheDevice() {
+        set(SettingsRepository.ONBOARDING_DONE_KEY, true);
+        assertTrue(barIsDark(launch(null)));
+    }
+
+    private static boolean barIsDark(View decor) {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         int bar = bitmap.getPixel(decor.getWidth() / 2, decor.getHeight() - 4);
-        assertTrue(Integer.toHexString(bar), Color.red(bar) + Color.green(bar) + Color.blue(bar) < 3 * 64);
+        return Color.red(bar) + Color.green(bar) + Color.blue(bar) < 3 * 64;
     }
 
     private View launch(String route) {

@@ -17,7 +17,7 @@ import ru.dordator.app.DordatorApplication
 import ru.dordator.app.MainActivity
 import ru.dordator.app.start.Screen
 
-/** A fresh install runs the wizard; its family and aisle order are stored, and the next start skips it. */
+/** A fresh install runs the wizard; its family and aisle order are stored and used, and the next start skips it. */
 @RunWith(RobolectricTestRunner::class)
 class WizardJobTest {
     @Test
@@ -34,8 +34,8 @@ class WizardJobTest {
         assertTrue(EaterRulesTest.eventually { Screen.text().split("Взрослый").size == 3 })
         Screen.click("Далее")
         assertTrue(shows("Порядок отделов в магазине"))
-        moveDown("Овощи и фрукты")
-        assertTrue(EaterRulesTest.eventually { Screen.text().let { it.indexOf("Мясо и рыба") in 0 until it.indexOf("Овощи и фрукты") } })
+        repeat(3) { firstArrow("Заморозка") } // up, from sixth to third, before the dairy
+        assertTrue(EaterRulesTest.eventually { Screen.text().let { it.indexOf("Заморозка") in 0 until it.indexOf("Молочное") } })
         Screen.click("Далее")
         Screen.click("Начать")
 
@@ -44,8 +44,13 @@ class WizardJobTest {
         assertEquals(listOf(true to null, false to 4), eaters.map { it.isAdult to it.age })
         assertTrue(EaterRulesTest.onboardingDone(app))
         val order = runBlocking { app.dataStore.data.first()[SettingsRepository.AISLE_ORDER_KEY] }
-        assertTrue(order, order!!.startsWith("MEAT|PRODUCE|"))
-        assertTrue(EaterRulesTest.eventually { !Screen.text().contains("Кто ест дома") })
+        assertTrue(order, order!!.startsWith("PRODUCE|MEAT|FROZEN|DAIRY|"))
+        // The app replaces the wizard; with no plan yet, the list holds the backup dish (pelmeni with
+        // 100 g of sour cream for two adults): frozen before dairy, and scaled to 1 + 0.5 portions.
+        assertTrue(Screen.text(), shows("Покупки"))
+        Screen.click("Покупки")
+        assertTrue(Screen.text(), shows("Сметана"))
+        assertTrue(Screen.text(), Screen.text().let { it.indexOf("Пельмени") < it.indexOf("Сметана") && it.contains("80 г") })
 
         first.pause().stop().destroy()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -55,8 +60,8 @@ class WizardJobTest {
 
     private fun shows(text: String) = EaterRulesTest.eventually { Screen.text().contains(text) }
 
-    /** Clicks the first arrow after the aisle's name: the first aisle's "up" is disabled, so its "down". */
-    private fun moveDown(aisle: String) {
+    /** Clicks the first arrow after the aisle's name: "up", or the first aisle's "down" (its "up" is disabled). */
+    private fun firstArrow(aisle: String) {
         val nodes = Screen.nodes()
         val down = nodes.drop(nodes.indexOfFirst { Screen.label(it) == aisle }).first { it.config.contains(SemanticsActions.OnClick) }
         down.config[SemanticsActions.OnClick].action!!.invoke()
