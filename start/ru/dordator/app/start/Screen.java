@@ -123,7 +123,8 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first node that shows text (or its nearest clickable ancestor), waiting a while for it to show, then idles. */
+    /** Clicks the first node that shows text (or its nearest clickable ancestor), waiting a while for it to show
+     * (and scrolling down to it), then idles. */
     @SuppressWarnings("unchecked")
     public static void click(String text) {
         for (int tries = 0; ; tries++) {
@@ -143,7 +144,15 @@ public final class Screen {
             if (tries == 20) {
                 throw new IllegalStateException("Nothing to click shows \"" + text + "\":\n" + text());
             }
-            // A store write or a navigation may still be on its way on a busy machine.
+            // A store write or a navigation may still be on its way on a busy machine; past a
+            // moment, look further down what scrolls.
+            if (tries >= 2) {
+                for (SemanticsNode node : nodes()) {
+                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                        node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
+                    }
+                }
+            }
             idle();
         }
     }
