@@ -60,6 +60,8 @@ public class Run {
             } else {
                 continue;
             }
+            // A person looks a while: work that hops between threads many times settles too.
+            Screen.idle(40);
             System.out.println("== " + step + "\n" + Screen.text());
         }
         String worker = System.getProperty("start.worker");

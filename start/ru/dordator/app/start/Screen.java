@@ -188,9 +188,14 @@ public final class Screen {
      * (background work such as database queries lands on the main thread a little later).
      */
     public static void idle() {
+        idle(6);
+    }
+
+    /** Idles until the screen has read the same the given number of times in a row. */
+    public static void idle(int stable) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 80 && same < 6; i++) {
+        for (int i = 0; i < stable + 74 && same < stable; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             // Lazy lists place new items only in a layout pass.
             roots().forEach(ViewRootForTest::measureAndLayoutForTest);
