@@ -7,6 +7,8 @@ import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import ru.dordator.app.R
 
 /** A chip that shows whether it is chosen; an accent chip (a busy day) is chosen in the error colours. */
 @Composable
@@ -25,5 +27,5 @@ fun SelectableChip(label: String, selected: Boolean, onClick: Function0<*>, acce
 /** The plan screen's header: its title (HeaderContent restarts it). */
 @Composable
 fun PlanHeader() {
-    show(androidx.compose.ui.res.stringResource(ru.dordator.app.R.string.title_plan))
+    show(stringResource(R.string.title_plan))
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -19,7 +18,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -125,21 +123,13 @@ public final class Screen {
 
     /** Clicks the first node that shows text (or its nearest clickable ancestor), waiting a while for it to show
      * (and scrolling down to it), then idles. */
-    @SuppressWarnings("unchecked")
     public static void click(String text) {
         for (int tries = 0; ; tries++) {
-            for (SemanticsNode node : nodes()) {
-                if (!label(node).contains(text)) {
-                    continue;
-                }
-                for (SemanticsNode target = node; target != null; target = target.getParent()) {
-                    if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                        action.getAction().invoke();
-                        idle();
-                        return;
-                    }
-                }
+            SemanticsNode target = clickable(text);
+            if (target != null) {
+                target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
             }
             if (tries == 20) {
                 throw new IllegalStateException("Nothing to click shows \"" + text + "\":\n" + text());
@@ -155,6 +145,20 @@ public final class Screen {
             }
             idle();
         }
+    }
+
+    /** The first node that shows text, or its nearest clickable ancestor; null if none shows it. */
+    private static SemanticsNode clickable(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (label(node).contains(text)) {
+                for (SemanticsNode target = node; target != null; target = target.getParent()) {
+                    if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return target;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the first text field whose label or text contains the given text. */

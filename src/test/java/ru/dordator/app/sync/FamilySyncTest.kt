@@ -104,6 +104,12 @@ class FamilySyncTest {
         }
     }
 
+    /** A family that another install created and this app joined by its code. */
+    private fun familyOfTwo() = OtherInstall().also { other ->
+        other.run { register("Pixel") }
+        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+    }
+
     private fun openFamilyScreen() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         waitFor("Настройки")
@@ -166,9 +172,7 @@ class FamilySyncTest {
 
     @Test
     fun syncOfAnUnpaidFamilyShowsAccessExpiredAndChangesNothing() {
-        val other = OtherInstall()
-        other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+        val other = familyOfTwo()
         openFamilyScreen()
 
         Screen.click("Синхронизировать")
@@ -180,9 +184,7 @@ class FamilySyncTest {
 
     @Test
     fun aDishAddedOnOneInstallAppearsOnTheOtherAfterEachSyncs() {
-        val other = OtherInstall()
-        other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+        val other = familyOfTwo()
         paid(other.state[SyncKeys.ENDPOINT])
         addDish("Окрошка")
         openFamilyScreen()
@@ -200,9 +202,7 @@ class FamilySyncTest {
         var skew = 0L
         val config = Configuration.Builder(app.workManagerConfiguration).setClock { System.currentTimeMillis() + skew }.build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
-        val other = OtherInstall()
-        other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+        val other = familyOfTwo()
         paid(other.state[SyncKeys.ENDPOINT])
         addDish("Солянка")
 
@@ -232,9 +232,7 @@ class FamilySyncTest {
 
     @Test
     fun leavingClearsTheState() {
-        val other = OtherInstall()
-        other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+        val other = familyOfTwo()
         openFamilyScreen()
 
         Screen.click("Выйти из семьи")
