@@ -121,8 +121,8 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first node that shows text (or its nearest clickable ancestor), waiting a while for it to show
-     * (and scrolling down to it), then idles. */
+    /** Clicks the first node that shows text (or its nearest clickable ancestor, or the control after it), waiting
+     * a while for it to show (and scrolling down to it), then idles. */
     public static void click(String text) {
         for (int tries = 0; ; tries++) {
             SemanticsNode target = clickable(text);
@@ -147,15 +147,27 @@ public final class Screen {
         }
     }
 
-    /** The first node that shows text, or its nearest clickable ancestor; null if none shows it. */
+    /**
+     * The first node that shows text, or its nearest clickable ancestor; where none of those can be
+     * clicked, the first clickable node after the first that shows it (a switch or an arrow that shows
+     * no text of its own); null if none shows it.
+     */
     private static SemanticsNode clickable(String text) {
-        for (SemanticsNode node : nodes()) {
-            if (label(node).contains(text)) {
-                for (SemanticsNode target = node; target != null; target = target.getParent()) {
+        List<SemanticsNode> nodes = nodes();
+        int shown = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (label(nodes.get(i)).contains(text)) {
+                for (SemanticsNode target = nodes.get(i); target != null; target = target.getParent()) {
                     if (target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         return target;
                     }
                 }
+                shown = shown < 0 ? i : shown;
+            }
+        }
+        for (int i = shown + 1; shown >= 0 && i < nodes.size(); i++) {
+            if (nodes.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return nodes.get(i);
             }
         }
         return null;
