@@ -21,7 +21,7 @@ public final class Backup {
       n3.k_2.f(categories, "categories");
       n3.k_2.f(ingredients, "ingredients");
       n3.k_2.f(dishes, "dishes");
-      this.version = 1;
+      this.version = version;
       this.categories = categories;
       this.ingredients = ingredients;
       this.dishes = dishes;
