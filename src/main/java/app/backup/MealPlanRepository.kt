@@ -66,7 +66,7 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
     /** Сбросить блюдо в слоте (назад к пустому). */
     suspend fun resetSlot(slotId: String) {
         val slots = loadSlots()
-        saveSlots(slots.map { if (it.slotId == slotId) it.copy(dishId = null, kidDishId = null, leftoverOfSlotId = null) else it })
+        saveSlots(slots.map { if (it.slotId == slotId) it.copy(dishId = null, sideDishId = null, kidDishId = null, leftoverOfSlotId = null) else it })
     }
 
     /**

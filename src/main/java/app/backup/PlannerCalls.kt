@@ -21,8 +21,8 @@ fun PlanSlot(
 ) = PlanSlot(slotId, dayIndex, meal, dishId, sideDishId, kidDishId, leftoverOfSlotId)
 
 fun PlanSlot.copy(
-    dayIndex: Int = this.dayIndex, dishId: String? = this.dishId, kidDishId: String? = this.kidDishId,
-    leftoverOfSlotId: String? = this.leftoverOfSlotId,
+    dayIndex: Int = this.dayIndex, dishId: String? = this.dishId, sideDishId: String? = this.sideDishId,
+    kidDishId: String? = this.kidDishId, leftoverOfSlotId: String? = this.leftoverOfSlotId,
 ) = PlanSlot(id, dayIndex, meal, dishId, sideDishId, kidDishId, leftoverOfSlotId)
 
 fun PlanningContext(

@@ -89,8 +89,9 @@ class MealPlanRepositoryTest {
         // The run of stew moves a day on, and the soup after it comes forward.
         assertEquals(listOf("soup", "stew", "stew"), (0..2).map { slot(it, MealType.LUNCH).dishId })
 
+        repository.assignDish(slot(0, MealType.LUNCH).id, "soup", "stew")
         repository.resetSlot(slot(0, MealType.LUNCH).id)
-        assertNull(slot(0, MealType.LUNCH).dishId)
+        assertEquals(listOf(null, null), slot(0, MealType.LUNCH).let { listOf(it.dishId, it.sideDishId) })
 
         val dinner = slot(0, MealType.DINNER).id
         repository.replaceWithBackupDish(dinner)
