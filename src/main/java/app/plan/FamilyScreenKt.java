@@ -443,21 +443,25 @@ public abstract class FamilyScreenKt {
                 modifierUsed = modifier;
                 viewModel = reportViewModel;
             } else {
-                composer.T(1890788296);
-                androidx.lifecycle.e0_2 owner = J1.b_2.a(composer);
-                // Without a ViewModelStoreOwner in the composition no ReportViewModel can be
-                // obtained, so this fails with IllegalStateException.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (reportViewModel != null) {
+                    viewModel = reportViewModel;
+                } else {
+                    composer.T(1890788296);
+                    androidx.lifecycle.e0_2 owner = J1.b_2.a(composer);
+                    // Without a ViewModelStoreOwner in the composition no ReportViewModel can be
+                    // obtained, so this fails with IllegalStateException.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    p2.f_2 factory = Y1.M_2.x(owner, composer);
+                    composer.T(1729797275);
+                    I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.e;
+                    androidx.lifecycle.Y_2 created = Z1.w_2.L(ReportViewModel.class, owner, factory, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    viewModel = (ReportViewModel) created;
                 }
-                p2.f_2 factory = Y1.M_2.x(owner, composer);
-                composer.T(1729797275);
-                I1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : I1.a_2.e;
-                androidx.lifecycle.Y_2 created = Z1.w_2.L(ReportViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                viewModel = (ReportViewModel) created;
-                modifierUsed = companion;
+                modifierUsed = modifier != null ? modifier : companion;
             }
             composer.q();
             composer.S(910142588);
