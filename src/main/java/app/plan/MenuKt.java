@@ -402,7 +402,7 @@ public abstract class MenuKt {
             FontFamilyRef captionStyle = ThemeValues.typography(composerImpl).captionStyle;
             MaterialText.text(cookTime, null, ThemeValues.colors(composerImpl).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                     0, 0, 65530);
-            boolean passive = dish.handsOn;
+            boolean passive = !dish.handsOn;
             String modeLabel = ListFactory.string(passive ? 2131689522 : 2131689521, composerImpl);
             FontFamilyRef modeStyle = ThemeValues.typography(composerImpl).captionStyle;
             long modeColor;

@@ -376,13 +376,13 @@ public final class ContentLambda implements Function3 {
                                 TextStyle detailStyle = h0_2.c(composer).l;
                                 V1_2.b(detailText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                                boolean active = device.handsOn;
-                                String activeText = w_2.J(active ? 2131689522 : 2131689521, composer);
+                                boolean passive = !device.handsOn;
+                                String activeText = w_2.J(passive ? 2131689522 : 2131689521, composer);
                                 TextStyle activeStyle = h0_2.c(composer).l;
                                 long activeColor;
                                 // The active and inactive states differ in both their text
                                 // resource and their color.
-                                if (active) {
+                                if (passive) {
                                     composer.S(-61116073);
                                     activeColor = h0_2.a(composer).s;
                                     composer.p(false);
