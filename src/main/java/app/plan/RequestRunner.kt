@@ -5,6 +5,7 @@ import app.sync.CodeTakenException
 import app.sync.FamilyFullException
 import app.sync.FamilyNotFoundException
 import app.sync.SyncException
+import kotlin.coroutines.cancellation.CancellationException
 import ru.dordator.app.R
 
 class RequestRunner(
@@ -26,12 +27,15 @@ class RequestRunner(
                 SyncMessage(R.string.report_device_limit, 0)
             } catch (e: SyncException) {
                 SyncMessage(R.string.report_access_expired, 0)
+            } catch (e: CancellationException) {
+                host._busy.value = false
+                throw e
             } catch (e: Exception) {
                 Logger.logError()
                 SyncMessage(R.string.report_sync_failed, 0)
             }
-        // Reached after success and after every caught exception. busy is cleared only if refresh
-        // returns normally.
+        // Reached after success and after every caught exception except cancellation. busy is
+        // cleared only if refresh returns normally.
         host.refresh()
         host._busy.value = false
     }
