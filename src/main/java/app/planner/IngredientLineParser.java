@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-// Разбор списка ингредиентов: строки разделяются запятой, точкой с запятой или переводом
-// строки. В каждой строке ищем число, единицу измерения в первом слове после числа и
-// сопоставляем название с ингредиентами справочника.
+// Разбор списка ингредиентов: строки разделяются запятой (кроме запятой между цифрами), точкой
+// с запятой или переводом строки. В каждой строке ищем число, единицу измерения в первом слове
+// после числа и сопоставляем название с ингредиентами справочника.
 public final class IngredientLineParser {
 
     /**
@@ -93,7 +93,7 @@ public final class IngredientLineParser {
      * MatchedIngredient. Input with only separators or spaces gives an empty list.
      */
     public final ArrayList<IngredientMatch> parse(String input) {
-        List parts = StringsKt.split(input, new char[]{',', ';', '\n'}, false, 0);
+        List parts = new Regex("[;\\n]|(?<!\\d),|,(?!\\d)").split(input, 0);
         List toParse = new ArrayList();
         for (Object o : parts) {
             String it = (String) o;

@@ -39,8 +39,10 @@ public class IngredientLineParserTest {
                 matched(OIL, 2, IngredientUnit.TABLESPOON, "2 ст.л. масло"),
                 // No unit: the ingredient's own; no number: to taste.
                 matched(CARROT, 3, IngredientUnit.PIECE, "морковь 3"),
-                matched(POTATO, 0, IngredientUnit.TO_TASTE, "картофель")),
-                parser.parse("картофель 400 г, 1.5 кг картошка;\n2 ст.л. масло,, морковь 3\n  картофель  "));
+                matched(POTATO, 0, IngredientUnit.TO_TASTE, "картофель"),
+                // A comma between digits is a decimal comma, not a separator.
+                matched(POTATO, 0.5, IngredientUnit.KILOGRAM, "картошка 0,5 кг")),
+                parser.parse("картофель 400 г, 1.5 кг картошка;\n2 ст.л. масло,, морковь 3\n  картофель  , картошка 0,5 кг"));
     }
 
     @Test
