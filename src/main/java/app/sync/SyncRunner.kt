@@ -334,7 +334,7 @@ class SyncRunner(private val dao: SyncDao) {
             )
         }
         return SyncPayload(
-            0,
+            1,
             categories,
             ingredients,
             dishes,
