@@ -39,7 +39,7 @@ public final class ComposableWrapper implements m3.e_2 {
             default:
                 {
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    DishComponents.CategoryPanel(this.state, this.content, this.onAction, composer, flags);
+                    DishComponents.EaterItem(this.state, this.content, this.onAction, composer, flags);
                     return Z2.z_2.a;
                 }
         }

@@ -253,7 +253,7 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                     }
                     m3.c_2 removeEater = (m3.c_2) remembered;
                     composer.p(false);
-                    DishComponents.CategoryPanel(eater, (m3.e_2) changeAge, removeEater, composer, 0);
+                    DishComponents.EaterItem(eater, (m3.e_2) changeAge, removeEater, composer, 0);
                     composer.p(false);
                 } else {
                     composer.M();

@@ -677,29 +677,29 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void CategoryPanel(Eater category, m3.e_2 onEdit, m3.c_2 onDelete, q_2 composer,
+    public static final void EaterItem(Eater eater, m3.e_2 onChangeAge, m3.c_2 onRemove, q_2 composer,
             int changed) {
         composer.U(-2018116084);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(category) ? 4 : 2) | changed;
+            dirty = (composer.h(eater) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEdit) ? 32 : 16;
+            dirty |= composer.h(onChangeAge) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDelete) ? 256 : 128;
+            dirty |= composer.h(onRemove) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            ContentCard(V.b_2.c(-1990339505, new PlanScreenContent(category, onEdit, onDelete, 1), composer), composer, 6);
+            ContentCard(V.b_2.c(-1990339505, new PlanScreenContent(eater, onChangeAge, onRemove, 1), composer), composer, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(category, onEdit, onDelete, changed, 1);
+            scope.d = new ComposableWrapper(eater, onChangeAge, onRemove, changed, 1);
         }
     }
 
