@@ -64,11 +64,11 @@ class EaterRepository(
         )
     }
 
-    suspend fun updatePortionOverride(id: String, portionOverride: Int) {
+    suspend fun updateAge(id: String, age: Int) {
         // An unknown id returns without writing.
         val eater = eaterDao.all().firstOrNull { it.id == id } ?: return
         // Clamped to 0..17, e.g. 20 becomes 17 and -3 becomes 0.
-        val normalized = portionOverride.coerceIn(0, 17)
+        val normalized = age.coerceIn(0, 17)
         eaterDao.upsert(
             listOf(
                 eater.copy(

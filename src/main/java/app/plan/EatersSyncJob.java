@@ -51,7 +51,7 @@ public class EatersSyncJob extends f3.i_2 implements m3.e_2 {
             case 0 -> new ClearCacheTask(viewModel).invoke(this);
             case 1 -> new UploadWithRequestIdTask(viewModel).invoke(this);
             case 2 -> new ShowMessageWithIdTask(viewModel).invoke(this);
-            case 3 -> new FindAndUpdateItemTask(viewModel, (String) this.arg, this.number).invoke(this);
+            case 3 -> new ChangeAgeTask(viewModel, (String) this.arg, this.number).invoke(this);
             case 4 -> new SoftDeleteItemTask(viewModel, (String) this.arg).invoke(this);
             case 5 -> new SaveItemsListTask(viewModel, (ArrayList) this.arg).invoke(this);
             case 6 -> new CleanupAndFlushTask(viewModel).invoke(this);

@@ -100,7 +100,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
             app.planner.Eater eater = (app.planner.Eater) item;
             if (eater.id.equals(id)) {
                 int age = (eater.age != null ? eater.age : 3) + delta;
-                launch((scope, c) -> eaters.updatePortionOverride(id, age, (Continuation) c));
+                launch((scope, c) -> eaters.updateAge(id, age, (Continuation) c));
             }
         }
     }

@@ -7,8 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.backup.EaterRepository
 import app.backup.SettingsRepository
 import app.backup.dataStore
+import app.plan.ChangeAgeTask
 import app.plan.EatersViewModel
-import app.plan.FindAndUpdateItemTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,15 +41,15 @@ class EaterRulesTest {
         repository.ensureAdultEaters()
         assertEquals(listOf("adult-1", "adult-2"), repository.loadEaterItems().map { it.id })
         repository.addEater("Маша", false, 3, "kid")
-        repository.updatePortionOverride("kid", 20)
+        repository.updateAge("kid", 20)
         assertEquals(17, age("kid"))
-        repository.updatePortionOverride("kid", -3)
+        repository.updateAge("kid", -3)
         assertEquals(0, age("kid"))
-        repository.updatePortionOverride("nobody", 5)
+        repository.updateAge("nobody", 5)
         assertEquals(3, repository.loadEaterItems().size)
         // A child without an age counts as 3 when the stepper moves it.
         repository.addEater("Петя", false, null, "baby")
-        FindAndUpdateItemTask(EatersViewModel(repository, SettingsRepository(context)), "baby", -1).invoke()
+        ChangeAgeTask(EatersViewModel(repository, SettingsRepository(context)), "baby", -1).invoke()
         assertEquals(2, age("baby"))
     }
 
