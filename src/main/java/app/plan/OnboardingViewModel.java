@@ -42,7 +42,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         this.dishes = dishes;
         this.planRepository = planRepository;
         this.backupManager = backupManager;
-        G3.i_2 syncFlow = new ObservableFlow(syncState.dataStore, 1);
+        G3.i_2 syncFlow = new ObservableFlow(syncState.updates, 1);
         // Uses the same 5000L argument as uiState below, with Boolean.FALSE as the given starting
         // value.
         this.syncStatus = G3.W_2.o(syncFlow, androidx.lifecycle.S_2.i(this),

@@ -33,7 +33,7 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
       // This all-null, zero and false snapshot is passed with state.updates as the starting value
       // for uiState.
       SyncSettings initial = new SyncSettings(null, null, null, null, 0L, 0L, false, 0L);
-      this.uiState = G3.W_2.o(state.dataStore, scope, started, initial);
+      this.uiState = G3.W_2.o(state.updates, scope, started, initial);
       this._busy = G3.W_2.c(Boolean.FALSE);
       this.busy = new G3.Q_2(this._busy);
       this._message = G3.W_2.c(null);

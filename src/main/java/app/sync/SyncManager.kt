@@ -95,7 +95,7 @@ class SyncManager(
         edit { Z1.w_2.s(SyncStoreKt.getSyncStore(context), save, it) }
     }
 
-    private suspend fun current(): SyncSettings = settings.dataStore.first() as SyncSettings
+    private suspend fun current(): SyncSettings = settings.updates.first() as SyncSettings
 
     /** Runs a store call that takes the continuation itself. */
     private suspend fun edit(call: (d3.c_2) -> Any?) {

@@ -19,7 +19,7 @@ public final class SyncSettings2 {
     public static final e_2 syncedAtKey;
     public static final e_2 tokenKey;
     public final Context context;
-    public final IndexedFlowMapper dataStore;
+    public final IndexedFlowMapper updates;
 
     static {
         Companion = new SyncSettingsCompanion();
@@ -39,7 +39,7 @@ public final class SyncSettings2 {
         n3.k_2.f(context, "context");
         this.context = context;
         G3.i_2 data = ((d_2) SyncStoreKt.getSyncStore(context)).a.b();
-        this.dataStore = new IndexedFlowMapper(data, 7);
+        this.updates = new IndexedFlowMapper(data, 7);
     }
 
     public static final SyncSettingsCompanion getCompanion() {
