@@ -317,10 +317,10 @@ public final class ContentLambda implements Function3 {
                         TextStyle titleStyle = AppTypography.heading;
                         V1_2.b(title, null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                        Dish device = (Dish) secondArg;
-                        // Without a device, only the placeholder line appears. The pending-device
-                        // section further down still shows if it is set.
-                        if (device == null) {
+                        Dish dish = (Dish) secondArg;
+                        // Without a dish, only the placeholder line appears. The kid-dish section
+                        // further down still shows if it is set.
+                        if (dish == null) {
                             composer.S(128712784);
                             String emptyText = w_2.J(2131689723, composer);
                             TextStyle bodyStyle = h0_2.c(composer).h;
@@ -330,18 +330,18 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.S(129024768);
                             composer.S(835451301);
-                            String deviceName = device.name;
-                            Dish linked = state.sideDish;
+                            String dishName = dish.name;
+                            Dish side = state.sideDish;
                             String combinedName;
-                            // With a linked device, one formatted string names both devices.
-                            // Otherwise the line is the device name alone.
-                            if (linked == null) {
+                            // With a side dish, one formatted string names both dishes.
+                            // Otherwise the line is the dish name alone.
+                            if (side == null) {
                                 combinedName = null;
                             } else {
-                                combinedName = w_2.K(2131689726, new Object[]{deviceName, linked.name}, composer);
+                                combinedName = w_2.K(2131689726, new Object[]{dishName, side.name}, composer);
                             }
                             composer.p(false);
-                            String displayName = combinedName == null ? deviceName : combinedName;
+                            String displayName = combinedName == null ? dishName : combinedName;
                             TextStyle bodyStyle = h0_2.c(composer).h;
                             V1_2.b(displayName, null, h0_2.a(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -361,39 +361,39 @@ public final class ContentLambda implements Function3 {
                                 Z_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             N.e_2.U(composer, rowModifier, setModifier);
-                            // A leftover replaces the whole detail, active-state and count group
+                            // A leftover replaces the whole detail, mode and count group
                             // with a single line.
                             if (state.slot.leftoverOfSlotId != null) {
                                 composer.S(-62057233);
-                                String errorText = w_2.J(2131689725, composer);
+                                String leftoverText = w_2.J(2131689725, composer);
                                 TextStyle smallStyle = h0_2.c(composer).l;
-                                V1_2.b(errorText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                                V1_2.b(leftoverText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                                 composer.p(false);
                             } else {
                                 composer.S(-61711707);
-                                String detailText = w_2.K(2131689523, new Object[]{device.cookMinutes}, composer);
+                                String detailText = w_2.K(2131689523, new Object[]{dish.cookMinutes}, composer);
                                 TextStyle detailStyle = h0_2.c(composer).l;
                                 V1_2.b(detailText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                                boolean passive = !device.handsOn;
-                                String activeText = w_2.J(passive ? 2131689522 : 2131689521, composer);
-                                TextStyle activeStyle = h0_2.c(composer).l;
-                                long activeColor;
-                                // The active and inactive states differ in both their text
+                                boolean passive = !dish.handsOn;
+                                String modeText = w_2.J(passive ? 2131689522 : 2131689521, composer);
+                                TextStyle modeStyle = h0_2.c(composer).l;
+                                long modeColor;
+                                // Hands-on and passive dishes differ in both their text
                                 // resource and their color.
                                 if (passive) {
                                     composer.S(-61116073);
-                                    activeColor = h0_2.a(composer).s;
+                                    modeColor = h0_2.a(composer).s;
                                     composer.p(false);
                                 } else {
                                     composer.S(-61005248);
-                                    activeColor = h0_2.a(composer).a;
+                                    modeColor = h0_2.a(composer).a;
                                     composer.p(false);
                                 }
-                                V1_2.b(activeText, null, activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, activeStyle, composer, 0, 0, 65530);
-                                int count = device.servesDays;
+                                V1_2.b(modeText, null, modeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, modeStyle, composer, 0, 0, 65530);
+                                int count = dish.servesDays;
                                 // The count line appears only when count is more than one, so 0
                                 // and 1 show nothing. The count is passed both as the quantity and
                                 // as the format argument.
@@ -409,16 +409,16 @@ public final class ContentLambda implements Function3 {
                             composer.p(false);
                         }
                         composer.S(835522939);
-                        Dish pending = state.kidDish;
-                        // The pending section depends only on state.kidDish, so it shows
-                        // even when device is null.
-                        if (pending != null) {
+                        Dish kidDish = state.kidDish;
+                        // The kid-dish section depends only on state.kidDish, so it shows
+                        // even when dish is null.
+                        if (kidDish != null) {
                             k0_2.d(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 1), 0.0F,
                                     h0_2.a(composer).A, composer, 0, 2);
-                            String pendingText = w_2.K(2131689724, new Object[]{pending.name}, composer);
-                            TextStyle pendingStyle = h0_2.c(composer).k;
-                            V1_2.b(pendingText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
+                            String kidDishText = w_2.K(2131689724, new Object[]{kidDish.name}, composer);
+                            TextStyle kidDishStyle = h0_2.c(composer).k;
+                            V1_2.b(kidDishText, null, h0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, kidDishStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
