@@ -10,16 +10,16 @@ import app.ui.DishComponents;
  */
 public final class ComposableWrapper implements m3.e_2 {
     public final int variant;
-    public final Eater state;
-    public final m3.e_2 content;
-    public final m3.c_2 onAction;
+    public final Eater eater;
+    public final m3.e_2 onChangeAge;
+    public final m3.c_2 onRemove;
     public final int changedBits;
 
-    public ComposableWrapper(Eater state, m3.e_2 content, m3.c_2 onAction, int changedBits, int variant) {
+    public ComposableWrapper(Eater eater, m3.e_2 onChangeAge, m3.c_2 onRemove, int changedBits, int variant) {
         this.variant = variant;
-        this.state = state;
-        this.content = content;
-        this.onAction = onAction;
+        this.eater = eater;
+        this.onChangeAge = onChangeAge;
+        this.onRemove = onRemove;
         this.changedBits = changedBits;
     }
 
@@ -33,13 +33,13 @@ public final class ComposableWrapper implements m3.e_2 {
                 {
                     // OR-ing 1 forces bit 0 on before N.e_2.Y, e.g. changedBits 6 becomes 7.
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    PassengerScreensKt.PassengerCard(this.state, this.content, this.onAction, (runtime.Composer) composer, flags);
+                    PassengerScreensKt.PassengerCard(this.eater, this.onChangeAge, this.onRemove, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             default:
                 {
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    DishComponents.EaterItem(this.state, this.content, this.onAction, composer, flags);
+                    DishComponents.EaterItem(this.eater, this.onChangeAge, this.onRemove, composer, flags);
                     return Z2.z_2.a;
                 }
         }
