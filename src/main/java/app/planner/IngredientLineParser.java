@@ -82,10 +82,10 @@ public final class IngredientLineParser {
     /**
      * Each match pass walks this list in order, so within a pass the earlier ingredient wins.
      */
-    public final List<Ingredient> knownDishes;
+    public final List<Ingredient> knownIngredients;
 
     public IngredientLineParser(List<Ingredient> known) {
-        this.knownDishes = known;
+        this.knownIngredients = known;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class IngredientLineParser {
                 // ends unmatched.
                 if (normalizedName.length() != 0) {
                     // 1) полное совпадение нормализованного названия или одного из синонимов
-                    List<Ingredient> list = this.knownDishes;
+                    List<Ingredient> list = this.knownIngredients;
                     for (Ingredient ingredient : list) {
                         List<String> names = CollectionsKt.plus(CollectionsKt.listOf(ingredient.name), ingredient.aliases);
                         for (String alias : names) {
