@@ -485,8 +485,8 @@ public abstract class FamilyScreenKt {
             N.W0_2 settingsState = p0.c_2.t(viewModel.uiState, composer);
             N.W0_2 busyState = p0.c_2.t(viewModel.busy, composer);
             N.W0_2 messageState = p0.c_2.t(viewModel.message, composer);
-            N.W0_2 statusState = p0.c_2.t(viewModel.result, composer);
-            N.W0_2 pricesState = p0.c_2.t(viewModel.selection, composer);
+            N.W0_2 statusState = p0.c_2.t(viewModel.status, composer);
+            N.W0_2 pricesState = p0.c_2.t(viewModel.prices, composer);
             List priceList = (List) pricesState.getValue();
             composer.S(910156309);
             boolean pricesChanged = composer.f(priceList);

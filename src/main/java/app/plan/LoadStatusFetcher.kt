@@ -2,7 +2,7 @@ package app.plan
 
 class LoadStatusFetcher(private val host: ReportViewModel) {
     suspend fun execute() {
-        // If fetchStatus throws, result keeps its previous value.
-        host._result.value = host.repository.fetchStatus()
+        // If fetchStatus throws, status keeps its previous value.
+        host._status.value = host.repository.fetchStatus()
     }
 }

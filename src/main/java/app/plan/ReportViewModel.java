@@ -7,8 +7,8 @@ import app.sync.SyncSettings2;
 import ru.dordator.app.R;
 
 /**
- * switchIndex-free view model. Each launch below runs on androidx.lifecycle.S_2.i(this), so every
- * job it starts shares that one scope.
+ * The family sync screen's view model. Each launch below runs on androidx.lifecycle.S_2.i(this),
+ * so every job it starts shares that one scope.
  */
 public final class ReportViewModel extends androidx.lifecycle.Y_2 {
    private static final ReportViewModelCompanion Companion = new ReportViewModelCompanion();
@@ -17,10 +17,10 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
    public final G3.Q_2 busy;
    public final G3.k0_2 _message;
    public final G3.Q_2 message;
-   public final G3.k0_2 _result;
-   public final G3.Q_2 result;
-   public final G3.k0_2 _selection;
-   public final G3.Q_2 selection;
+   public final G3.k0_2 _status;
+   public final G3.Q_2 status;
+   public final G3.k0_2 _prices;
+   public final G3.Q_2 prices;
    public final G3.Q_2 uiState;
 
    public ReportViewModel(SyncManager repository, SyncSettings2 state) {
@@ -38,10 +38,10 @@ public final class ReportViewModel extends androidx.lifecycle.Y_2 {
       this.busy = new G3.Q_2(this._busy);
       this._message = G3.W_2.c(null);
       this.message = new G3.Q_2(this._message);
-      this._result = G3.W_2.c(null);
-      this.result = new G3.Q_2(this._result);
-      this._selection = G3.W_2.c(a3.u_2.d);
-      this.selection = new G3.Q_2(this._selection);
+      this._status = G3.W_2.c(null);
+      this.status = new G3.Q_2(this._status);
+      this._prices = G3.W_2.c(a3.u_2.d);
+      this.prices = new G3.Q_2(this._prices);
       // reload() and the init job run last because they are handed `this`. Launching them before
       // the flows above are assigned would expose null fields.
       this.reload();

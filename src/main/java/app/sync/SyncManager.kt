@@ -45,7 +45,7 @@ class SyncManager(
     suspend fun fetch(token: String): FamilyStatus = api.getStatus(token)
 
     /** The price list of the family subscription. */
-    suspend fun loadSelection(): List<PlanOut> = api.getPlans()
+    suspend fun loadPrices(): List<PlanOut> = api.getPlans()
 
     /** Leaves the family: the server forgets this phone, then the store is cleared. */
     suspend fun unregister() {

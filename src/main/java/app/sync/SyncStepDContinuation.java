@@ -14,6 +14,6 @@ public final class SyncStepDContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadSelection(this);
+      return this.owner.loadPrices(this);
    }
 }
