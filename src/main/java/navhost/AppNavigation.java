@@ -56,7 +56,7 @@ public final class AppNavigation {
             composer.S(-1863501139);
             // The wizard writes onboarding_done when it finishes; the flag's flow then swaps it for
             // the app, so its finish callback has nothing left to do.
-            PassengerScreensKt.BookingScreen(new SlotStamp(null, 0, null), null, null, composer, 0);
+            PassengerScreensKt.OnboardingScreen(new SlotStamp(null, 0, null), null, null, composer, 0);
             composer.p(false);
             return;
         }

@@ -3,7 +3,7 @@ package restart;
 import app.passenger.ui.PassengerScreensKt;
 import app.plan.PlannerViewModel;
 
-/** Restarts PassengerScreensKt.PassengerListScreen with its arguments. */
+/** Restarts PassengerScreensKt.ShoppingListScreen with its arguments. */
 public final class ScreenRestartLambda implements m3.e_2 {
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ScreenRestartLambda implements m3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        PassengerScreensKt.PassengerListScreen(this.modifier, this.viewModel, (runtime.Composer) composer, N.e_2.Y(this.changed | 1));
+        PassengerScreensKt.ShoppingListScreen(this.modifier, this.viewModel, (runtime.Composer) composer, N.e_2.Y(this.changed | 1));
         return Z2.z_2.a;
     }
 }

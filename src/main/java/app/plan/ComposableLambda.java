@@ -8,7 +8,7 @@ import app.ui.DishComponents;
 /**
  * Makes one composable call per kind, sharing the two actions and the modifier. 0 draws
  * QuantityControls for a Category, 1 draws SyncScreen for an OnboardingViewModel, and any other
- * kind draws PassengerRow for a ShoppingRow.
+ * kind draws ShoppingItemRow for a ShoppingRow.
  */
 public final class ComposableLambda implements m3.e_2 {
     public ComposableLambda(Object target, m3.a_2 firstAction, m3.a_2 secondAction, Z.o_2 modifier, int changed,
@@ -53,7 +53,7 @@ public final class ComposableLambda implements m3.e_2 {
             }
             default -> {
                 ((Integer) flags).intValue();
-                PassengerScreensKt.PassengerRow((ShoppingRow) this.target, firstAction, secondAction,
+                PassengerScreensKt.ShoppingItemRow((ShoppingRow) this.target, firstAction, secondAction,
                         modifier, (runtime.Composer) composer, N.e_2.Y(changed | 1));
                 return Z2.z_2.a;
             }

@@ -5,7 +5,7 @@ import app.planner.Eater;
 import app.ui.DishComponents;
 
 /**
- * Replays PassengerScreensKt.PassengerCard for variant 0, or DishComponents.EaterItem for any other
+ * Replays PassengerScreensKt.EaterCard for variant 0, or DishComponents.EaterItem for any other
  * value, with the captured arguments.
  */
 public final class ComposableWrapper implements m3.e_2 {
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements m3.e_2 {
                 {
                     // OR-ing 1 forces bit 0 on before N.e_2.Y, e.g. changedBits 6 becomes 7.
                     int flags = N.e_2.Y(this.changedBits | 1);
-                    PassengerScreensKt.PassengerCard(this.eater, this.onChangeAge, this.onRemove, (runtime.Composer) composer, flags);
+                    PassengerScreensKt.EaterCard(this.eater, this.onChangeAge, this.onRemove, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             default:

@@ -272,7 +272,7 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                     composer.S(-2033008386);
                     PlannerViewModel vm = (PlannerViewModel) captured;
                     // Both actions key on vm and row. Kind 0 becomes onEdit and kind 1 becomes
-                    // onDelete, so swapping the kinds swaps what the two PassengerRow actions do.
+                    // onDelete, so swapping the kinds swaps what the two ShoppingItemRow actions do.
                     boolean changed = composer.h(vm);
                     changed |= composer.h(row);
                     Object remembered = composer.H();
@@ -292,7 +292,7 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                     }
                     m3.a_2 onDelete = (m3.a_2) remembered;
                     composer.p(false);
-                    PassengerScreensKt.PassengerRow(row, onEdit, onDelete, null, (runtime.Composer) composer, 8);
+                    PassengerScreensKt.ShoppingItemRow(row, onEdit, onDelete, null, (runtime.Composer) composer, 8);
                     composer.p(false);
                 } else {
                     composer.M();

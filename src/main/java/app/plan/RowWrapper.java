@@ -3,7 +3,7 @@ package app.plan;
 import app.passenger.ui.PassengerScreensKt;
 
 /**
- * Forwards its captured arguments to PassengerScreensKt.SeatPicker, passing changedBits OR 1
+ * Forwards its captured arguments to PassengerScreensKt.EaterList, passing changedBits OR 1
  * through N.e_2.Y. The incoming changed value is only null-checked.
  */
 public final class RowWrapper implements m3.e_2 {
@@ -32,7 +32,7 @@ public final class RowWrapper implements m3.e_2 {
         int flags = N.e_2.Y(this.changedBits | 1);
         m3.c_2 state = this.state;
         Z.o_2 icon = this.icon;
-        PassengerScreensKt.SeatPicker(this.eaters, this.onClick, this.onLongClick, this.content, state, icon, (runtime.Composer) composer, flags);
+        PassengerScreensKt.EaterList(this.eaters, this.onClick, this.onLongClick, this.content, state, icon, (runtime.Composer) composer, flags);
         return Z2.z_2.a;
     }
 }

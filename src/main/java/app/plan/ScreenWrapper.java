@@ -104,8 +104,8 @@ public final class ScreenWrapper implements m3.e_2 {
                     changed.getClass();
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    EatersViewModel bookingState = (EatersViewModel) this.state;
-                    PassengerScreensKt.BookingScreen((fn.Action) this.content, modifier, bookingState, (runtime.Composer) composer, flags);
+                    EatersViewModel onboardingViewModel = (EatersViewModel) this.state;
+                    PassengerScreensKt.OnboardingScreen((fn.Action) this.content, modifier, onboardingViewModel, (runtime.Composer) composer, flags);
                     return Z2.z_2.a;
                 }
             case 5:

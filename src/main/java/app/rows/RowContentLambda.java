@@ -23,7 +23,7 @@ public final class RowContentLambda implements m3.g_2 {
     @Override
     public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        PassengerScreensKt.PassengerCard((Eater) this.items.get(index), this.onAgeChanged, this.onRemove, (runtime.Composer) composerArg, 0);
+        PassengerScreensKt.EaterCard((Eater) this.items.get(index), this.onAgeChanged, this.onRemove, (runtime.Composer) composerArg, 0);
         return Z2.z_2.a;
     }
 }

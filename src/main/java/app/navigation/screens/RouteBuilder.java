@@ -153,7 +153,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenTab = (Function0) remembered;
                     composer.p(false);
-                    PassengerScreensKt.PassengerListScreen(null, null, composer, 0);
+                    PassengerScreensKt.ShoppingListScreen(null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:

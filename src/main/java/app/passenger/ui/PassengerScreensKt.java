@@ -385,7 +385,7 @@ public abstract class PassengerScreensKt {
      * One card per eater: a portion marker, the name and portion percentage, an age stepper for
      * non-adults, and a remove control.
      */
-    public static final void PassengerCard(Eater eater, BinaryFunction onChange, ComposeConsumer onRemove, Composer composer, int changed) {
+    public static final void EaterCard(Eater eater, BinaryFunction onChange, ComposeConsumer onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1648776168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -519,7 +519,7 @@ public abstract class PassengerScreensKt {
      * Lazy list of eaters, with callbacks for adding adults and children, changing a child's age,
      * and removing an eater.
      */
-    public static final void SeatPicker(ItemList entries, Action onAdultPlus, Action onChildPlus, BinaryFunction onAgeChanged, ComposeConsumer onRemove, Modifier modifier, Composer composer, int changed) {
+    public static final void EaterList(ItemList entries, Action onAdultPlus, Action onChildPlus, BinaryFunction onAgeChanged, ComposeConsumer onRemove, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-138302485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +654,7 @@ public abstract class PassengerScreensKt {
      * step shows the empty message. The header shows a step title and counter. The footer holds
      * back and next.
      */
-    public static final void BookingScreen(Action onFinished, Modifier modifier, EatersViewModel viewModel, Composer composer, int changed) {
+    public static final void OnboardingScreen(Action onFinished, Modifier modifier, EatersViewModel viewModel, Composer composer, int changed) {
         // A null onFinished throws before any group is started.
         Checks.checkParameter(onFinished, "onFinished");
         composer.startRestartGroup(144735160);
@@ -890,7 +890,7 @@ public abstract class PassengerScreensKt {
                 }
                 ComposeConsumer onRemove = (ComposeConsumer) removeRemembered;
                 composer.end(false);
-                SeatPicker(eaters, onAddAdult, onAddChild, onAgeChanged, onRemove, WeightModifiers.fillWeight(), composer, 0);
+                EaterList(eaters, onAddAdult, onAddChild, onAgeChanged, onRemove, WeightModifiers.fillWeight(), composer, 0);
                 composer.end(false);
             }
             Modifier footerModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, screen);
@@ -950,7 +950,7 @@ public abstract class PassengerScreensKt {
      * Shopping row: a checkbox with name and quantity, an icon button that calls onCycleManual,
      * and a divider below.
      */
-    public static final void PassengerRow(ShoppingRow row, Action onToggle, Action onCycleManual, Modifier modifier, Composer composer, int changed) {
+    public static final void ShoppingItemRow(ShoppingRow row, Action onToggle, Action onCycleManual, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(421855068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1074,7 +1074,7 @@ public abstract class PassengerScreensKt {
      * Shopping list screen: a header with count, the list, a manual entry field, and clear and
      * share actions. An empty list shows only a message.
      */
-    public static final void PassengerListScreen(Modifier modifier, PlannerViewModel viewModel, Composer composer, int changed) {
+    public static final void ShoppingListScreen(Modifier modifier, PlannerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-119796135);
         Modifier currentModifier;
         PlannerViewModel currentViewModel;
