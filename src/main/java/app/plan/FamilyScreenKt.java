@@ -147,7 +147,7 @@ public abstract class FamilyScreenKt {
      * Card for a connected family: the grouped code, optional member info, a last-sync line and
      * two action buttons, both disabled while inviteBusy.
      */
-    public static final void showFamilyStatus(String inviteCode, FamilyStatus familyStatus, long paidUntilEpochMs, boolean inviteBusy, m3.a_2 onCreateFamily, m3.a_2 onJoinFamily, N.q_2 composer, int changed) {
+    public static final void showFamilyStatus(String inviteCode, FamilyStatus familyStatus, long syncedAtEpochMs, boolean inviteBusy, m3.a_2 onSync, m3.a_2 onDisconnect, N.q_2 composer, int changed) {
         composer.U(-1951266862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,15 +159,15 @@ public abstract class FamilyScreenKt {
             dirty |= composer.f(familyStatus) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(paidUntilEpochMs) ? 256 : 128;
+            dirty |= composer.e(syncedAtEpochMs) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(inviteBusy) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onCreateFamily) ? 16384 : 8192;
+            dirty |= composer.h(onSync) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onJoinFamily) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onDisconnect) ? 131072 : 65536) : dirty;
         // Same skip test with six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 (0x12492).
         if ((flags & 0x12493) == 74898 && composer.y()) {
             composer.M();
@@ -251,9 +251,9 @@ public abstract class FamilyScreenKt {
             // A value of 0 or below means no time is known. Anything less than 60 s before now,
             // including a time in the future, takes the second branch. Older times take the
             // relative-span branch.
-            if (paidUntilEpochMs <= 0L) {
+            if (syncedAtEpochMs <= 0L) {
                 syncText = m.L_2.g(composer, -1346231871, 2131689753, composer, false);
-            } else if (System.currentTimeMillis() - paidUntilEpochMs < 60000L) {
+            } else if (System.currentTimeMillis() - syncedAtEpochMs < 60000L) {
                 composer.S(-1346222301);
                 syncText = Z1.w_2.K(2131689752, new Object[]{Z1.w_2.J(2131689754, composer)}, composer);
                 composer.p(false);
@@ -262,7 +262,7 @@ public abstract class FamilyScreenKt {
                 // The 60000 ms minimum resolution keeps the relative span in minutes or coarser,
                 // never seconds.
                 syncText = Z1.w_2.K(2131689752,
-                        new Object[]{DateUtils.getRelativeTimeSpanString(paidUntilEpochMs, System.currentTimeMillis(), 60000L)
+                        new Object[]{DateUtils.getRelativeTimeSpanString(syncedAtEpochMs, System.currentTimeMillis(), 60000L)
                         .toString()}, composer);
                 composer.p(false);
             }
@@ -270,19 +270,19 @@ public abstract class FamilyScreenKt {
             K.V1_2.b(syncText, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, syncStyle, composer, 0, 0, 65530);
             boolean enabled = !inviteBusy;
-            // Here onCreateFamily sits in bits 13-14, one slot later than in showTrialBanner,
+            // Here onSync sits in bits 13-14, one slot later than in showTrialBanner,
             // hence the shift of 12.
-            K.k0_2.b(onCreateFamily, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
+            K.k0_2.b(onSync, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
                     DishIngredientRow.syncButtonContent, composer, flags >> 12 & 0xe | 0x30000030, 504);
-            // onJoinFamily sits in bits 16-17, so the shift is 15.
-            K.k0_2.h(onJoinFamily, null, enabled, null, null, null, null, null, null, DishIngredientRow.disconnectButtonContent,
+            // onDisconnect sits in bits 16-17, so the shift is 15.
+            K.k0_2.h(onDisconnect, null, enabled, null, null, null, null, null, null, DishIngredientRow.disconnectButtonContent,
                     composer, flags >> 15 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
         N.s0_2 scope = composer.s();
         if (scope != null) {
             // Captures the original changed mask, not flags, together with all six arguments.
-            scope.d = new StatusLambda(inviteCode, familyStatus, paidUntilEpochMs, inviteBusy, onCreateFamily, onJoinFamily, changed);
+            scope.d = new StatusLambda(inviteCode, familyStatus, syncedAtEpochMs, inviteBusy, onSync, onDisconnect, changed);
         }
     }
 
@@ -650,8 +650,6 @@ public abstract class FamilyScreenKt {
                 }
                 n3.i_2 disconnectFunction = (n3.i_2) disconnectValue;
                 composer.p(false);
-                // lastSyncAt is passed as paidUntilEpochMs, and the syncNow and disconnect
-                // references are passed as onCreateFamily and onJoinFamily.
                 showFamilyStatus(familyCode, status, lastSync, isBusy, onSync, (m3.a_2) disconnectFunction, composer, 0);
                 composer.p(false);
             } else {
