@@ -3,7 +3,7 @@ package app.plan
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The plan screen's slot tasks, handed to PlanViewModel.launchTask and clearPlansAsync. The
+// The plan screen's slot tasks, handed to PlanViewModel.launchTask and runSlotAction. The
 // callers build them as coroutines, with a completion that is not used.
 
 /** Puts the dish, and a side when there is one, into the slot (ActionHandler 17, skipSide). */
@@ -15,25 +15,25 @@ class AssignDishesTask(
 }
 
 /** "Cooked": logs the cooking and takes the slot out of the queue (SlotAction 0). */
-class LoadSlotPlanCoroutine(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
+class CompleteSlotTask(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.completeSlot(slotId)
 }
 
 /** "Put off a day": the slot's dish and the run of it after move a day on (SlotAction 1). */
-class SavePlanSlotCoroutine(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
+class PutOffSlotTask(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.propagateLeftovers(slotId)
 }
 
 /** "Clear": leaves the meal empty (SlotAction 3). */
-class DeletePlanSlotCoroutine(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
+class ResetSlotTask(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.resetSlot(slotId)
 }
 
 /** "Backup dish": puts a backup dish into the slot (SlotAction 4). */
-class ClearSlotPlanCoroutine(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
+class BackupDishTask(private val viewModel: PlanViewModel, private val slotId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.replaceWithBackupDish(slotId)
 }

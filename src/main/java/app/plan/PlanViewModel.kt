@@ -94,7 +94,7 @@ class PlanViewModel(
     }
 
     /** Closes the action sheet and runs the slot action. */
-    fun clearPlansAsync(task: suspend CoroutineScope.() -> Unit) {
+    fun runSlotAction(task: suspend CoroutineScope.() -> Unit) {
         closeSheet()
         viewModelScope.launch { task() }
     }

@@ -6,7 +6,7 @@ import n3.k_2;
 
 /**
  * One tap action per kind. Kind 2 selects the slot directly, and every other kind hands a new
- * coroutine for the slot to clearPlansAsync.
+ * coroutine for the slot to runSlotAction.
  */
 public final class SlotAction implements a_2 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class SlotAction implements a_2 {
                 String slotId = this.slot.slotId;
                 PlanViewModel viewModel = this.viewModel;
                 k_2.f(slotId, "slotId");
-                viewModel.clearPlansAsync(new LoadSlotPlanCoroutine(viewModel, slotId, null));
+                viewModel.runSlotAction(new CompleteSlotTask(viewModel, slotId, null));
                 return z_2.a;
             }
             case 1: {
                 String slotId = this.slot.slotId;
                 PlanViewModel viewModel = this.viewModel;
                 k_2.f(slotId, "slotId");
-                viewModel.clearPlansAsync(new SavePlanSlotCoroutine(viewModel, slotId, null));
+                viewModel.runSlotAction(new PutOffSlotTask(viewModel, slotId, null));
                 return z_2.a;
             }
             case 2: {
@@ -46,14 +46,14 @@ public final class SlotAction implements a_2 {
                 String slotId = this.slot.slotId;
                 PlanViewModel viewModel = this.viewModel;
                 k_2.f(slotId, "slotId");
-                viewModel.clearPlansAsync(new DeletePlanSlotCoroutine(viewModel, slotId, null));
+                viewModel.runSlotAction(new ResetSlotTask(viewModel, slotId, null));
                 return z_2.a;
             }
             default: {
                 String slotId = this.slot.slotId;
                 PlanViewModel viewModel = this.viewModel;
                 k_2.f(slotId, "slotId");
-                viewModel.clearPlansAsync(new ClearSlotPlanCoroutine(viewModel, slotId, null));
+                viewModel.runSlotAction(new BackupDishTask(viewModel, slotId, null));
                 return z_2.a;
             }
         }
