@@ -24,9 +24,9 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
     public final DishRepository dishes;
     public final MealPlanRepository planRepository;
     public final BackupManager backupManager;
-    public final G3.k0_2 planSyncState;
+    public final G3.k0_2 _message;
     public final G3.Q_2 uiState;
-    public final G3.Q_2 planSyncStateView;
+    public final G3.Q_2 message;
     public final G3.Q_2 syncStatus;
 
     public OnboardingViewModel(SettingsRepository settings, EaterRepository eaters, DishRepository dishes,
@@ -65,9 +65,9 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         this.uiState = G3.W_2.o(combinedSettings, androidx.lifecycle.S_2.i(this),
                 G3.a0_2.a(5000L, 2),
                 new SettingsUiState(empty, empty, BackupPeriod.SYSTEM, new NotificationSettings(8, 20, true), empty));
-        // planSyncStateView is built from planSyncState, so planSyncState must be assigned first.
-        this.planSyncState = G3.W_2.c(null);
-        this.planSyncStateView = new G3.Q_2(planSyncState);
+        // message is built from _message, so _message must be assigned first.
+        this._message = G3.W_2.c(null);
+        this.message = new G3.Q_2(_message);
     }
 
     /** Runs block, a suspend function of the scope, in the view model's scope. */

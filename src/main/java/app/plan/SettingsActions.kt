@@ -12,19 +12,19 @@ internal suspend fun OnboardingViewModel.clearHistory() {
     // The current time is passed to the clear call.
     planRepository.planDao.clear(System.currentTimeMillis())
     // A count of 0 is passed when the message has no number to show.
-    planSyncState.value = SettingsMessage(2131689698, 0)
+    _message.value = SettingsMessage(2131689698, 0)
 }
 
 internal suspend fun OnboardingViewModel.runImport(uri: Uri) {
     backupManager.importFromFile(uri)
-        .onSuccess { count -> planSyncState.value = SettingsMessage(2131689502, count) }
-        .onFailure { planSyncState.value = SettingsMessage(2131689501, 0) }
+        .onSuccess { count -> _message.value = SettingsMessage(2131689502, count) }
+        .onFailure { _message.value = SettingsMessage(2131689501, 0) }
 }
 
 internal suspend fun OnboardingViewModel.runExport(uri: Uri) {
     backupManager.exportToFile(uri)
-        .onSuccess { count -> planSyncState.value = SettingsMessage(2131689505, count) }
-        .onFailure { planSyncState.value = SettingsMessage(2131689504, 0) }
+        .onSuccess { count -> _message.value = SettingsMessage(2131689505, count) }
+        .onFailure { _message.value = SettingsMessage(2131689504, 0) }
 }
 
 internal suspend fun OnboardingViewModel.saveItems(items: ArrayList<Any?>) {

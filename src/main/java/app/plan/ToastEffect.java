@@ -31,7 +31,7 @@ public final class ToastEffect extends f3.i_2 implements m3.e_2 {
       // Duration 1 is Toast.LENGTH_LONG.
       Toast.makeText(this.$context, this.$text, 1).show();
       // The message has been shown, so clear it.
-      this.$viewModel.planSyncState.j(null);
+      this.$viewModel._message.j(null);
       return Z2.z_2.a;
    }
 

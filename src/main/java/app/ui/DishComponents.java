@@ -1541,7 +1541,7 @@ public abstract class DishComponents {
             }
             composer.q();
             d0_2 settingsState = p0.c_2.t(viewModel2.uiState, composer);
-            W0_2 messageState = p0.c_2.t(viewModel2.planSyncState, composer);
+            W0_2 messageState = p0.c_2.t(viewModel2._message, composer);
             d0_2 syncState = p0.c_2.t(viewModel2.syncStatus, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a_2 exportContract = new g.a_2(0);
