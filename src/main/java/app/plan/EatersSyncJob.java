@@ -48,13 +48,13 @@ public class EatersSyncJob extends f3.i_2 implements m3.e_2 {
         this.label = 1;
         EatersViewModel viewModel = this.viewModel;
         Object outcome = switch (this.kind) {
-            case 0 -> new ClearCacheTask(viewModel).invoke(this);
-            case 1 -> new UploadWithRequestIdTask(viewModel).invoke(this);
-            case 2 -> new ShowMessageWithIdTask(viewModel).invoke(this);
+            case 0 -> new EnsureAdultEatersTask(viewModel).invoke(this);
+            case 1 -> new AddAdultTask(viewModel).invoke(this);
+            case 2 -> new AddChildTask(viewModel).invoke(this);
             case 3 -> new ChangeAgeTask(viewModel, (String) this.arg, this.number).invoke(this);
             case 4 -> new SoftDeleteItemTask(viewModel, (String) this.arg).invoke(this);
             case 5 -> new SaveItemsListTask(viewModel, (ArrayList) this.arg).invoke(this);
-            case 6 -> new CleanupAndFlushTask(viewModel).invoke(this);
+            case 6 -> new FinishOnboardingTask(viewModel).invoke(this);
             default -> new RefreshListsTask(viewModel, (kotlin.jvm.functions.Function0) this.arg).invoke(this);
         };
         return outcome == e3.a_2.COROUTINE_SUSPENDED ? outcome : Z2.z_2.a;

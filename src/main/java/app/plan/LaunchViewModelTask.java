@@ -2,7 +2,7 @@ package app.plan;
 
 /**
  * kind picks the coroutine to start. 0 and 1 use EatersViewModel, 2 starts
- * SendRetryRequestCoroutine, 14 to 16 skip, back and next (EatersViewModel), 19 clears the shopping
+ * AddAdultCoroutine, 14 to 16 skip, back and next (EatersViewModel), 19 clears the shopping
  * list's marks (PlannerViewModel), 20 to 22 sync, leave or create a family (ReportViewModel), and any
  * other value starts OnboardingActionCoroutine.
  */
@@ -33,7 +33,7 @@ public final class LaunchViewModelTask extends n3.a_2 implements m3.Function0 {
             }
             case 2 -> {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.d;
-                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new SendRetryRequestCoroutine(viewModel, null), 3);
+                D3.F.y(androidx.lifecycle.S_2.i(viewModel), null, null, new AddAdultCoroutine(viewModel, null), 3);
             }
             case 14 -> ((EatersViewModel) this.d).skip();
             case 15 -> ((EatersViewModel) this.d).back();

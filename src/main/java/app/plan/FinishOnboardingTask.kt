@@ -4,12 +4,12 @@ import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceWriter
 import app.backup.dataStore
 
-class CleanupAndFlushTask(
-    private val repository: EatersViewModel,
+class FinishOnboardingTask(
+    private val viewModel: EatersViewModel,
 ) {
     suspend operator fun invoke() {
-        repository.settings.context.dataStore.edit { PreferenceWriter(2).invoke(it) }
+        viewModel.settings.context.dataStore.edit { PreferenceWriter(2).invoke(it) }
         // Listeners get the signal only after the DataStore edit has finished.
-        repository.eventChannel.send(Unit)
+        viewModel.eventChannel.send(Unit)
     }
 }

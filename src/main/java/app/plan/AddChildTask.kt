@@ -3,16 +3,16 @@ package app.plan
 import ru.dordator.app.R
 import java.util.UUID
 
-class ShowMessageWithIdTask(
-    private val repository: EatersViewModel,
+class AddChildTask(
+    private val viewModel: EatersViewModel,
 ) {
     /**
-     * Adds a non-adult aged 3 named from resources; repeated calls never share a requestId.
+     * Adds a non-adult aged 3 named from resources; repeated calls never share an id.
      */
     suspend operator fun invoke() {
-        val context = repository.eaterRepository.context
+        val context = viewModel.eaterRepository.context
         val name = context.getString(R.string.default_name)
-        repository.eaterRepository.addEater(
+        viewModel.eaterRepository.addEater(
             name = name,
             isAdult = false,
             age = 3,

@@ -1,12 +1,12 @@
 package app.plan
 
-class ClearCacheTask(
-    private val repository: EatersViewModel,
+class EnsureAdultEatersTask(
+    private val viewModel: EatersViewModel,
 ) {
     /**
      * Only calls ensureAdultEaters; whatever it changes is decided by the repository.
      */
     suspend operator fun invoke() {
-        repository.eaterRepository.ensureAdultEaters()
+        viewModel.eaterRepository.ensureAdultEaters()
     }
 }
