@@ -271,8 +271,8 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                     composer.S(1401161251);
                     composer.S(-2033008386);
                     PlannerViewModel vm = (PlannerViewModel) captured;
-                    // Both actions key on vm and row. Kind 0 becomes onEdit and kind 1 becomes
-                    // onDelete, so swapping the kinds swaps what the two ShoppingItemRow actions do.
+                    // Both actions key on vm and row. Kind 0 becomes onToggle and kind 1 becomes
+                    // onToggleAtHome, so swapping the kinds swaps what the two ShoppingItemRow actions do.
                     boolean changed = composer.h(vm);
                     changed |= composer.h(row);
                     Object remembered = composer.H();
@@ -280,7 +280,7 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                         remembered = new RowActionLauncher(vm, row, 0);
                         composer.c0(remembered);
                     }
-                    m3.a_2 onEdit = (m3.a_2) remembered;
+                    m3.a_2 onToggle = (m3.a_2) remembered;
                     composer.p(false);
                     composer.S(-2033006268);
                     changed = composer.h(vm);
@@ -290,9 +290,9 @@ public final class OnboardingStepsLambda extends n3.l_2 implements m3.g_2 {
                         remembered = new RowActionLauncher(vm, row, 1);
                         composer.c0(remembered);
                     }
-                    m3.a_2 onDelete = (m3.a_2) remembered;
+                    m3.a_2 onToggleAtHome = (m3.a_2) remembered;
                     composer.p(false);
-                    PassengerScreensKt.ShoppingItemRow(row, onEdit, onDelete, null, (runtime.Composer) composer, 8);
+                    PassengerScreensKt.ShoppingItemRow(row, onToggle, onToggleAtHome, null, (runtime.Composer) composer, 8);
                     composer.p(false);
                 } else {
                     composer.M();

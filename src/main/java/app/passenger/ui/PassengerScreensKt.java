@@ -947,10 +947,10 @@ public abstract class PassengerScreensKt {
     }
 
     /**
-     * Shopping row: a checkbox with name and quantity, an icon button that calls onCycleManual,
+     * Shopping row: a checkbox with name and quantity, an icon button that calls onToggleAtHome,
      * and a divider below.
      */
-    public static final void ShoppingItemRow(ShoppingRow row, Action onToggle, Action onCycleManual, Modifier modifier, Composer composer, int changed) {
+    public static final void ShoppingItemRow(ShoppingRow row, Action onToggle, Action onToggleAtHome, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(421855068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -963,7 +963,7 @@ public abstract class PassengerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCycleManual) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onToggleAtHome) ? 256 : 128) : dirty) | 0xc00;
         Modifier currentModifier;
         // 0x493 == 1170 holds only when the tracked argument slots read unchanged.
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
@@ -1055,9 +1055,9 @@ public abstract class PassengerScreensKt {
             TextStyling bodyStyle = ThemeValues.typography(composer).body;
             MaterialText.text(quantity, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65530);
-            // Shifting flags right by 6 moves onCycleManual's slot into slot 0 for iconButton's
+            // Shifting flags right by 6 moves onToggleAtHome's slot into slot 0 for iconButton's
             // first argument. 256 becomes 4 (changed) and 128 becomes 2 (unchanged).
-            Controls.iconButton(onCycleManual, androidx.compose.foundation.layout.c_2.h(base, touchTarget), false, null, null,
+            Controls.iconButton(onToggleAtHome, androidx.compose.foundation.layout.c_2.h(base, touchTarget), false, null, null,
                     ComposableLambdas.rememberLambda(-1397414125, new ItemContentLambda(3, row), composer), composer, flags >> 6 & 0xe | 0x30000);
             composer.end(true);
             Controls.divider(null, 0.0F, ThemeValues.colors(composer).outline, composer, 0, 3);
@@ -1066,7 +1066,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(row, (m3.a_2) onToggle, (m3.a_2) onCycleManual, (Z.o_2) currentModifier, changed, 2);
+            scope.block = new ComposableLambda(row, (m3.a_2) onToggle, (m3.a_2) onToggleAtHome, (Z.o_2) currentModifier, changed, 2);
         }
     }
 
