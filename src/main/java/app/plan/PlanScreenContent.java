@@ -11,7 +11,7 @@ import app.ui.DishComponents;
 
 import java.util.List;
 
-// caseIndex selects which section of the plan screen this lambda renders.
+// caseIndex selects which piece of content this lambda renders.
 public final class PlanScreenContent implements m3.e_2 {
     /**
      * Values 0, 1 and 2 pick explicit sections, and any other value renders the picker rows. Each
@@ -333,34 +333,34 @@ public final class PlanScreenContent implements m3.e_2 {
                     String pickerLabel = Z1.w_2.J(2131689500, composer);
                     String pickerPlaceholder = Z1.w_2.J(2131689686, composer);
                     composer.S(766472038);
-                    d.h_2 startLauncher = (d.h_2) data;
-                    boolean startChanged = composer.h(startLauncher);
-                    Object rememberedStart = composer.H();
-                    if (startChanged || rememberedStart == empty) {
+                    d.h_2 exportLauncher = (d.h_2) data;
+                    boolean exportChanged = composer.h(exportLauncher);
+                    Object rememberedExport = composer.H();
+                    if (exportChanged || rememberedExport == empty) {
                         // PickerLauncherAction code 0 wraps data, and code 1 below wraps handler.
                         // Swapping them swaps which row uses which launcher.
-                        rememberedStart = new PickerLauncherAction(startLauncher, 0);
-                        composer.c0(rememberedStart);
+                        rememberedExport = new PickerLauncherAction(exportLauncher, 0);
+                        composer.c0(rememberedExport);
                     }
-                    m3.a_2 pickTemperatureUnit = (m3.a_2) rememberedStart;
+                    m3.a_2 onExport = (m3.a_2) rememberedExport;
                     composer.p(false);
-                    DishComponents.LabeledTextRow(pickerLabel, pickerPlaceholder, pickTemperatureUnit, composer, 0);
+                    DishComponents.LabeledTextRow(pickerLabel, pickerPlaceholder, onExport, composer, 0);
                     N.X0_2 spacing = K.O_2.a;
                     K.M_2 colorScheme = (K.M_2) composer.k(spacing);
                     K.k0_2.d(null, 0.0f, colorScheme.A, composer, 0, 3);
                     String pickerLabel2 = Z1.w_2.J(2131689503, composer);
                     String pickerPlaceholder2 = Z1.w_2.J(2131689693, composer);
                     composer.S(766483743);
-                    d.h_2 select = (d.h_2) handler;
-                    boolean selectChanged = composer.h(select);
-                    Object rememberedSelect = composer.H();
-                    if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new PickerLauncherAction(select, 1);
-                        composer.c0(rememberedSelect);
+                    d.h_2 importLauncher = (d.h_2) handler;
+                    boolean importChanged = composer.h(importLauncher);
+                    Object rememberedImport = composer.H();
+                    if (importChanged || rememberedImport == empty) {
+                        rememberedImport = new PickerLauncherAction(importLauncher, 1);
+                        composer.c0(rememberedImport);
                     }
-                    m3.a_2 pickFlourUnit = (m3.a_2) rememberedSelect;
+                    m3.a_2 onImport = (m3.a_2) rememberedImport;
                     composer.p(false);
-                    DishComponents.LabeledTextRow(pickerLabel2, pickerPlaceholder2, pickFlourUnit, composer, 0);
+                    DishComponents.LabeledTextRow(pickerLabel2, pickerPlaceholder2, onImport, composer, 0);
                     K.M_2 colorScheme2 = (K.M_2) composer.k(spacing);
                     K.k0_2.d(null, 0.0f, colorScheme2.A, composer, 0, 3);
                     String pickerLabel3 = Z1.w_2.J(2131689674, composer);
