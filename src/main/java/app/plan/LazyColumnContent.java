@@ -5,21 +5,21 @@ import app.rows.SlotItemLambda;
 import app.navigation.screens.ContentLambda;
 
 public final class LazyColumnContent implements m3.Function1 {
-    public final m3.Function0 header;
-    public final N.d0_2 meals;
+    public final m3.Function0 onOpenSync;
+    public final N.d0_2 syncState;
     public final N.d0_2 state;
     public final OnboardingViewModel viewModel;
-    public final d.h_2 dialogState;
-    public final d.h_2 sheetState;
+    public final d.h_2 exportLauncher;
+    public final d.h_2 importLauncher;
     public final Context context;
 
-    public LazyColumnContent(m3.Function0 header, N.d0_2 meals, N.d0_2 state, OnboardingViewModel viewModel, d.h_2 dialogState, d.h_2 sheetState, Context context) {
-        this.header = header;
-        this.meals = meals;
+    public LazyColumnContent(m3.Function0 onOpenSync, N.d0_2 syncState, N.d0_2 state, OnboardingViewModel viewModel, d.h_2 exportLauncher, d.h_2 importLauncher, Context context) {
+        this.onOpenSync = onOpenSync;
+        this.syncState = syncState;
         this.state = state;
         this.viewModel = viewModel;
-        this.dialogState = dialogState;
-        this.sheetState = sheetState;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.context = context;
     }
 
@@ -30,7 +30,7 @@ public final class LazyColumnContent implements m3.Function1 {
         // The order of these calls is the order of the list on screen. Moving a header call moves
         // it relative to its section.
         u.g_2.y(lazyListScope, null, LazyItems.topItem, 3);
-        u.g_2.y(lazyListScope, null, new V.a_2(374442283, new ContentLambda(this.header, 4, this.meals), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(374442283, new ContentLambda(this.onOpenSync, 4, this.syncState), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.firstHeader, 3);
         N.d0_2 uiState = this.state;
         // The UI state is read while the list is built. The items captured here are the ones the
@@ -46,13 +46,13 @@ public final class LazyColumnContent implements m3.Function1 {
         lazyListScope.z(listCount, listKeyFactory, listContentType, new V.a_2(-1091073711, listItemContent, true));
         u.g_2.y(lazyListScope, null, new V.a_2(139168745, new ContentLambda(6, this.viewModel), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.secondHeader, 3);
-        // The slot items are read from the same state value as listItems above.
-        y3.b_2 slotItems = ((SettingsUiState) uiState.getValue()).aisleOrder;
+        // The aisles are read from the same state value as listItems above.
+        y3.b_2 aisles = ((SettingsUiState) uiState.getValue()).aisleOrder;
         D3.w_2 slotKeys = new D3.w_2(14);
-        int slotCount = ((a3.a_2) slotItems).b();
-        n.w0_2 slotKeyFactory = new n.w0_2(slotKeys, 25, slotItems);
-        IndexedCallbackAction slotContentType = new IndexedCallbackAction(5, slotItems);
-        SlotItemLambda slotItemLambda = new SlotItemLambda(slotItems, this.viewModel, uiState);
+        int slotCount = ((a3.a_2) aisles).b();
+        n.w0_2 slotKeyFactory = new n.w0_2(slotKeys, 25, aisles);
+        IndexedCallbackAction slotContentType = new IndexedCallbackAction(5, aisles);
+        SlotItemLambda slotItemLambda = new SlotItemLambda(aisles, this.viewModel, uiState);
         lazyListScope.z(slotCount, slotKeyFactory, slotContentType, new V.a_2(-1091073711, slotItemLambda, true));
         u.g_2.y(lazyListScope, null, LazyItems.thirdHeader, 3);
         // The three settings sections share one class and differ only in modes 0, 2 and 3.
@@ -62,7 +62,7 @@ public final class LazyColumnContent implements m3.Function1 {
         u.g_2.y(lazyListScope, null, LazyItems.fifthHeader, 3);
         u.g_2.y(lazyListScope, null, new V.a_2(-675443031, new SettingsItemContent(this.viewModel, uiState, 3), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.sixthHeader, 3);
-        u.g_2.y(lazyListScope, null, new V.a_2(-910716569, new SlotDialogContent(this.dialogState, this.sheetState, this.viewModel, 0), true), 3);
+        u.g_2.y(lazyListScope, null, new V.a_2(-910716569, new SlotDialogContent(this.exportLauncher, this.importLauncher, this.viewModel, 0), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.seventhHeader, 3);
         u.g_2.y(lazyListScope, null, new V.a_2(-1145990107, new ContentLambda(5, this.context), true), 3);
         u.g_2.y(lazyListScope, null, LazyItems.bottomItem, 3);
