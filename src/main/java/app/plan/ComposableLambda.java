@@ -7,7 +7,7 @@ import app.ui.DishComponents;
 
 /**
  * Makes one composable call per kind, sharing the two actions and the modifier. 0 draws
- * QuantityControls for a Category, 1 draws SyncScreen for an OnboardingViewModel, and any other
+ * QuantityControls for a Category, 1 draws SettingsScreen for an OnboardingViewModel, and any other
  * kind draws ShoppingItemRow for a ShoppingRow.
  */
 public final class ComposableLambda implements m3.e_2 {
@@ -47,7 +47,7 @@ public final class ComposableLambda implements m3.e_2 {
             }
             case 1 -> {
                 ((Integer) flags).intValue();
-                DishComponents.SyncScreen(firstAction, secondAction, modifier, (OnboardingViewModel) this.target,
+                DishComponents.SettingsScreen(firstAction, secondAction, modifier, (OnboardingViewModel) this.target,
                         (N.q_2) composer, N.e_2.Y(changed | 1));
                 return Z2.z_2.a;
             }

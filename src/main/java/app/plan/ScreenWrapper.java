@@ -96,7 +96,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     Z.o_2 modifier = (Z.o_2) this.extra;
                     PlanViewModel plannerActions = (PlanViewModel) this.state;
-                    DishComponents.SettingsScreen((m3.a_2) this.content, modifier, plannerActions, composer, flags);
+                    DishComponents.MealPlanScreen((m3.a_2) this.content, modifier, plannerActions, composer, flags);
                     return Z2.z_2.a;
                 }
             case 4:

@@ -130,7 +130,7 @@ import u1.E0_2;
 import w.v_2;
 
 /**
- * Composable building blocks and formatting helpers for the plan, dish picker, settings and sync
+ * Composable building blocks and formatting helpers for the plan, dish picker and settings
  * screens. Each composable takes a composer and one or two changed ints as its last arguments.
  * Every parameter owns a three-bit slot in them, starting at bits 1-3, with bit 0 handled
  * separately.
@@ -865,7 +865,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SettingsScreen(m3.a_2 onOpenSettings, Z.o_2 modifier, PlanViewModel planViewModel,
+    public static final void MealPlanScreen(m3.a_2 onOpenSettings, Z.o_2 modifier, PlanViewModel planViewModel,
             q_2 composer, int changed) {
         k_2.f(onOpenSettings, "onOpenSettings");
         composer.U(274863661);
@@ -1488,7 +1488,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SyncScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, OnboardingViewModel viewModel,
+    public static final void SettingsScreen(m3.a_2 onBack, m3.a_2 onOpenSync, Z.o_2 modifier, OnboardingViewModel viewModel,
             q_2 composer, int changed) {
         k_2.f(onBack, "onBack");
         k_2.f(onOpenSync, "onOpenSync");

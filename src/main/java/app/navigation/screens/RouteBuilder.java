@@ -76,7 +76,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSettings = (Function0) remembered;
                     composer.p(false);
-                    DishComponents.SettingsScreen(onOpenSettings, null, null, composer, 0);
+                    DishComponents.MealPlanScreen(onOpenSettings, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class RouteBuilder implements Function4 {
                     }
                     Function0 onOpenSync = (Function0) rememberedSync;
                     composer.p(false);
-                    DishComponents.SyncScreen(onBack, onOpenSync, null, null, composer, 0);
+                    DishComponents.SettingsScreen(onBack, onOpenSync, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
