@@ -21,63 +21,63 @@ public final class DelimiterSearch implements m3.e_2 {
     @Override
     public final Object k(Object receiver, Object startIndex) {
         n3.k_2.f((CharSequence) receiver, "$this$DelimitedRangesSequence");
-        CharSequence dish1 = (CharSequence) receiver;
+        CharSequence text = (CharSequence) receiver;
         // startIndex must be an Integer; anything else fails on this cast.
-        int sideDish = (Integer) startIndex;
+        int start = (Integer) startIndex;
 
         if (this.kind != 0) {
             // Character delimiters: every match is one character long
-            int charIndex = k_2.a0(dish1, (char[]) this.delimiters, sideDish, this.ignoreCase);
+            int charIndex = k_2.a0(text, (char[]) this.delimiters, start, this.ignoreCase);
             return charIndex < 0 ? null : new Z2.j_2(charIndex, 1);
         }
 
-        List dish2 = (List) this.delimiters;
-        boolean kidDish = this.ignoreCase;
+        List delimiterList = (List) this.delimiters;
+        boolean caseInsensitive = this.ignoreCase;
 
         // Shortcut for one case-sensitive string: a single index search, and the match length is
         // that delimiter's length.
-        if (!kidDish && dish2.size() == 1) {
-            String delimiter = (String) a3.m_2.s0(dish2);
-            int index = k_2.Z(dish1, delimiter, sideDish, false, 4);
+        if (!caseInsensitive && delimiterList.size() == 1) {
+            String delimiter = (String) a3.m_2.s0(delimiterList);
+            int index = k_2.Z(text, delimiter, start, false, 4);
             return index < 0 ? null : new Z2.j_2(index, delimiter.length());
         }
 
         // A negative start is clamped to 0. The range runs to length() inclusive, so a 5-char text
         // with start -3 tries indices 0 to 5.
-        sideDish = sideDish < 0 ? 0 : sideDish;
-        s3.e_2 intRange = new s3.g_2(sideDish, dish1.length(), 1);
+        start = start < 0 ? 0 : start;
+        s3.e_2 intRange = new s3.g_2(start, text.length(), 1);
         // String and other CharSequence texts run the same scan; only the region compare call
         // differs.
-        if (dish1 instanceof String) {
+        if (text instanceof String) {
             int last = intRange.e;
             int step = intRange.f;
-            int index2 = sideDish;
+            int index2 = start;
 
             if ((step > 0 && index2 <= last) || (step < 0 && last <= index2)) {
                 while (true) {
                     // At each index the delimiters are tried in list order and the first match
                     // wins, not the longest: with ["a", "ab"], "a" is returned where both match.
-                    Iterator iterator = dish2.iterator();
-                    String stringName = null;
+                    Iterator iterator = delimiterList.iterator();
+                    String matched = null;
                     while (true) {
                         if (!iterator.hasNext()) {
-                            stringName = null;
+                            matched = null;
                             break;
                         }
                     
-                        String firstStringIndex = (String) iterator.next();
-                        String lastStringIndex = (String) dish1;
-                        boolean resultString = r_2.M(firstStringIndex, 0, lastStringIndex, index2, firstStringIndex.length(), kidDish);
+                        String candidate = (String) iterator.next();
+                        String textString = (String) text;
+                        boolean matches = r_2.M(candidate, 0, textString, index2, candidate.length(), caseInsensitive);
 
-                        if (resultString) {
-                            stringName = (String) firstStringIndex;
+                        if (matches) {
+                            matched = (String) candidate;
                             break;
                         }
                     }
-                    String string3 = stringName;
+                    String match = matched;
                     
-                    if (string3 != null) {
-                        return new Z2.j_2(index2, string3.length());
+                    if (match != null) {
+                        return new Z2.j_2(index2, match.length());
                     }
 
                     // The scan stops after the last index, so the lowest matching index is the one
@@ -92,30 +92,30 @@ public final class DelimiterSearch implements m3.e_2 {
         } else {
             int last = intRange.e;
             int step = intRange.f;
-            int index2 = sideDish;
+            int index2 = start;
 
             if ((step > 0 && index2 <= last) || (step < 0 && last <= index2)) {
                 while (true) {
-                    Iterator iterator = dish2.iterator();
-                    String stringName = null;
+                    Iterator iterator = delimiterList.iterator();
+                    String matched = null;
                     while (true) {
                         if (!iterator.hasNext()) {
-                            stringName = null;
+                            matched = null;
                             break;
                         }
                     
-                        String firstStringIndex = (String) iterator.next();
-                        boolean resultString = k_2.g0(firstStringIndex, 0, dish1, index2, firstStringIndex.length(), kidDish);
+                        String candidate = (String) iterator.next();
+                        boolean matches = k_2.g0(candidate, 0, text, index2, candidate.length(), caseInsensitive);
 
-                        if (resultString) {
-                            stringName = (String) firstStringIndex;
+                        if (matches) {
+                            matched = (String) candidate;
                             break;
                         }
                     }
-                    String string2 = stringName;
+                    String match = matched;
                     
-                    if (string2 != null) {
-                        return new Z2.j_2(index2, string2.length());
+                    if (match != null) {
+                        return new Z2.j_2(index2, match.length());
                     }
 
                     if (index2 == last) {
