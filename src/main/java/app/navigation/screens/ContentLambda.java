@@ -289,12 +289,12 @@ public final class ContentLambda implements Function3 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.e_2.U(composer, materialized, setModifier);
-                        SlotView state = (SlotView) firstArg;
-                        PlanSlot status = state.slot;
+                        SlotView slotView = (SlotView) firstArg;
+                        PlanSlot slot = slotView.slot;
                         composer.S(599351175);
-                        // The four phases map to four string resources by ordinal. An ordinal
+                        // The slot's meal picks its title resource by ordinal. An ordinal
                         // above 3 throws NoWhenBranchMatchedException.
-                        int ordinal = status.meal.ordinal();
+                        int ordinal = slot.meal.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function3 {
                             composer.S(129024768);
                             composer.S(835451301);
                             String dishName = dish.name;
-                            Dish side = state.sideDish;
+                            Dish side = slotView.sideDish;
                             String combinedName;
                             // With a side dish, one formatted string names both dishes.
                             // Otherwise the line is the dish name alone.
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function3 {
                             N.e_2.U(composer, rowModifier, setModifier);
                             // A leftover replaces the whole detail, mode and count group
                             // with a single line.
-                            if (state.slot.leftoverOfSlotId != null) {
+                            if (slotView.slot.leftoverOfSlotId != null) {
                                 composer.S(-62057233);
                                 String leftoverText = w_2.J(2131689725, composer);
                                 TextStyle smallStyle = h0_2.c(composer).l;
@@ -409,8 +409,8 @@ public final class ContentLambda implements Function3 {
                             composer.p(false);
                         }
                         composer.S(835522939);
-                        Dish kidDish = state.kidDish;
-                        // The kid-dish section depends only on state.kidDish, so it shows
+                        Dish kidDish = slotView.kidDish;
+                        // The kid-dish section depends only on slotView.kidDish, so it shows
                         // even when dish is null.
                         if (kidDish != null) {
                             k0_2.d(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 1), 0.0F,
