@@ -58,7 +58,7 @@ public final class SettingsItemContent implements m3.f_2 {
 
                         m3.e_2 onToggle = (m3.e_2) remembered;
                         composer.p(false);
-                        DishComponents.ItemListSection(ingredients, onToggle, composer, 0);
+                        DishComponents.DislikedIngredientsSection(ingredients, onToggle, composer, 0);
                     }
 
                     return unit;

@@ -22,7 +22,7 @@ public final class TitledContent implements m3.e_2 {
         this.flags = flags;
     }
 
-    /** Restarts DishComponents.ItemListSection (kind 2). */
+    /** Restarts DishComponents.DislikedIngredientsSection (kind 2). */
     public TitledContent(int changedFlags, int kind, y3.b_2 items, m3.e_2 onRemove) {
         this(null, null, null, null, changedFlags, 0);
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class TitledContent implements m3.e_2 {
         this.callback = onChange;
     }
 
-    /** 0 replays LabeledValueRow, 2 ItemListSection, 3 Counter. */
+    /** 0 replays LabeledValueRow, 2 DislikedIngredientsSection, 3 Counter. */
     public int kind;
     public y3.b_2 items;
     public Object callback;
@@ -50,7 +50,7 @@ public final class TitledContent implements m3.e_2 {
         q_2 composer = (q_2)composerArg;
         ((Integer)changedArg).getClass();
         if (this.kind == 2) {
-            DishComponents.ItemListSection(this.items, (m3.e_2) this.callback, composer, N.e_2.Y(this.changedFlags | 1));
+            DishComponents.DislikedIngredientsSection(this.items, (m3.e_2) this.callback, composer, N.e_2.Y(this.changedFlags | 1));
             return z_2.a;
         } else if (this.kind == 3) {
             DishComponents.Counter(this.title, (m3.c_2) this.callback, composer, N.e_2.Y(this.changedFlags | 1));

@@ -561,7 +561,7 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void ItemListSection(y3.b_2 items, m3.e_2 onRemove, q_2 composer, int changed) {
+    public static final void DislikedIngredientsSection(y3.b_2 items, m3.e_2 onSetDisliked, q_2 composer, int changed) {
         composer.U(727832404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -570,7 +570,7 @@ public abstract class DishComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRemove) ? 32 : 16;
+            dirty |= composer.h(onSetDisliked) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
@@ -586,12 +586,12 @@ public abstract class DishComponents {
             }
             d0_2 searchOpen = (d0_2) remembered;
             composer.p(false);
-            ArrayList selectedItems = new ArrayList<>();
+            ArrayList dislikedIngredients = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 if (((Ingredient) item).isDisliked) {
-                    selectedItems.add(item);
+                    dislikedIngredients.add(item);
                 }
             }
             t.b_2 start = t.j_2.a;
@@ -621,8 +621,8 @@ public abstract class DishComponents {
             J_2 titleStyle = h0_2.c(composer).l;
             V1_2.b(title, null, AppColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            // With no selected ingredient, a placeholder text replaces the grid.
-            if (selectedItems.isEmpty()) {
+            // With no disliked ingredient, a placeholder text replaces the grid.
+            if (dislikedIngredients.isEmpty()) {
                 composer.S(922350502);
                 String emptyText = w_2.J(2131689679, composer);
                 J_2 emptyStyle = h0_2.c(composer).k;
@@ -632,7 +632,7 @@ public abstract class DishComponents {
             } else {
                 composer.S(922593852);
                 F.a(null, t.j_2.g(spacing), t.j_2.g(spacing), 0, 0, null,
-                        V.b_2.c(875574163, new ContentLambda(selectedItems, 3, onRemove), composer), composer, 1572864, 57);
+                        V.b_2.c(875574163, new ContentLambda(dislikedIngredients, 3, onSetDisliked), composer), composer, 1572864, 57);
                 composer.p(false);
             }
             composer.S(-2048429494);
@@ -656,12 +656,12 @@ public abstract class DishComponents {
                 m3.a_2 onClose = (m3.a_2) closeAction;
                 composer.p(false);
                 composer.S(-293462578);
-                // The add action captures onRemove, so it is rebuilt when onRemove's slot reads
+                // The add action captures onSetDisliked, so it is rebuilt when onSetDisliked's slot reads
                 // changed (32). Otherwise the stored action is reused.
                 boolean removeChanged = (dirty & 0x70) == 32;
                 Object addAction = composer.H();
                 if (removeChanged || addAction == empty) {
-                    addAction = new DishListLambda(onRemove, 9, searchOpen);
+                    addAction = new DishListLambda(onSetDisliked, 9, searchOpen);
                     composer.c0(addAction);
                 }
                 m3.c_2 onAdd = (m3.c_2) addAction;
@@ -673,7 +673,7 @@ public abstract class DishComponents {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledContent(changed, 2, items, onRemove);
+            scope.d = new TitledContent(changed, 2, items, onSetDisliked);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class DishComponents {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    // Ingredients already marked selected are never offered in the results.
+                    // Ingredients already marked disliked are never offered in the results.
                     if (!((Ingredient) item).isDisliked) {
                         available.add(item);
                     }
@@ -838,7 +838,7 @@ public abstract class DishComponents {
                 ArrayList matching = new ArrayList<>();
                 for (Object item : available) {
                     Ingredient ingredient = (Ingredient) item;
-                    // An empty needle keeps every unselected ingredient. Both name and needle are
+                    // An empty needle keeps every ingredient not yet disliked. Both name and needle are
                     // lowercased with Locale.ROOT, so matching ignores case.
                     if (needle.length() != 0) {
                         String name = ingredient.name.toLowerCase(Locale.ROOT);
