@@ -22,7 +22,7 @@ public final class ItemRowLambda implements m3.g_2 {
     public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         // The order changes under a fixed index, so the row is always drawn afresh.
-        DishComponents.SelectableItem(index, (Aisle) this.items.get(index), index == 0, index == this.items.size() - 1, (m3.e_2) this.onMove,
+        DishComponents.AisleRow(index, (Aisle) this.items.get(index), index == 0, index == this.items.size() - 1, (m3.e_2) this.onMove,
                 (N.q_2) composerArg, 0);
         return Z2.z_2.a;
     }

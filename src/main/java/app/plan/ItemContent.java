@@ -57,7 +57,7 @@ public final class ItemContent implements m3.e_2 {
                 // The flag roles swap here. flags gets the lowest bit and goes last, while
                 // changedFlags is passed first as a plain value.
                 int updatedFlags = N.e_2.Y(flags | 1);
-                DishComponents.SelectableItem(changedFlags, (Aisle)title, enabled, content, (m3.e_2)callback, composer, updatedFlags);
+                DishComponents.AisleRow(changedFlags, (Aisle)title, enabled, content, (m3.e_2)callback, composer, updatedFlags);
                 return z_2.a;
             }
         }

@@ -35,7 +35,7 @@ public final class SlotItemLambda implements m3.g_2 {
         composer.p(false);
         // The order changes under a fixed index, so the row is always drawn afresh.
         int last = ((SettingsUiState) this.uiState.getValue()).aisleOrder.size() - 1;
-        DishComponents.SelectableItem(index, (Aisle) this.items.get(index), index == 0, index == last, (m3.e_2) remembered,
+        DishComponents.AisleRow(index, (Aisle) this.items.get(index), index == 0, index == last, (m3.e_2) remembered,
                 composer, 0);
         return Z2.z_2.a;
     }

@@ -17,7 +17,7 @@ import app.plan.DayView;
 import app.plan.ToggleWrapper;
 import app.plan.ItemContentLambda;
 import app.plan.LazyColumnContent;
-import app.plan.MealSlotContent;
+import app.plan.AisleRowContent;
 import app.plan.NowUiState;
 import app.plan.PickDishContent;
 import app.plan.PickDishSelection;
@@ -292,36 +292,36 @@ public abstract class DishComponents {
         }
     }
 
-    public static final void SelectableItem(int i, Aisle item, boolean z, boolean z2, m3.e_2 onSelect, q_2 composer,
+    public static final void AisleRow(int index, Aisle aisle, boolean isFirst, boolean isLast, m3.e_2 onMove, q_2 composer,
             int changed) {
         composer.U(-765540608);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(i) ? 4 : 2) | changed;
+            dirty = (composer.d(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(item) ? 32 : 16;
+            dirty |= composer.f(aisle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(z) ? 256 : 128;
+            dirty |= composer.g(isFirst) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(z2) ? 2048 : 1024;
+            dirty |= composer.g(isLast) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSelect) ? 16384 : 8192;
+            dirty |= composer.h(onMove) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one unchanged bit for each of the five parameters.
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            ContentCard(V.b_2.c(1418585475, new MealSlotContent(i, item, z, onSelect::invoke, z2), composer), composer, 6);
+            ContentCard(V.b_2.c(1418585475, new AisleRowContent(index, aisle, isFirst, onMove::invoke, isLast), composer), composer, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemContent(i, item, z, z2, onSelect, changed);
+            scope.d = new ItemContent(index, aisle, isFirst, isLast, onMove, changed);
         }
     }
 

@@ -5,21 +5,21 @@ import app.theme.Dimens;
 import app.textfield.NodeSetter;
 
 /**
- * One meal row shows its number, its label and the decrement and increment buttons.
+ * One aisle row shows its number, its label and the buttons that move it up and down.
  */
-public final class MealSlotContent implements m3.Function2 {
+public final class AisleRowContent implements m3.Function2 {
     public final int index;
-    public final Aisle meal;
-    public final boolean atMinimum;
-    public final m3.Function2 onChange;
-    public final boolean atMaximum;
+    public final Aisle aisle;
+    public final boolean isFirst;
+    public final m3.Function2 onMove;
+    public final boolean isLast;
 
-    public MealSlotContent(int index, Aisle meal, boolean atMinimum, m3.Function2 onChange, boolean atMaximum) {
+    public AisleRowContent(int index, Aisle aisle, boolean isFirst, m3.Function2 onMove, boolean isLast) {
         this.index = index;
-        this.meal = meal;
-        this.atMinimum = atMinimum;
-        this.onChange = onChange;
-        this.atMaximum = atMaximum;
+        this.aisle = aisle;
+        this.isFirst = isFirst;
+        this.onMove = onMove;
+        this.isLast = isLast;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class MealSlotContent implements m3.Function2 {
             G0.J_2 numberStyle = K.h0_2.c(composer).l;
             long numberColor = app.theme.Colors.current(composer).accent;
             K.V1_2.b(string, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
-            // The label comes from the meal's ordinal, 0 to 6. Any other ordinal throws D2.e_2, so
+            // The label comes from the aisle's ordinal, 0 to 6. Any other ordinal throws D2.e_2, so
             // a new Aisle constant needs its own case here.
-            switch (this.meal.ordinal()) {
+            switch (this.aisle.ordinal()) {
                 case 0:
                     str = Z1.w_2.J(2131689497, composer);
                     break;
@@ -90,31 +90,31 @@ public final class MealSlotContent implements m3.Function2 {
             String str2 = str;
             K.V1_2.b(str2, rowScope.a(modifier, true), K.h0_2.a(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.h0_2.c(composer).h, composer, 0, 0, 65528);
             m0.f_2 decrementIcon = h2.f_2.q();
-            // Decrement is disabled at the minimum and increment at the maximum. Both actions are
+            // Decrement is disabled in the first row and increment in the last. Both actions are
             // still built and passed in.
-            boolean decrementEnabled = !this.atMinimum;
+            boolean decrementEnabled = !this.isFirst;
             composer.S(2102208945);
-            m3.Function2 onChange = this.onChange;
-            // The action is rebuilt only when onChange or index changes. If the row's index
+            m3.Function2 onMove = this.onMove;
+            // The action is rebuilt only when onMove or index changes. If the row's index
             // changes, a fresh action is built, so it never reports the old index.
-            boolean zChanged = composer.f(onChange) | composer.d(index);
+            boolean zChanged = composer.f(onMove) | composer.d(index);
             Object objRememberedValue = composer.H();
             N.X_2 empty = N.m_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new IncrementAction(onChange, index, 0);
+                objRememberedValue = new IncrementAction(onMove, index, 0);
                 composer.c0(objRememberedValue);
             }
             m3.Function0 decrementAction = (m3.Function0) objRememberedValue;
             composer.p(false);
             app.ui.DishComponents.IconToggle(decrementIcon, decrementEnabled, decrementAction, composer, 0);
             m0.f_2 incrementIcon = f4.m_2.s();
-            boolean incrementEnabled = !this.atMaximum;
+            boolean incrementEnabled = !this.isLast;
             composer.S(2102211536);
             // Same rule as the decrement action, with mode 1 so the change is +1.
-            boolean zChanged2 = composer.f(onChange) | composer.d(index);
+            boolean zChanged2 = composer.f(onMove) | composer.d(index);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new IncrementAction(onChange, index, 1);
+                objRememberedValue2 = new IncrementAction(onMove, index, 1);
                 composer.c0(objRememberedValue2);
             }
             m3.Function0 incrementAction = (m3.Function0) objRememberedValue2;
