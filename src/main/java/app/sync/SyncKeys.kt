@@ -9,12 +9,12 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * stored names as [SyncSettings2]'s keys.
  */
 object SyncKeys {
-    val ENDPOINT = stringPreferencesKey("family_id")
-    val ACCOUNT = stringPreferencesKey("device_id")
+    val FAMILY_ID = stringPreferencesKey("family_id")
+    val DEVICE_ID = stringPreferencesKey("device_id")
     val TOKEN = stringPreferencesKey("token")
-    val DEVICE = stringPreferencesKey("invite_code")
-    val LAST_PULL = longPreferencesKey("last_seq")
-    val LAST_PUSH = longPreferencesKey("synced_at")
-    val AUTO_SYNC = booleanPreferencesKey("enabled")
-    val INTERVAL = longPreferencesKey("paid_until")
+    val INVITE_CODE = stringPreferencesKey("invite_code")
+    val LAST_SEQ = longPreferencesKey("last_seq")
+    val SYNCED_AT = longPreferencesKey("synced_at")
+    val ENABLED = booleanPreferencesKey("enabled")
+    val PAID_UNTIL = longPreferencesKey("paid_until")
 }

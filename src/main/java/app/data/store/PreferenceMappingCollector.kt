@@ -133,20 +133,20 @@ public class PreferenceMappingCollector public constructor(
         this.downstream.emit(NotificationSettings(startHour, endHour, enabled))
       }
 
-      // Absent string fields stay null, while absent timestamps and the interval become 0 and
-      // auto-sync is off.
+      // Absent string fields stay null, while absent lastSeq, syncedAt and paidUntil become 0 and
+      // enabled is false.
       11 -> {
         val preferences = value as Preferences
         this.downstream.emit(
           SyncSettings(
-            preferences[SyncKeys.ENDPOINT],
-            preferences[SyncKeys.ACCOUNT],
+            preferences[SyncKeys.FAMILY_ID],
+            preferences[SyncKeys.DEVICE_ID],
             preferences[SyncKeys.TOKEN],
-            preferences[SyncKeys.DEVICE],
-            preferences[SyncKeys.LAST_PULL] ?: 0L,
-            preferences[SyncKeys.LAST_PUSH] ?: 0L,
-            preferences[SyncKeys.AUTO_SYNC] ?: false,
-            preferences[SyncKeys.INTERVAL] ?: 0L,
+            preferences[SyncKeys.INVITE_CODE],
+            preferences[SyncKeys.LAST_SEQ] ?: 0L,
+            preferences[SyncKeys.SYNCED_AT] ?: 0L,
+            preferences[SyncKeys.ENABLED] ?: false,
+            preferences[SyncKeys.PAID_UNTIL] ?: 0L,
           ),
         )
       }

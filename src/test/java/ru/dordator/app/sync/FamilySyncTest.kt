@@ -107,7 +107,7 @@ class FamilySyncTest {
     /** A family that another install created and this app joined by its code. */
     private fun familyOfTwo() = OtherInstall().also { other ->
         other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.DEVICE]!!, "Robolectric") }
+        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.INVITE_CODE]!!, "Robolectric") }
     }
 
     private fun openFamilyScreen() {
@@ -147,27 +147,27 @@ class FamilySyncTest {
         Screen.click("Создать семью")
         waitFor("КОД СЕМЬИ")
 
-        val code = stored()[SyncKeys.DEVICE]!!
+        val code = stored()[SyncKeys.INVITE_CODE]!!
         assertTrue(Screen.text().contains(code.chunked(4).joinToString(" ")))
-        assertTrue(server.families.containsKey(stored()[SyncKeys.ENDPOINT]))
+        assertTrue(server.families.containsKey(stored()[SyncKeys.FAMILY_ID]))
     }
 
     @Test
     fun anotherInstallJoinsByTheCodeWhileAWrongCodeIsNotFound() {
         val other = OtherInstall()
         other.run { register("Pixel") }
-        val code = other.state[SyncKeys.DEVICE]!!
+        val code = other.state[SyncKeys.INVITE_CODE]!!
         openFamilyScreen()
 
         Screen.type("Код приглашения", "ZZZZ ZZZZ")
         Screen.click("Присоединиться")
         waitFor("Устройство не найдено в семье")
-        assertNull(stored()[SyncKeys.ENDPOINT])
+        assertNull(stored()[SyncKeys.FAMILY_ID])
 
         Screen.type("ZZZZ ZZZZ", code.lowercase().chunked(4).joinToString(" "))
         Screen.click("Присоединиться")
         waitFor("2 устройства в семье")
-        assertEquals(other.state[SyncKeys.ENDPOINT], stored()[SyncKeys.ENDPOINT])
+        assertEquals(other.state[SyncKeys.FAMILY_ID], stored()[SyncKeys.FAMILY_ID])
     }
 
     @Test
@@ -177,15 +177,15 @@ class FamilySyncTest {
 
         Screen.click("Синхронизировать")
         waitFor("Срок подписки истёк")
-        assertEquals(0L, stored()[SyncKeys.LAST_PULL])
-        assertEquals(0L, stored()[SyncKeys.LAST_PUSH])
+        assertEquals(0L, stored()[SyncKeys.LAST_SEQ])
+        assertEquals(0L, stored()[SyncKeys.SYNCED_AT])
         assertEquals(0L, other.run { fetchStatus()!!.lastSeq })
     }
 
     @Test
     fun aDishAddedOnOneInstallAppearsOnTheOtherAfterEachSyncs() {
         val other = familyOfTwo()
-        paid(other.state[SyncKeys.ENDPOINT])
+        paid(other.state[SyncKeys.FAMILY_ID])
         addDish("Окрошка")
         openFamilyScreen()
 
@@ -203,7 +203,7 @@ class FamilySyncTest {
         val config = Configuration.Builder(app.workManagerConfiguration).setClock { System.currentTimeMillis() + skew }.build()
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
         val other = familyOfTwo()
-        paid(other.state[SyncKeys.ENDPOINT])
+        paid(other.state[SyncKeys.FAMILY_ID])
         addDish("Солянка")
 
         assertTrue(Jobs.runWorker("sync").startsWith("SUCCEEDED"))
