@@ -39,31 +39,30 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
   public SingletonComponent(ContextModule application) {
     selfComponent = this;
     this.application = application;
-    // Ids do not follow field order; for example, categoryRepository uses id 0, which builds a
-    // SeedLoader, and ingredientRepository uses id 15, which builds a BackupManager.
+    // Ids do not follow field order; for example, seedLoader uses id 0 and backupManager id 15.
     database = Memoize.of(new SwitchingProvider(this, 1, 0));
-    categoryRepository = Memoize.of(new SwitchingProvider(this, 0, 0));
+    seedLoader = Memoize.of(new SwitchingProvider(this, 0, 0));
     planRepository = Memoize.of(new SwitchingProvider(this, 3, 0));
     // The three ProviderIndex bindings (ids 2, 4 and 9) use SingleMemoize, and all the others use
     // Memoize.
-    sessionProvider = SingleMemoize.of(new SwitchingProvider(this, 2, 0));
+    morningPlanWorkerFactory = SingleMemoize.of(new SwitchingProvider(this, 2, 0));
     syncClient = Memoize.of(new SwitchingProvider(this, 6, 0));
     appDataStore = Memoize.of(new SwitchingProvider(this, 7, 0));
     syncRepository = Memoize.of(new SwitchingProvider(this, 8, 0));
     syncManager = Memoize.of(new SwitchingProvider(this, 5, 0));
-    workerFactory = SingleMemoize.of(new SwitchingProvider(this, 4, 0));
+    syncWorkerFactory = SingleMemoize.of(new SwitchingProvider(this, 4, 0));
     preferencesStore = Memoize.of(new SwitchingProvider(this, 11, 0));
     shoppingRepository = Memoize.of(new SwitchingProvider(this, 10, 0));
-    notifier = SingleMemoize.of(new SwitchingProvider(this, 9, 0));
+    thawReminderWorkerFactory = SingleMemoize.of(new SwitchingProvider(this, 9, 0));
     dishRepository = Memoize.of(new SwitchingProvider(this, 12, 0));
     eaterRepository = Memoize.of(new SwitchingProvider(this, 13, 0));
     planService = Memoize.of(new SwitchingProvider(this, 14, 0));
-    ingredientRepository = Memoize.of(new SwitchingProvider(this, 15, 0));
+    backupManager = Memoize.of(new SwitchingProvider(this, 15, 0));
   }
 
   public final InstanceProvider database;
 
-  public final InstanceProvider categoryRepository;
+  public final InstanceProvider seedLoader;
 
   public final InstanceProvider planRepository;
 
@@ -111,7 +110,7 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
     return planDao;
   }
 
-  public final InstanceProvider sessionProvider;
+  public final InstanceProvider morningPlanWorkerFactory;
 
   public final InstanceProvider syncClient;
 
@@ -121,13 +120,13 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
 
   public final InstanceProvider syncManager;
 
-  public final InstanceProvider workerFactory;
+  public final InstanceProvider syncWorkerFactory;
 
   public final InstanceProvider preferencesStore;
 
   public final InstanceProvider shoppingRepository;
 
-  public final InstanceProvider notifier;
+  public final InstanceProvider thawReminderWorkerFactory;
 
   public final InstanceProvider dishRepository;
 
@@ -135,7 +134,7 @@ public final class SingletonComponent implements RetainedComponentBuilderEntryPo
 
   public final InstanceProvider planService;
 
-  public final InstanceProvider ingredientRepository;
+  public final InstanceProvider backupManager;
 
   /**
    * Builds an activity's retained component on top of this one, and the view model that keeps it

@@ -6,7 +6,7 @@ import ru.dordator.app.DordatorApplication;
 
 /**
  * Start-up coroutine that DordatorApplication launches: seeds an empty database, then fills the
- * recipes that are still empty, both through the application's injected dataSource.
+ * recipes that are still empty, both through the application's injected seedLoader.
  */
 public final class StartupJob extends f3.i_2 implements m3.e_2 {
     public int label;
@@ -28,7 +28,7 @@ public final class StartupJob extends f3.i_2 implements m3.e_2 {
         switch (this.label) {
             case 0:
                 Z2.a_2.f(result);
-                SeedLoader seedLoader = this.this$0.dataSource;
+                SeedLoader seedLoader = this.this$0.seedLoader;
                 this.label = 1;
                 if (seedLoader.seedDatabase(this) == suspended) {
                     return suspended;
@@ -45,7 +45,7 @@ public final class StartupJob extends f3.i_2 implements m3.e_2 {
         }
         // Runs on every start: the full seed skips a filled database, the recipes do not.
         this.label = 2;
-        if (this.this$0.dataSource.seedRecipes(this) == suspended) {
+        if (this.this$0.seedLoader.seedRecipes(this) == suspended) {
             return suspended;
         }
         return Z2.z_2.a;

@@ -262,10 +262,9 @@ public final class SwitchingProvider implements InstanceProvider {
             EaterRepository eaterRepository = (EaterRepository)singletonComponent.eaterRepository.get();
             DishRepository dishRepository = (DishRepository)singletonComponent.dishRepository.get();
             MealPlanRepository planRepository = (MealPlanRepository)singletonComponent.planRepository.get();
-            // The field named ingredientRepository holds the BackupManager built by id 15.
-            BackupManager ingredientRepository = (BackupManager)singletonComponent.ingredientRepository.get();
+            BackupManager backupManager = (BackupManager)singletonComponent.backupManager.get();
             SyncSettings2 appDataStore = (SyncSettings2)singletonComponent.appDataStore.get();
-            i = ((OnboardingViewModel)new OnboardingViewModel(preferencesStore, eaterRepository, dishRepository, planRepository, ingredientRepository, appDataStore));
+            i = ((OnboardingViewModel)new OnboardingViewModel(preferencesStore, eaterRepository, dishRepository, planRepository, backupManager, appDataStore));
             break;
           }
           case 7: {

@@ -4,7 +4,7 @@ import ru.dordator.app.DordatorApplication;
 
 /**
  * Start-up coroutine that DordatorApplication launches: follows whether family sync is set up (the
- * sync store, read through the application's injected networkClient) and hands each value to
+ * sync store, read through the application's injected syncSettings) and hands each value to
  * WorkScheduler index 1, which keeps or cancels the periodic sync.
  */
 public final class SyncStartupJob extends f3.i_2 implements m3.e_2 {
@@ -27,7 +27,7 @@ public final class SyncStartupJob extends f3.i_2 implements m3.e_2 {
         switch (this.label) {
             case 0:
                 Z2.a_2.f(result);
-                ObservableFlow syncEnabled = new ObservableFlow(this.this$0.networkClient.updates, 0);
+                ObservableFlow syncEnabled = new ObservableFlow(this.this$0.syncSettings.updates, 0);
                 this.label = 1;
                 // The store's flow never ends, so this collects for as long as the process lives.
                 if (syncEnabled.collect(new WorkScheduler(this.this$0, 1), this) == suspended) {

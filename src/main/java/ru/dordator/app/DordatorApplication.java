@@ -52,10 +52,10 @@ public final class DordatorApplication extends Application implements a_2, b_2 {
     private static final DordatorApplicationCompanion Companion = new DordatorApplicationCompanion();
     public static final String[] tableNames = {"categories", "dishes", "ingredients", "dish_ingredients", "eaters", "plan_slots",
             "cook_log", "shopping_items"};
-    public SeedLoader dataSource;
+    public SeedLoader seedLoader;
     public F1.a_2 workerFactory;
     public SettingsRepository settingsRepository;
-    public SyncSettings2 networkClient;
+    public SyncSettings2 syncSettings;
     public DordatorDatabase database;
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new RetireContinuation(8, this));
@@ -77,21 +77,21 @@ public final class DordatorApplication extends Application implements a_2, b_2 {
         if (!injected) {
             injected = true;
             SingletonComponent generatedComponent = (SingletonComponent) (ApplicationInjector) componentManager.d();
-            dataSource = (SeedLoader) generatedComponent.categoryRepository.get();
+            seedLoader = (SeedLoader) generatedComponent.seedLoader.get();
             m_2 workerMapBuilder = new m_2(3);
-            t2.d_2 morningPlanFactory = generatedComponent.sessionProvider;
+            t2.d_2 morningPlanFactory = generatedComponent.morningPlanWorkerFactory;
             Map workerFactories = workerMapBuilder.a;
             // Keys are fully qualified worker class names; renaming a worker class needs the
             // matching key changed.
             workerFactories.put("ru.dordator.app.notify.MorningPlanWorker", morningPlanFactory);
-            workerFactories.put("ru.dordator.app.sync.SyncWorker", generatedComponent.workerFactory);
-            workerFactories.put("ru.dordator.app.notify.ThawReminderWorker", generatedComponent.notifier);
+            workerFactories.put("ru.dordator.app.sync.SyncWorker", generatedComponent.syncWorkerFactory);
+            workerFactories.put("ru.dordator.app.notify.ThawReminderWorker", generatedComponent.thawReminderWorkerFactory);
             // The map handed to the worker factory is read-only; an empty map becomes the shared
             // empty map.
             Map map = workerFactories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workerFactories);
             workerFactory = new F1.a_2(map);
             settingsRepository = (SettingsRepository) generatedComponent.preferencesStore.get();
-            networkClient = (SyncSettings2) generatedComponent.appDataStore.get();
+            syncSettings = (SyncSettings2) generatedComponent.appDataStore.get();
             database = (DordatorDatabase) generatedComponent.database.get();
         }
         super.onCreate();

@@ -28,7 +28,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertTrue(app.settingsRepository != null && app.database != null && app.dataSource != null)
+        assertTrue(app.settingsRepository != null && app.database != null && app.seedLoader != null)
         // The activity's view models come from the app's graph through Hilt's factory.
         assertTrue(activity.defaultViewModelProviderFactory is p2.f_2)
         assertTrue(activity.factory.value is MainViewModel)

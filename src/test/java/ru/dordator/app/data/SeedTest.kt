@@ -28,7 +28,7 @@ class SeedTest {
         val first = seeded()
         assertTrue(app.getDatabasePath("dordator.db").exists())
         // What the start-up job runs on every start.
-        runBlocking { app.dataSource.seedDatabase(); app.dataSource.seedRecipes() }
+        runBlocking { app.seedLoader.seedDatabase(); app.seedLoader.seedRecipes() }
         assertEquals(first, counts())
     }
 
