@@ -23,7 +23,7 @@ public final class ReportRequest implements m3.c_2 {
             case 0:
                 return new DeviceRegistrar(this.host).execute(completion);
             case 1:
-                return new DeviceNameUpdater(this.host, (String) this.arg).execute(completion);
+                return new FamilyJoiner(this.host, (String) this.arg).execute(completion);
             default:
                 return new DeviceUnregistrar(this.host).execute(completion);
         }

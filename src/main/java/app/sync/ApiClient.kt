@@ -35,10 +35,10 @@ class ApiClient {
 
     // РЕГИСТРАЦИЯ СЕМЬИ: POST /v1/families
     // Выбрасывает CodeTakenException при конфликте (409)
-    suspend fun createFamily(hash: String, payload: String, installId: String): DeviceCredentials {
+    suspend fun createFamily(inviteHash: String, label: String, installHash: String): DeviceCredentials {
         val response = client.post("$baseUrl/v1/families") {
             contentType(ContentType.Application.Json)
-            setBody(FamilyRequest(hash, payload, installId))
+            setBody(FamilyRequest(inviteHash, label, installHash))
         }
         // Only 409 is mapped to an exception here; any other status goes straight to decoding as
         // DeviceCredentials.
@@ -48,12 +48,12 @@ class ApiClient {
 
     // ВХОД В СЕМЬЮ: POST /v1/families/join
     // Выбрасывает FamilyNotFoundException (404), FamilyFullException (409) и TooManyAttemptsException (429)
-    suspend fun joinFamily(hash: String, payload: String, installId: String): DeviceCredentials { 
+    suspend fun joinFamily(inviteHash: String, label: String, installHash: String): DeviceCredentials { 
         val response = client.post("$baseUrl/v1/families/join") {
             contentType(ContentType.Application.Json)
             // Same request body as createFamily; only the path differs between creating and
             // joining.
-            setBody(FamilyRequest(hash, payload, installId))
+            setBody(FamilyRequest(inviteHash, label, installHash))
         }
         // Each checked status maps to its own exception; any status not listed falls through to
         // decoding.
@@ -96,7 +96,7 @@ class ApiClient {
     }
 
     // DELETE /v1/devices/me с токеном устройства; статус ответа не проверяется
-    suspend fun getDevice(token: String) {
+    suspend fun removeDevice(token: String) {
         // The response is discarded, so the caller gets no signal whether the device was removed.
         client.delete("$baseUrl/v1/devices/me") {
             header("Authorization", "Bearer $token")

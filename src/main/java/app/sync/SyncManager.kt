@@ -31,7 +31,7 @@ class SyncManager(
     }
 
     /** Joins the family of an invite code; spaces and letter case in the code do not count. */
-    suspend fun updateName(code: String, label: String) {
+    suspend fun join(code: String, label: String) {
         val inviteCode = code.filterNot { it.isWhitespace() }.uppercase()
         connect(api.joinFamily(hash(inviteCode), label, installHash()), inviteCode)
     }
@@ -49,7 +49,7 @@ class SyncManager(
 
     /** Leaves the family: the server forgets this phone, then the store is cleared. */
     suspend fun unregister() {
-        current().token?.let { api.getDevice(it) }
+        current().token?.let { api.removeDevice(it) }
         edit { settings.clear(it) }
     }
 

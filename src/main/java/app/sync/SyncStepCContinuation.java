@@ -16,6 +16,6 @@ public final class SyncStepCContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.stepOwner.updateName(null, null, this);
+      return this.stepOwner.join(null, null, this);
    }
 }

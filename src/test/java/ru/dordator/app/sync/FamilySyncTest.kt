@@ -107,7 +107,7 @@ class FamilySyncTest {
     /** A family that another install created and this app joined by its code. */
     private fun familyOfTwo() = OtherInstall().also { other ->
         other.run { register("Pixel") }
-        runBlocking { (component.syncManager.get() as SyncManager).updateName(other.state[SyncKeys.INVITE_CODE]!!, "Robolectric") }
+        runBlocking { (component.syncManager.get() as SyncManager).join(other.state[SyncKeys.INVITE_CODE]!!, "Robolectric") }
     }
 
     private fun openFamilyScreen() {

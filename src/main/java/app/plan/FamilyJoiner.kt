@@ -2,14 +2,14 @@ package app.plan
 
 import android.os.Build
 
-class DeviceNameUpdater(
+class FamilyJoiner(
     private val host: ReportViewModel,
-    private val deviceName: String,
+    private val inviteCode: String,
 ) {
     suspend fun execute() {
         val repository = host.repository
         // The model name is cut to 32 characters, as in DeviceRegistrar.
-        repository.updateName(deviceName, (Build.MODEL ?: "").take(32))
+        repository.join(inviteCode, (Build.MODEL ?: "").take(32))
         repository.sync()
     }
 }
