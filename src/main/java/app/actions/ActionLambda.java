@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.plan.OnboardingViewModel;
 
 /** The theme chip's click (kind 10): stores the chip's theme mode. */
@@ -17,7 +17,7 @@ public final class ActionLambda implements m3.a_2 {
 
     @Override
     public final Object b() {
-        ((OnboardingViewModel) this.target).setTheme((BackupPeriod) this.value);
+        ((OnboardingViewModel) this.target).setTheme((ThemeMode) this.value);
         return Z2.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.component;
 
 import android.content.Intent;
 
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 
 import app.navigation.screens.MainViewModel;
 
@@ -66,21 +66,21 @@ public final class MainActivityContent implements BinaryFunction {
         boolean compose = ((($changed & 3) != 2) || !$composer2.isSkipping());
         if (compose) {
           MainViewModel nav2 = (MainViewModel)mainActivity.factory.getValue();
-          BackupPeriod themeMode = (BackupPeriod)StateCollection.collectAsState(nav2.themeMode, $composer2).getValue();
+          ThemeMode themeMode = (ThemeMode)StateCollection.collectAsState(nav2.themeMode, $composer2).getValue();
           boolean darkTheme;
           // This replace group is closed by end(false) after the branch below, so the two calls
           // must stay paired.
           $composer2.startReplaceGroup((-467898549));
-          if (themeMode == BackupPeriod.LIGHT) {
+          if (themeMode == ThemeMode.LIGHT) {
             darkTheme = false;
 
-          } else if (themeMode == BackupPeriod.DARK) {
+          } else if (themeMode == ThemeMode.DARK) {
             darkTheme = true;
 
           } else {
             // Only LIGHT, DARK and SYSTEM are handled. Any other mode throws, so a new mode needs
             // its own branch here.
-            if (themeMode != BackupPeriod.SYSTEM) {
+            if (themeMode != ThemeMode.SYSTEM) {
               throw new IllegalStateError();
             }
             darkTheme = SystemTheme.isDark($composer2);

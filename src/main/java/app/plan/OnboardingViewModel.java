@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.backup.BackupManager;
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.backup.DishRepository;
 import app.backup.EaterRepository;
 import app.backup.IndexedFlowMapper;
@@ -61,10 +61,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         z3.g_2 empty = z3.g_2.e;
         G3.i_2 combinedSettings = new G3.s_2(sources, 7, new PlanLoadState(null));
         // The starting SettingsUiState uses the same z3.g_2.e instance for all three lists, with
-        // BackupPeriod.SYSTEM and NotificationSettings(8, 20, true).
+        // ThemeMode.SYSTEM and NotificationSettings(8, 20, true).
         this.uiState = G3.W_2.o(combinedSettings, androidx.lifecycle.S_2.i(this),
                 G3.a0_2.a(5000L, 2),
-                new SettingsUiState(empty, empty, BackupPeriod.SYSTEM, new NotificationSettings(8, 20, true), empty));
+                new SettingsUiState(empty, empty, ThemeMode.SYSTEM, new NotificationSettings(8, 20, true), empty));
         // message is built from _message, so _message must be assigned first.
         this._message = G3.W_2.c(null);
         this.message = new G3.Q_2(_message);
@@ -79,7 +79,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.Y_2 {
         return launch((scope, c) -> SettingsActionsKt.saveEnabled(this, enabled, (Continuation) c));
     }
 
-    public final Job setTheme(BackupPeriod theme) {
+    public final Job setTheme(ThemeMode theme) {
         return launch((scope, c) -> new SaveCategoryTask(this, theme).invoke((Continuation) c));
     }
 

@@ -1,6 +1,6 @@
 package app.plan;
 
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.backup.NotificationSettings;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class PlanLoadState extends f3.i_2 implements m3.i_2 {
         PlanLoadState state = new PlanLoadState((d3.c_2) d3.c_2.adapt(completion));
         state.eaters = (List) eaters;
         state.aisles = (List) aisles;
-        state.theme = (BackupPeriod) theme;
+        state.theme = (ThemeMode) theme;
         state.notifications = (NotificationSettings) notifications;
         state.ingredients = (List) ingredients;
         return state.invokeSuspend(Z2.z_2.a);
@@ -33,7 +33,7 @@ public final class PlanLoadState extends f3.i_2 implements m3.i_2 {
 
     public List aisles;
     public List eaters;
-    public BackupPeriod theme;
+    public ThemeMode theme;
     public NotificationSettings notifications;
     public List ingredients;
 }

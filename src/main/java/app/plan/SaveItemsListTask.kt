@@ -1,7 +1,7 @@
 package app.plan
 
 import androidx.datastore.preferences.core.edit
-import app.backup.MealsJoiner
+import app.backup.AisleOrderWriter
 import app.backup.dataStore
 
 class SaveItemsListTask(
@@ -10,6 +10,6 @@ class SaveItemsListTask(
 ) {
     suspend operator fun invoke() {
         // The whole list is written in one DataStore edit; this suspends until it is stored.
-        repository.settings.context.dataStore.edit { MealsJoiner(items).invoke(it) }
+        repository.settings.context.dataStore.edit { AisleOrderWriter(items).invoke(it) }
     }
 }

@@ -1,7 +1,7 @@
 package app.plan
 
 import androidx.datastore.preferences.core.edit
-import app.backup.MealHourWriter
+import app.backup.EveningHourWriter
 import app.backup.dataStore
 
 class ScheduleAtHourTask(
@@ -15,7 +15,7 @@ class ScheduleAtHourTask(
         // Wraps the shifted hour into the 0..23 range.
         val hour = Math.floorMod((owner.uiState.value as SettingsUiState).notifications.eveningHour + hourOffset, 24)
         owner.settings.context.dataStore.edit {
-            MealHourWriter(hour).invoke(it)
+            EveningHourWriter(hour).invoke(it)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.plan
 
 import androidx.datastore.preferences.core.edit
-import app.backup.BackupHourWriter
+import app.backup.MorningHourWriter
 import app.backup.dataStore
 
 class ScheduleAtMinuteTask(
@@ -16,7 +16,7 @@ class ScheduleAtMinuteTask(
         // Wraps the shifted value into the 0..23 range.
         val hour = Math.floorMod((owner.uiState.value as SettingsUiState).notifications.morningHour + minuteOffset, 24)
         owner.settings.context.dataStore.edit {
-            BackupHourWriter(hour).invoke(it)
+            MorningHourWriter(hour).invoke(it)
         }
     }
 }

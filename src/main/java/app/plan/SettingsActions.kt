@@ -3,7 +3,7 @@ package app.plan
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import app.backup.BooleanSettingWriter
-import app.backup.MealsJoiner
+import app.backup.AisleOrderWriter
 import app.backup.dataStore
 
 // The numbers passed to SettingsMessage are string resource ids.
@@ -28,7 +28,7 @@ internal suspend fun OnboardingViewModel.runExport(uri: Uri) {
 }
 
 internal suspend fun OnboardingViewModel.saveItems(items: ArrayList<Any?>) {
-    settings.context.dataStore.edit { MealsJoiner(items).invoke(it) }
+    settings.context.dataStore.edit { AisleOrderWriter(items).invoke(it) }
 }
 
 internal suspend fun OnboardingViewModel.softDelete(id: String) {

@@ -1,13 +1,13 @@
 package app.plan;
 
 import app.actions.ActionLambda;
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.theme.Dimens;
 import app.ui.DishComponents;
 
 /**
  * Renders one of four pieces of the settings list, chosen by variant: 0 the ingredient picker, 1
- * one chip per BackupPeriod entry, 2 a row holding the variant 1 content, any other value a
+ * one chip per ThemeMode entry, 2 a row holding the variant 1 content, any other value a
  * section. Every branch returns Z2.z_2.a.
  */
 public final class SettingsItemContent implements m3.f_2 {
@@ -72,10 +72,10 @@ public final class SettingsItemContent implements m3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        for (BackupPeriod theme : BackupPeriod.values()) {
+                        for (ThemeMode theme : ThemeMode.values()) {
                             // Label resource for each theme option
                             int labelRes;
-                            // Any ordinal past 2 throws, so a new BackupPeriod entry needs its own
+                            // Any ordinal past 2 throws, so a new ThemeMode entry needs its own
                             // label case here.
                             switch (theme.ordinal()) {
                                 case 0:

@@ -1,6 +1,6 @@
 package app.plan;
 
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.backup.NotificationSettings;
 
 /**
@@ -11,11 +11,11 @@ public final class SettingsUiState {
     private static final UiStateCompanion Companion = new UiStateCompanion();
     public final y3.b_2 eaters;
     public final y3.b_2 aisleOrder;
-    public final BackupPeriod theme;
+    public final ThemeMode theme;
     public final NotificationSettings notifications;
     public final y3.b_2 ingredients;
 
-    public SettingsUiState(y3.b_2 eaters, y3.b_2 aisleOrder, BackupPeriod theme, NotificationSettings notifications, y3.b_2 ingredients) {
+    public SettingsUiState(y3.b_2 eaters, y3.b_2 aisleOrder, ThemeMode theme, NotificationSettings notifications, y3.b_2 ingredients) {
         n3.k_2.f(eaters, "eaters");
         n3.k_2.f(aisleOrder, "aisleOrder");
         n3.k_2.f(theme, "theme");

@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
 import app.backup.SettingsRepository;
-import app.backup.BackupPeriod;
+import app.backup.ThemeMode;
 import app.sync.SyncManager;
 
 import n3.k_2;
@@ -31,7 +31,7 @@ public final class MainViewModel extends Y_2 {
         k_2.f(syncManager, "syncManager");
         this.settings = settings;
         this.syncManager = syncManager;
-        this.themeMode = W_2.o(settings.themeMode, S_2.i(this), a0_2.a(5000L, 2), BackupPeriod.SYSTEM);
+        this.themeMode = W_2.o(settings.themeMode, S_2.i(this), a0_2.a(5000L, 2), ThemeMode.SYSTEM);
         this.onboardingDone = W_2.o(settings.onboardingDone, S_2.i(this), a0_2.a(5000L, 2), null);
     }
 }

@@ -1,13 +1,13 @@
 package ru.dordator.app.di
 
 import androidx.datastore.preferences.core.edit
-import app.backup.BackupHourWriter
-import app.backup.BackupPeriod
-import app.backup.MealHourWriter
-import app.backup.MealsJoiner
+import app.backup.MorningHourWriter
+import app.backup.ThemeMode
+import app.backup.EveningHourWriter
+import app.backup.AisleOrderWriter
 import app.backup.NotificationSettings
-import app.backup.PeriodNameWriter
-import app.backup.PreferenceWriter
+import app.backup.ThemeModeWriter
+import app.backup.OnboardingDoneWriter
 import app.backup.dataStore
 import app.planner.Aisle
 import kotlinx.coroutines.flow.first
@@ -29,20 +29,20 @@ class SettingsStoreTest {
 
         assertEquals(false, settings.onboardingDone.first())
         assertEquals(Aisle.entries, settings.aisleOrder.first())
-        assertEquals(BackupPeriod.SYSTEM, settings.themeMode.first())
+        assertEquals(ThemeMode.SYSTEM, settings.themeMode.first())
         assertEquals(NotificationSettings(8, 20, true), settings.notificationSettings.first())
 
         app.dataStore.edit {
-            PreferenceWriter(2).invoke(it)
-            MealsJoiner(arrayListOf<Any?>(Aisle.FROZEN, Aisle.DAIRY)).invoke(it)
-            PeriodNameWriter(BackupPeriod.DARK).invoke(it)
+            OnboardingDoneWriter(2).invoke(it)
+            AisleOrderWriter(arrayListOf<Any?>(Aisle.FROZEN, Aisle.DAIRY)).invoke(it)
+            ThemeModeWriter(ThemeMode.DARK).invoke(it)
             // Hours are kept within the day.
-            BackupHourWriter(30).invoke(it)
-            MealHourWriter(-2).invoke(it)
+            MorningHourWriter(30).invoke(it)
+            EveningHourWriter(-2).invoke(it)
         }
         assertEquals(true, settings.onboardingDone.first())
         assertEquals(listOf(Aisle.FROZEN, Aisle.DAIRY) + (Aisle.entries - setOf(Aisle.FROZEN, Aisle.DAIRY)), settings.aisleOrder.first())
-        assertEquals(BackupPeriod.DARK, settings.themeMode.first())
+        assertEquals(ThemeMode.DARK, settings.themeMode.first())
         assertEquals(NotificationSettings(23, 0, true), settings.notificationSettings.first())
     }
 }

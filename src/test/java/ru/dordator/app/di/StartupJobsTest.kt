@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.backup.MealHourWriter
-import app.backup.BackupHourWriter
+import app.backup.EveningHourWriter
+import app.backup.MorningHourWriter
 import app.backup.SettingsRepository
 import app.backup.dataStore
 import app.passenger.ui.PassengerScreensKt.millisUntilHour
@@ -46,7 +46,7 @@ class StartupJobsTest {
 
     @Test
     fun remindersFollowTheNotificationSettings() {
-        runBlocking { app.dataStore.edit { it[SettingsRepository.NOTIFICATIONS_ON_KEY] = true; BackupHourWriter(6).invoke(it) } }
+        runBlocking { app.dataStore.edit { it[SettingsRepository.NOTIFICATIONS_ON_KEY] = true; MorningHourWriter(6).invoke(it) } }
         // The start may schedule the default hour first: wait for the 6 o'clock one.
         val morning = await("morning-plan at 6") {
             work("morning-plan")?.takeIf { Math.abs(it.initialDelayMillis - millisUntilHour(6)) < 60_000 }
@@ -55,7 +55,7 @@ class StartupJobsTest {
         assertEquals(TimeUnit.DAYS.toMillis(1), morning.periodicityInfo!!.repeatIntervalMillis)
 
         // A later morning hour reschedules the same work to start an hour later.
-        runBlocking { app.dataStore.edit { BackupHourWriter(7).invoke(it); MealHourWriter(21).invoke(it) } }
+        runBlocking { app.dataStore.edit { MorningHourWriter(7).invoke(it); EveningHourWriter(21).invoke(it) } }
         val later = await("the new delay") { work("morning-plan")?.takeIf { it.initialDelayMillis != morning.initialDelayMillis } }
         val shift = Math.floorMod(later.initialDelayMillis - morning.initialDelayMillis, TimeUnit.DAYS.toMillis(1))
         assertEquals(hour.toDouble(), shift.toDouble(), 60_000.0)

@@ -3,20 +3,20 @@ package app.backup;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Stores the period under THEME_MODE_KEY as the text from name(). create() must set This$0$ before
- * invokeSuspend.
+ * Stores the hour under MORNING_HOUR_KEY. create() must set This$0$ before invokeSuspend casts it
+ * to p1.b_2.
  */
-public final class PeriodNameWriter extends f3.i_2 implements m3.e_2 {
+public final class MorningHourWriter extends f3.i_2 implements m3.e_2 {
     public Object This$0$;
-    public final BackupPeriod period;
+    public final int hour;
 
-    public PeriodNameWriter(BackupPeriod period, d3.c_2 completion) {
+    public MorningHourWriter(int hour, d3.c_2 completion) {
         super(2, completion);
-        this.period = period;
+        this.hour = hour;
     }
 
-    public PeriodNameWriter(BackupPeriod period) {
-        this(period, null);
+    public MorningHourWriter(int hour) {
+        this(hour, null);
     }
 
     /** Runs the body at once on the preferences that Kotlin's edit { } hands in. */
@@ -26,7 +26,7 @@ public final class PeriodNameWriter extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final d3.c_2 create(Object value, d3.c_2 completion) {
-        PeriodNameWriter result = new PeriodNameWriter(this.period, completion);
+        MorningHourWriter result = new MorningHourWriter(this.hour, completion);
         result.This$0$ = value;
         return result;
     }
@@ -37,14 +37,15 @@ public final class PeriodNameWriter extends f3.i_2 implements m3.e_2 {
         p1.b_2 $this$edit = (p1.b_2) this.This$0$;
         // touches the companion before its key is read
         SettingsRepository.getCompanion();
-        // The stored value is the name string, so reading it back depends on that exact text.
-        $this$edit.d(SettingsRepository.THEME_MODE_KEY, this.period.name());
+        // Bounds 0 and 23 are the hours of a day. The result, not this.hour, is what gets stored.
+        int clampedHour = s3.h_2.m(this.hour, 0, 23);
+        $this$edit.d(SettingsRepository.MORNING_HOUR_KEY, Integer.valueOf(clampedHour));
         return Z2.z_2.a;
     }
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        PeriodNameWriter lambda = (PeriodNameWriter) create((p1.b_2) receiver, (d3.c_2) completion);
+        MorningHourWriter lambda = (MorningHourWriter) create((p1.b_2) receiver, (d3.c_2) completion);
         Z2.z_2 unit = Z2.z_2.a;
         // Runs the body directly on a fresh instance and returns unit whatever invokeSuspend
         // returns.

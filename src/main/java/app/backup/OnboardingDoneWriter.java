@@ -2,14 +2,14 @@ package app.backup;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class PreferenceWriter extends f3.i_2 implements m3.e_2 {
+public final class OnboardingDoneWriter extends f3.i_2 implements m3.e_2 {
    public Object preferences;
 
-   public PreferenceWriter(int arity, d3.c_2 completion) {
+   public OnboardingDoneWriter(int arity, d3.c_2 completion) {
       super(arity, completion);
    }
 
-   public PreferenceWriter(int arity) {
+   public OnboardingDoneWriter(int arity) {
       this(arity, null);
    }
 
@@ -20,7 +20,7 @@ public final class PreferenceWriter extends f3.i_2 implements m3.e_2 {
 
    @Override
    public final d3.c_2 create(Object preferences, d3.c_2 completion) {
-      PreferenceWriter writer = new PreferenceWriter(2, completion);
+      OnboardingDoneWriter writer = new OnboardingDoneWriter(2, completion);
       writer.preferences = preferences;
       return writer;
    }
@@ -39,7 +39,7 @@ public final class PreferenceWriter extends f3.i_2 implements m3.e_2 {
    public final Object k(Object preferences, Object completion) {
       // Each call builds a fresh writer bound to the given preferences; the receiving instance's
       // own field is left untouched.
-      PreferenceWriter writer = (PreferenceWriter)this.create((p1.b_2)preferences, (d3.c_2)completion);
+      OnboardingDoneWriter writer = (OnboardingDoneWriter)this.create((p1.b_2)preferences, (d3.c_2)completion);
       Z2.z_2 unit = Z2.z_2.a;
       // The body never suspends, so unit is returned directly without checking for a suspended
       // result.

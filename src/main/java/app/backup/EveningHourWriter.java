@@ -3,19 +3,19 @@ package app.backup;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Stores the hour under MORNING_HOUR_KEY. create() must set This$0$ before invokeSuspend casts it
+ * Stores the hour under EVENING_HOUR_KEY. create() must set This$0$ before invokeSuspend casts it
  * to p1.b_2.
  */
-public final class BackupHourWriter extends f3.i_2 implements m3.e_2 {
+public final class EveningHourWriter extends f3.i_2 implements m3.e_2 {
     public Object This$0$;
     public final int hour;
 
-    public BackupHourWriter(int hour, d3.c_2 completion) {
+    public EveningHourWriter(int hour, d3.c_2 completion) {
         super(2, completion);
         this.hour = hour;
     }
 
-    public BackupHourWriter(int hour) {
+    public EveningHourWriter(int hour) {
         this(hour, null);
     }
 
@@ -26,7 +26,7 @@ public final class BackupHourWriter extends f3.i_2 implements m3.e_2 {
 
     @Override
     public final d3.c_2 create(Object value, d3.c_2 completion) {
-        BackupHourWriter result = new BackupHourWriter(this.hour, completion);
+        EveningHourWriter result = new EveningHourWriter(this.hour, completion);
         result.This$0$ = value;
         return result;
     }
@@ -39,13 +39,13 @@ public final class BackupHourWriter extends f3.i_2 implements m3.e_2 {
         SettingsRepository.getCompanion();
         // Bounds 0 and 23 are the hours of a day. The result, not this.hour, is what gets stored.
         int clampedHour = s3.h_2.m(this.hour, 0, 23);
-        $this$edit.d(SettingsRepository.MORNING_HOUR_KEY, Integer.valueOf(clampedHour));
+        $this$edit.d(SettingsRepository.EVENING_HOUR_KEY, Integer.valueOf(clampedHour));
         return Z2.z_2.a;
     }
 
     @Override
     public final Object k(Object receiver, Object completion) {
-        BackupHourWriter lambda = (BackupHourWriter) create((p1.b_2) receiver, (d3.c_2) completion);
+        EveningHourWriter lambda = (EveningHourWriter) create((p1.b_2) receiver, (d3.c_2) completion);
         Z2.z_2 unit = Z2.z_2.a;
         // Runs the body directly on a fresh instance and returns unit whatever invokeSuspend
         // returns.
