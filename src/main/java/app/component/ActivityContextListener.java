@@ -22,7 +22,7 @@ public final class ActivityContextListener implements ContextListener {
     if (!(activity.injected)) {
       activity.injected = true;
       // Creates the activity component; there is nothing else to inject.
-      ((EaterStamp) activity.d()).getClass();
+      ((MainActivityInjector) activity.d()).getClass();
     }
   }
 }

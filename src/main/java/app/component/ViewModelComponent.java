@@ -13,7 +13,7 @@ import retained.ViewModelKeysHolder;
 
 import support.MapBuilder;
 
-public final class ViewModelComponent implements ActivityEntryPoint, ViewModelKeysHolder, GeneratedComponent, EaterStamp {
+public final class ViewModelComponent implements ActivityEntryPoint, ViewModelKeysHolder, GeneratedComponent, MainActivityInjector {
   public final SingletonComponent singletonComponent;
   public final ApplicationComponent applicationComponent;
 
@@ -27,20 +27,20 @@ public final class ViewModelComponent implements ActivityEntryPoint, ViewModelKe
    * match the builder capacity of 9.
    */
   public final ClassKeyMap buildViewModelFactory() {
-    MapBuilder xxlimitedShortLivedWasXxDebugEnabled = new MapBuilder(9);
+    MapBuilder keys = new MapBuilder(9);
     java.lang.Boolean true_ = true;
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.navigation.screens.MainViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.IngredientViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.HomeViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlanViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.EatersViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlanViewModel2", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.OnboardingViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.PlannerViewModel", true_);
-    xxlimitedShortLivedWasXxDebugEnabled.map.put("app.plan.ReportViewModel", true_);
+    keys.map.put("app.navigation.screens.MainViewModel", true_);
+    keys.map.put("app.plan.IngredientViewModel", true_);
+    keys.map.put("app.plan.HomeViewModel", true_);
+    keys.map.put("app.plan.PlanViewModel", true_);
+    keys.map.put("app.plan.EatersViewModel", true_);
+    keys.map.put("app.plan.PlanViewModel2", true_);
+    keys.map.put("app.plan.OnboardingViewModel", true_);
+    keys.map.put("app.plan.PlannerViewModel", true_);
+    keys.map.put("app.plan.ReportViewModel", true_);
     // An empty builder yields the shared empty map. Otherwise the map is wrapped as unmodifiable,
     // so callers cannot add keys.
-    java.util.Map map = (xxlimitedShortLivedWasXxDebugEnabled.map.isEmpty()) ? java.util.Collections.<Object, Object>emptyMap() : java.util.Collections.<Object, Object>unmodifiableMap(xxlimitedShortLivedWasXxDebugEnabled.map);
+    java.util.Map map = (keys.map.isEmpty()) ? java.util.Collections.<Object, Object>emptyMap() : java.util.Collections.<Object, Object>unmodifiableMap(keys.map);
     return new ClassKeyMap(map);
   }
 

@@ -4,5 +4,5 @@ package app.component;
  * Injector of MainActivity, which the activity component is; the activity has nothing injected,
  * so it declares nothing.
  */
-public interface EaterStamp {
+public interface MainActivityInjector {
 }
