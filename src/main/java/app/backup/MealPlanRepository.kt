@@ -86,9 +86,9 @@ class MealPlanRepository(val planDao: PlanDao, val dishDao: DishDao) {
         val after = slots.filter { it.slotId != slotId }
         val d = slot.dayIndex
         // True when another slot is still left on the same day.
-        val dayZeroHasDish = after.any { it.dayIndex == d }
+        val dayHasOtherSlots = after.any { it.dayIndex == d }
         saveSlots(
-            if (dayZeroHasDish) after   // день не схлопываем
+            if (dayHasOtherSlots) after   // день не схлопываем
             else after.map { if (it.dayIndex > d) it.copy(dayIndex = it.dayIndex - 1) else it }
         )
     }

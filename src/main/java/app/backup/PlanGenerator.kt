@@ -46,10 +46,9 @@ class PlanGenerator(
             return
         }
         // With no eaters stored, the plan is built for two default adults.
-        val loadedEaters = eaterDao.all()
+        val eaters = eaterDao.all()
             .map { Eater(it.id, it.name, it.isAdult, it.age, it.portionOverride) }
             .ifEmpty { DEFAULT_EATERS }
-        val eaterIds = loadedEaters
 
         val categories = categoryDao.observeAll().first()
         // A category belongs to a meal when that meal's enum name is one of the "|"-separated
@@ -69,7 +68,7 @@ class PlanGenerator(
 
         for (day in 0 until days) {
             val isBusyDay = day in busyDays
-            var todayKidGrill: Dish? = null
+            var todayKidDish: Dish? = null
             var previousCategoryId: String? = null
 
             for (meal in mealOrder) {
@@ -101,7 +100,7 @@ class PlanGenerator(
                     dislikedIngredientIds = dislikedIngredientIds,
                     busyMaxCookingMinutes = if (isBusyDay) 25 else Int.MAX_VALUE,
                     forBusyDay = isBusyDay,
-                    eaters = eaterIds,
+                    eaters = eaters,
                     allowRepeat = false,
                     skipRules = isBusyDay,
                 )
@@ -127,13 +126,13 @@ class PlanGenerator(
                 val slotId = planRepository.makeSlotId(day = day, meal = meal)
 
                 // A separate kids' dish is chosen once per day and reused for later meals.
-                val kidsNeedDifferentDish = eaterIds.isNotEmpty() && eaterIds.any { !main.isServedTo(it) }
+                val kidsNeedDifferentDish = eaters.isNotEmpty() && eaters.any { !main.isServedTo(it) }
                 val kidDish = if (!kidsNeedDifferentDish) {
                     null
                 } else {
-                    todayKidGrill
+                    todayKidDish
                         ?: run {
-                            val kids = eaterIds.filter { !it.isAdult }
+                            val kids = eaters.filter { !it.isAdult }
                             if (kids.isEmpty()) {
                                 null
                             } else {
@@ -149,7 +148,7 @@ class PlanGenerator(
                             // Applies only to a newly picked kid dish, so its ingredients are
                             // added once per day.
                             usedIngredients += it.ingredients.map { ingredient -> ingredient.ingredientId }
-                            todayKidGrill = it
+                            todayKidDish = it
                         }
                 }
 

@@ -55,12 +55,12 @@ class ShoppingRepository(
     /** Продукты, требующие разморозки: ингредиенты блюд первого дня очереди (без остатков). */
     suspend fun thawingIngredientNames(): List<String> {
         val queue = planDao.observeQueue().first()
-        // Only first-day slots that have a dish are used, and leftover slots are skipped.
-        val firstDaySlots = queue.filter { it.dayIndex == 1 && it.dishId != null && it.leftoverOfSlotId == null }
-        if (firstDaySlots.isEmpty()) return emptyList()
+        // Only tomorrow's slots (day 1) that have a dish are used, and leftover slots are skipped.
+        val tomorrowSlots = queue.filter { it.dayIndex == 1 && it.dishId != null && it.leftoverOfSlotId == null }
+        if (tomorrowSlots.isEmpty()) return emptyList()
         val ingredientsById = ingredientDao.all().associateBy { it.id }
         val ingredients = buildList {
-            firstDaySlots.forEach { slot ->
+            tomorrowSlots.forEach { slot ->
                 listOfNotNull(slot.dishId, slot.sideDishId).forEach { dishId ->
                     addAll(dishDao.ingredientsOf(dishId))
                 }
