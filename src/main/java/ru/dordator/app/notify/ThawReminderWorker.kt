@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.backup.ShoppingRepository as ShoppingListBuilder
+import app.backup.ShoppingRepository
 import ru.dordator.app.R
 import app.passenger.ui.PassengerScreensKt.showNotification
 
 class ThawReminderWorker(
     context: Context,
     params: WorkerParameters,
-    private val shoppingRepository: ShoppingListBuilder,
+    private val shoppingRepository: ShoppingRepository,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
