@@ -19,7 +19,7 @@ public final class IndexedLambda implements functions.Action {
     public final Object invoke() {
         switch (kind) {
             default: {
-                ((HomeViewModel) target).refreshRequests.j(null);
+                ((HomeViewModel) target).openCategoryId.j(null);
                 return Z2.z_2.a;
             }
         }

@@ -19,7 +19,7 @@ public final class NoArgMemberReference extends n3.i_2 implements m3.a_2, functi
         switch (kind) {
             default: {
                 // Closing a category shows the category grid again.
-                ((HomeViewModel) this.e).refreshRequests.j(null);
+                ((HomeViewModel) this.e).openCategoryId.j(null);
                 return Z2.z_2.a;
             }
         }

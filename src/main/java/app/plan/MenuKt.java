@@ -634,8 +634,8 @@ public abstract class MenuKt {
             }
             composerImpl.endDefaults();
             StateHolder uiState = StateCollectors.collectAsState(resultViewModel.uiState, composerImpl);
-            StateHolder summaryState = StateCollectors.collectAsState(resultViewModel.summary, composerImpl);
-            StateHolder filterState = StateCollectors.collectAsState(resultViewModel.visibleFilter, composerImpl);
+            StateHolder summaryState = StateCollectors.collectAsState(resultViewModel.expandedDishRows, composerImpl);
+            StateHolder filterState = StateCollectors.collectAsState(resultViewModel.expandedDishId, composerImpl);
             Category category = ((DishesUiState) uiState.getValue()).openCategory;
             // The back handler is enabled only while a category is open. With none open, a back
             // press is not handled by this screen.

@@ -267,18 +267,18 @@ public final class ActionHandler extends n3.i_2 implements m3.c_2, functions.Com
                 String text = (String) arg;
                 n3.k_2.f(text, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 textState = homeViewModel.refreshRequests;
+                k0_2 textState = homeViewModel.openCategoryId;
                 textState.getClass();
                 textState.k(null, text);
                 // Any edit of the text drops the current selection.
-                homeViewModel.filterRequests.j(null);
+                homeViewModel._expandedDishId.j(null);
                 return Z2.z_2.a;
             }
             case 14: {
                 String str = (String) arg;
                 n3.k_2.f(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                k0_2 selectedState = homeViewModel.filterRequests;
+                k0_2 selectedState = homeViewModel._expandedDishId;
                 // Selecting the current value again clears the selection
                 String newSelection = null;
                 if (!n3.k_2.a(selectedState.getValue(), str)) {
