@@ -7,7 +7,7 @@ import app.ui.DishComponents;
 
 /**
  * Makes one composable call per kind, sharing the two actions and the modifier. 0 draws
- * QuantityControls for a Category, 1 draws SettingsScreen for an OnboardingViewModel, and any other
+ * CategoryHeader for a Category, 1 draws SettingsScreen for an OnboardingViewModel, and any other
  * kind draws ShoppingItemRow for a ShoppingRow.
  */
 public final class ComposableLambda implements m3.e_2 {
@@ -41,7 +41,7 @@ public final class ComposableLambda implements m3.e_2 {
         switch (this.kind) {
             case 0 -> {
                 ((Integer) flags).intValue();
-                MenuKt.QuantityControls((Category) this.target, firstAction, secondAction, modifier,
+                MenuKt.CategoryHeader((Category) this.target, firstAction, secondAction, modifier,
                         (runtime.ComposerImpl) composer, N.e_2.Y(changed | 1));
                 return Z2.z_2.a;
             }

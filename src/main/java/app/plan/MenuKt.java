@@ -93,7 +93,7 @@ public abstract class MenuKt {
      * Lays out categories in a grid with inset padding and small gaps; onOpenCategory is captured
      * in the item lambda.
      */
-    public static final void DishCategoryChip(final ReadOnlyList categories, final ComposeConsumer onOpenCategory, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CategoryGrid(final ReadOnlyList categories, final ComposeConsumer onOpenCategory, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1506166180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -154,7 +154,7 @@ public abstract class MenuKt {
      * Draws the open category's header row: a back icon, the category name taking the remaining
      * width, and an add icon in the accent colour.
      */
-    public static final void QuantityControls(final Category category, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CategoryHeader(final Category category, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1726235736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class MenuKt {
      * Draws one dish card: a title row with edit icon, an info row, optional ingredient lines, and
      * an optional recipe section.
      */
-    public static final void CategoryCard(final Dish dish, final ArrayList list, final boolean showRecipe, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CatalogDishCard(final Dish dish, final ArrayList list, final boolean showRecipe, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 action2, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1269932169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +516,7 @@ public abstract class MenuKt {
      * Shows dishes in a lazy column. The item lambda captures isMain, selected, filter and both
      * callbacks.
      */
-    public static final void DishToggleButton(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList selected, final String filter, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CatalogDishList(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList selected, final String filter, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1322897036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -570,7 +570,7 @@ public abstract class MenuKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OnboardingStepsContent((y3.b_2) dishes, isMain, (y3.b_2) selected, filter, onToggle, onEdit, (Z.o_2) resultModifier, changed);
+            scope.block = new CatalogDishListRestart((y3.b_2) dishes, isMain, (y3.b_2) selected, filter, onToggle, onEdit, (Z.o_2) resultModifier, changed);
         }
     }
 
@@ -700,9 +700,9 @@ public abstract class MenuKt {
                     composerImpl.updateRememberedValue(openRemembered);
                 }
                 composerImpl.end(false);
-                // The 8 sets neither "same" nor "changed" in the first slot, so DishCategoryChip
+                // The 8 sets neither "same" nor "changed" in the first slot, so CategoryGrid
                 // compares categories itself.
-                DishCategoryChip(categories, (ComposeConsumer) openRemembered, null, composerImpl, 8);
+                CategoryGrid(categories, (ComposeConsumer) openRemembered, null, composerImpl, 8);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(819481678);
@@ -727,8 +727,8 @@ public abstract class MenuKt {
                 }
                 Action onAdd = (Action) editRemembered;
                 composerImpl.end(false);
-                // Passing 8 makes QuantityControls compare category by identity.
-                QuantityControls(category, onClose, onAdd, null, composerImpl, 8);
+                // Passing 8 makes CategoryHeader compare category by identity.
+                CategoryHeader(category, onClose, onAdd, null, composerImpl, 8);
                 ReadOnlyList dishes = ((DishesUiState) uiState.getValue()).dishes;
                 // isMain is true only for an id exactly equal to "main". Any other case or a null
                 // id gives false.
@@ -756,7 +756,7 @@ public abstract class MenuKt {
                 }
                 ComposeConsumer onEditItem = (ComposeConsumer) dishEditRemembered;
                 composerImpl.end(false);
-                DishToggleButton(dishes, isMain, summary, filter, onToggle, onEditItem, null, composerImpl, 512);
+                CatalogDishList(dishes, isMain, summary, filter, onToggle, onEditItem, null, composerImpl, 512);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

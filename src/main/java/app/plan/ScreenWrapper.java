@@ -78,7 +78,7 @@ public final class ScreenWrapper implements m3.e_2 {
                     int flags = N.e_2.Y(this.changedBits | 1);
                     m3.c_2 onChange = (m3.c_2) this.state;
                     Z.o_2 modifier = (Z.o_2) this.extra;
-                    MenuKt.DishCategoryChip((y3.b_2) this.content, (functions.ComposeConsumer) onChange, modifier, (runtime.ComposerImpl) composer, flags);
+                    MenuKt.CategoryGrid((y3.b_2) this.content, (functions.ComposeConsumer) onChange, modifier, (runtime.ComposerImpl) composer, flags);
                     return Z2.z_2.a;
                 }
             case 2:

@@ -17,7 +17,7 @@ import u.c_2;
 import y3.b_2;
 
 /**
- * Renders the dish at position idx of sections as a CategoryCard, with its matching rows and plus
+ * Renders the dish at position idx of sections as a CatalogDishCard, with its matching rows and plus
  * and minus handlers.
  */
 public final class ShoppingSectionsContent extends Lambda implements Function4 {
@@ -95,7 +95,7 @@ public final class ShoppingSectionsContent extends Lambda implements Function4 {
         }
         Function0 onClickMinus = (Function0) d2;
         composer.p(false);
-        MenuKt.CategoryCard(dish, dishRows, selected, onClickPlus::invoke, onClickMinus::invoke, null, (runtime.ComposerImpl) composer, 0);
+        MenuKt.CatalogDishCard(dish, dishRows, selected, onClickPlus::invoke, onClickMinus::invoke, null, (runtime.ComposerImpl) composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

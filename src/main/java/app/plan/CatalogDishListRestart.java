@@ -1,11 +1,11 @@
 package app.plan;
 
 /**
- * Holds every argument for one MenuKt.DishToggleButton call and replays them from k. The fields
+ * Holds every argument for one MenuKt.CatalogDishList call and replays them from k. The fields
  * are final, so a changed argument needs a new instance.
  */
-public final class OnboardingStepsContent implements m3.e_2 {
-    public OnboardingStepsContent(y3.b_2 items, boolean checked, y3.b_2 options, String label,
+public final class CatalogDishListRestart implements m3.e_2 {
+    public CatalogDishListRestart(y3.b_2 items, boolean checked, y3.b_2 options, String label,
                            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Z.o_2 modifier, int changedFlags) {
         this.items = items;
         this.checked = checked;
@@ -20,7 +20,7 @@ public final class OnboardingStepsContent implements m3.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        MenuKt.DishToggleButton(items, checked, options, label, onClick,
+        MenuKt.CatalogDishList(items, checked, options, label, onClick,
                 onLongClick, modifier, (runtime.ComposerImpl) composer,
                 N.e_2.Y(changedFlags | 1));
         return Z2.z_2.a;
