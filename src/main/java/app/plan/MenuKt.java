@@ -513,10 +513,10 @@ public abstract class MenuKt {
     }
 
     /**
-     * Shows dishes in a lazy column. The item lambda captures isMain, selected, filter and both
+     * Shows dishes in a lazy column. The item lambda captures isMain, compositionRows, expandedDishId and both
      * callbacks.
      */
-    public static final void CatalogDishList(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList selected, final String filter, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
+    public static final void CatalogDishList(final ReadOnlyList dishes, final boolean isMain, final ReadOnlyList compositionRows, final String expandedDishId, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onEdit, Modifier modifier, ComposerImpl composerImpl, final int changed) {
         composerImpl.startRestartGroup(1322897036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,10 +528,10 @@ public abstract class MenuKt {
             dirty |= composerImpl.changedFlag(isMain) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(selected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(compositionRows) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(filter) ? 2048 : 1024;
+            dirty |= composerImpl.changed(expandedDishId) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onToggle) ? 16384 : 8192;
@@ -551,15 +551,15 @@ public abstract class MenuKt {
             Padding padding = new Padding(horizontalInset, gap, horizontalInset, gap);
             SpacedArrangement spacing = ColumnKt.spacedBy(Spacing.smallGap);
             composerImpl.startReplaceGroup(-1651016482);
-            // The "== n" tests read the isMain, filter, onToggle and onEdit slots from
-            // dirtyWithDefaults, and dishes and selected are compared by identity again. Any hit
+            // The "== n" tests read the isMain, expandedDishId, onToggle and onEdit slots from
+            // dirtyWithDefaults, and dishes and compositionRows are compared by identity again. Any hit
             // rebuilds the item lambda with the new captured values; otherwise the remembered
             // instance is kept, so lazyColumn receives the same object.
-            boolean invalid = (dirtyWithDefaults & 112) == 32 | composerImpl.changedInstance(dishes) | composerImpl.changedInstance(selected) | (dirtyWithDefaults & 7168) == 2048 | (57344 & dirtyWithDefaults) == 16384
+            boolean invalid = (dirtyWithDefaults & 112) == 32 | composerImpl.changedInstance(dishes) | composerImpl.changedInstance(compositionRows) | (dirtyWithDefaults & 7168) == 2048 | (57344 & dirtyWithDefaults) == 16384
                     | (dirtyWithDefaults & 458752) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.empty) {
-                SectionedLazyContent content = new SectionedLazyContent(isMain, (y3.b_2) dishes, (y3.b_2) selected, filter, onToggle, onEdit);
+                SectionedLazyContent content = new SectionedLazyContent(isMain, (y3.b_2) dishes, (y3.b_2) compositionRows, expandedDishId, onToggle, onEdit);
                 composerImpl.updateRememberedValue(content);
                 remembered = content;
             }
@@ -570,7 +570,7 @@ public abstract class MenuKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CatalogDishListRestart((y3.b_2) dishes, isMain, (y3.b_2) selected, filter, onToggle, onEdit, (Z.o_2) resultModifier, changed);
+            scope.block = new CatalogDishListRestart((y3.b_2) dishes, isMain, (y3.b_2) compositionRows, expandedDishId, onToggle, onEdit, (Z.o_2) resultModifier, changed);
         }
     }
 

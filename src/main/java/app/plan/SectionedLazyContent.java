@@ -14,18 +14,18 @@ import app.planner.Dish;
 public final class SectionedLazyContent implements m3.c_2, functions.ComposeConsumer {
     public final boolean grouped;
     public final y3.b_2 items;
-    public final y3.b_2 aisleOrder;
-    public final String title;
-    public final kotlin.jvm.functions.Function1 header;
-    public final kotlin.jvm.functions.Function1 footer;
+    public final y3.b_2 compositionRows;
+    public final String expandedDishId;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
-    public SectionedLazyContent(boolean grouped, y3.b_2 items, y3.b_2 aisleOrder, String title, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer) {
+    public SectionedLazyContent(boolean grouped, y3.b_2 items, y3.b_2 compositionRows, String expandedDishId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onEdit) {
         this.grouped = grouped;
         this.items = items;
-        this.aisleOrder = aisleOrder;
-        this.title = title;
-        this.header = header;
-        this.footer = footer;
+        this.compositionRows = compositionRows;
+        this.expandedDishId = expandedDishId;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class SectionedLazyContent implements m3.c_2, functions.ComposeCons
             int size = entries.size();
             ui.KeyFactory itemKey = new ui.KeyFactory(keySelector, 16, entries);
             ItemIndexLambda contentType = new ItemIndexLambda(0, entries);
-            kotlin.jvm.functions.Function1 header = this.header;
-            kotlin.jvm.functions.Function1 footer = this.footer;
-            y3.b_2 aisleOrder = this.aisleOrder;
-            String title = this.title;
-            ShoppingSectionsContent shoppingSectionsContent = new ShoppingSectionsContent(entries, aisleOrder, title, header, footer);
-            scope.z(size, itemKey, contentType, new V.a_2(-632812321, shoppingSectionsContent, true));
+            kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+            kotlin.jvm.functions.Function1 onEdit = this.onEdit;
+            y3.b_2 compositionRows = this.compositionRows;
+            String expandedDishId = this.expandedDishId;
+            DishCardsContent dishCardsContent = new DishCardsContent(entries, compositionRows, expandedDishId, onToggle, onEdit);
+            scope.z(size, itemKey, contentType, new V.a_2(-632812321, dishCardsContent, true));
         }
         return Z2.z_2.a;
     }

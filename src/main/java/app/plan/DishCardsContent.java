@@ -17,24 +17,24 @@ import u.c_2;
 import y3.b_2;
 
 /**
- * Renders the dish at position idx of sections as a CatalogDishCard, with its matching rows and plus
- * and minus handlers.
+ * Renders the dish at position idx of dishes as a CatalogDishCard, with its matching rows and its
+ * click and edit handlers.
  */
-public final class ShoppingSectionsContent extends Lambda implements Function4 {
-    public final List sections;
-    public final b_2 items;
+public final class DishCardsContent extends Lambda implements Function4 {
+    public final List dishes;
+    public final b_2 compositionRows;
 
-    public final String selectedCategory;
-    public final Function1 onIncrement;
-    public final Function1 onDecrement;
+    public final String expandedDishId;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
 
-    public ShoppingSectionsContent(List list, b_2 itemList, String string, Function1 onIncrement, Function1 onDecrement) {
+    public DishCardsContent(List list, b_2 itemList, String string, Function1 onToggle, Function1 onEdit) {
         super(4);
-        this.sections = list;
-        this.items = itemList;
-        this.selectedCategory = string;
-        this.onIncrement = onIncrement;
-        this.onDecrement = onDecrement;
+        this.dishes = list;
+        this.compositionRows = itemList;
+        this.expandedDishId = string;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
     }
 
     @Override
@@ -58,19 +58,19 @@ public final class ShoppingSectionsContent extends Lambda implements Function4 {
             composer.M();
             return Unit.INSTANCE;
         }
-        // idx must lie within sections, or get throws.
-        Dish dish = (Dish) this.sections.get(idx);
+        // idx must lie within dishes, or get throws.
+        Dish dish = (Dish) this.dishes.get(idx);
         composer.S(-1183393967);
-        Iterable iterable = this.items;
+        Iterable iterable = this.compositionRows;
         ArrayList dishRows = new ArrayList();
         // A row belongs to the dish when its dishId equals dish.id. If none match, the list is
         // empty.
         for (Object element : iterable) {
             if (Intrinsics.areEqual(((CompositionRow) element).dishId, dish.id)) dishRows.add(element);
         }
-        boolean selected = Intrinsics.areEqual(dish.id, this.selectedCategory);
+        boolean expanded = Intrinsics.areEqual(dish.id, this.expandedDishId);
         composer.S(1070210975);
-        Function1 composeConsumer = this.onIncrement;
+        Function1 composeConsumer = this.onToggle;
         boolean invalid = composer.f(composeConsumer) | composer.h(dish);
         Object d = composer.H();
         X_2 empty = m_2.a;
@@ -81,11 +81,11 @@ public final class ShoppingSectionsContent extends Lambda implements Function4 {
 
             composer.c0(d);
         }
-        Function0 onClickPlus = (Function0) d;
+        Function0 onClick = (Function0) d;
         composer.p(false);
         composer.S(1070212637);
 
-        composeConsumer = onDecrement;
+        composeConsumer = onEdit;
 
         invalid = composer.f(composeConsumer) | composer.h(dish);
         Object d2 = composer.H();
@@ -93,9 +93,9 @@ public final class ShoppingSectionsContent extends Lambda implements Function4 {
             d2 = new ClickForwarder(composeConsumer, dish, 1);
             composer.c0(d2);
         }
-        Function0 onClickMinus = (Function0) d2;
+        Function0 onEditClick = (Function0) d2;
         composer.p(false);
-        MenuKt.CatalogDishCard(dish, dishRows, selected, onClickPlus::invoke, onClickMinus::invoke, null, (runtime.ComposerImpl) composer, 0);
+        MenuKt.CatalogDishCard(dish, dishRows, expanded, onClick::invoke, onEditClick::invoke, null, (runtime.ComposerImpl) composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }
