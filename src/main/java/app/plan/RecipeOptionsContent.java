@@ -51,7 +51,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     t.b_2 arrangement = t.j_2.a;
                     float space = Dimens.spacing;
                     // The same spacing goes to both arrangement arguments. The nested content is
-                    // section 1 of RecipeOptionsLambda, built with state before callbacks.
+                    // EditorItemLambda kind 1, built with state before callbacks.
                     t.F.a(
                             null,
                             t.j_2.g(space),
@@ -104,7 +104,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     Object onToggle = composer.H();
                     if (toggleChanged || onToggle == empty) {
                         // Unlike the other rows, this toggle is an EditorActionLambda with code 18
-                        // rather than a SetterReference. It is cast straight to m3.c_2.
+                        // rather than an ActionHandler. It is cast straight to m3.c_2.
                         onToggle = new EditorActionLambda(18, viewModel);
                         composer.c0(onToggle);
                     }
@@ -146,7 +146,7 @@ public final class RecipeOptionsContent implements m3.e_2 {
                     int minAge = ((EditorState) state.getValue()).minAge;
                     String ageLabel;
                     // A minimum age of zero gets its own string through
-                    // StringGroups.groupedString. Any other age is formatted with minAge. Only the
+                    // m.L_2.g. Any other age is formatted with minAge. Only the
                     // nonzero branch opens and closes its own S/p(false) pair here.
                     if (((EditorState) state.getValue()).minAge == 0) {
                         ageLabel = m.L_2.g(composer, 1737369119, 2131689529, composer, false);
@@ -203,8 +203,8 @@ public final class RecipeOptionsContent implements m3.e_2 {
                 } else {
                     t.b_2 arrangement = t.j_2.a;
                     float space = Dimens.spacing;
-                    // Unlike section 0, the nested content here is section 6 of
-                    // RecipeOptionsLambda, and it takes callbacks before state.
+                    // Unlike section 0, the nested content here is EditorItemLambda kind 6,
+                    // and it takes callbacks before state.
                     t.F.a(
                             null,
                             t.j_2.g(space),
