@@ -3,11 +3,11 @@ package app.planner;
 import java.util.LinkedHashMap;
 
 import app.compose.ComposeConsumer;
-import app.shopping.AbstractStructuredMapView;
+import app.shopping.ShoppingLines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Feeds each ShoppingItem into map through AbstractStructuredMapView.update. Every variant does
+ * Feeds each ShoppingItem into map through ShoppingLines.formatShareLine. Every variant does
  * the same thing.
  */
 public final class ShoppingItemMapper implements ComposeConsumer {
@@ -28,10 +28,10 @@ public final class ShoppingItemMapper implements ComposeConsumer {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(shoppingItem, "it");
-                return AbstractStructuredMapView.update(this.map, shoppingItem);
+                return ShoppingLines.formatShareLine(this.map, shoppingItem);
             default:
                 Intrinsics.checkNotNullParameter(shoppingItem, "it");
-                return AbstractStructuredMapView.update(this.map, shoppingItem);
+                return ShoppingLines.formatShareLine(this.map, shoppingItem);
         }
     }
 }

@@ -174,9 +174,9 @@ public final class RouteBuilder implements Function4 {
                         remembered = new NavControllerContent(3, navController);
                         composer.c0(remembered);
                     }
-                    Function2 content = (Function2) remembered;
+                    Function2 onEditDish = (Function2) remembered;
                     composer.p(false);
-                    MenuKt.MenuScreen(content, null, null, composer, 0);
+                    MenuKt.MenuScreen(onEditDish, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1381,19 +1381,19 @@ public abstract class PassengerScreensKt {
     }
 
     /**
-     * Lazy list of aisles. The content is rebuilt when entries or onCheck change, but not when
+     * Lazy list of aisles. The content is rebuilt when aisles or onMove change, but not when
      * only the modifier does.
      */
-    public static final void AisleList(ItemList entries, BinaryFunction onCheck, Modifier modifier, Composer composer, int changed) {
+    public static final void AisleList(ItemList aisles, BinaryFunction onMove, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1963418693);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(aisles) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onCheck) ? 32 : 16;
+            dirty |= composer.changedInstance(onMove) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1406,10 +1406,10 @@ public abstract class PassengerScreensKt {
             RowArrangement start = Arrangements.start;
             SpacedArrangement spacing = Arrangements.spacedBy(Spacing.medium);
             composer.startReplaceGroup(271448671);
-            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(entries);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(aisles);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                remembered = new DishListLambda(entries, 8, onCheck);
+                remembered = new DishListLambda(aisles, 8, onMove);
                 composer.updateRememberedValue(remembered);
             }
             ComposeConsumer content = (ComposeConsumer) remembered;
@@ -1418,7 +1418,7 @@ public abstract class PassengerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper((y3.b_2) entries, (m3.e_2) onCheck, (Z.o_2) modifier, changed);
+            scope.block = new ScreenWrapper((y3.b_2) aisles, (m3.e_2) onMove, (Z.o_2) modifier, changed);
         }
     }
 

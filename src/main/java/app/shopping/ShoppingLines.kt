@@ -1,4 +1,4 @@
-@file:JvmName("AbstractStructuredMapView")
+@file:JvmName("ShoppingLines")
 
 package app.shopping
 
@@ -56,7 +56,7 @@ private fun sum(first: Quantity, second: Quantity): Quantity {
  * One line of the shared list: the name, then the amount as DishComponents.formatQuantity writes
  * it with the unit label from [unitLabels] ("Молоко — 1.5 л"); an amount to taste shows the label alone.
  */
-fun update(unitLabels: Map<*, *>, item: ShoppingItem): String {
+fun formatShareLine(unitLabels: Map<*, *>, item: ShoppingItem): String {
     val unit = unitLabels[item.quantity.unit] ?: item.quantity.unit.name
     if (item.quantity.unit == IngredientUnit.TO_TASTE) return "${item.ingredient.name} — $unit"
     val amount = item.quantity.amount
