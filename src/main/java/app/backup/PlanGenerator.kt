@@ -5,8 +5,8 @@ import app.planner.Candidate
 import app.planner.Category
 import app.planner.Dish
 import app.planner.DishIngredient
+import app.planner.DishPicker
 import app.planner.Eater
-import app.planner.Encoder
 import app.planner.LeftoverDish
 import app.planner.MealType
 import app.planner.PlanSlot
@@ -114,9 +114,9 @@ class PlanGenerator(
                 // Picks the first that succeeds: preferred categories without repeats, then with
                 // repeats, then other categories with repeats. If all fail, the slot is left out
                 // and previousCategoryId keeps its old value.
-                val main = Encoder.pick(mainDishesPrimary, context, random)
-                    ?: Encoder.pick(mainDishesPrimary, context.copy(allowRepeat = true), random)
-                    ?: Encoder.pick(mainDishesSecondary, context.copy(allowRepeat = true), random)
+                val main = DishPicker.pick(mainDishesPrimary, context, random)
+                    ?: DishPicker.pick(mainDishesPrimary, context.copy(allowRepeat = true), random)
+                    ?: DishPicker.pick(mainDishesSecondary, context.copy(allowRepeat = true), random)
                     ?: continue
 
                 // Recorded before the kid and side picks, so contexts built for later meals see
@@ -136,7 +136,7 @@ class PlanGenerator(
                             if (kids.isEmpty()) {
                                 null
                             } else {
-                                Encoder.pick(
+                                DishPicker.pick(
                                     candidates.filter { candidate ->
                                         kids.all { candidate.dish.isServedTo(it) } && candidate.dish.cookMinutes <= 35
                                     },
@@ -159,7 +159,7 @@ class PlanGenerator(
                     if (sideCandidates.isEmpty()) {
                         null
                     } else {
-                        Encoder.pick(
+                        DishPicker.pick(
                             sideCandidates,
                             context.copy(previousCategoryId = null, allowRepeat = true),
                             random,

@@ -4,8 +4,8 @@ import app.planner.Candidate
 import app.planner.Category
 import app.planner.Dish
 import app.planner.DishIngredient
+import app.planner.DishPicker
 import app.planner.Eater
-import app.planner.Encoder
 import app.planner.IngredientUnit
 import app.planner.PlanningContext
 import app.planner.Quantity
@@ -20,7 +20,7 @@ import util.random.RandomSource
 /** PlanGenerator's picker: what a planning context rules out, what it prefers, and the weighted draw. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class EncoderTest {
+class DishPickerTest {
     private class Fixed(val value: Double) : RandomSource() {
         override fun nextDouble2() = value
     }
@@ -40,7 +40,7 @@ class EncoderTest {
         PlanningContext(used, chosen, previous, disliked, cap, cap != Int.MAX_VALUE, eaters, allowRepeat, skipRules)
 
     private fun pick(dishes: List<Dish>, context: PlanningContext, random: Double = 0.0) =
-        Encoder.pick(dishes.map { Candidate(999, it) }, context, Fixed(random))?.id
+        DishPicker.pick(dishes.map { Candidate(999, it) }, context, Fixed(random))?.id
 
     @Test
     fun rulesOutWhatTheContextForbids() {
@@ -84,9 +84,9 @@ class EncoderTest {
     fun drawsLongUncookedAndFavouriteDishesMoreOften() {
         // Weights: cooked today 1, two weeks ago and more 15, a favourite twice its weight.
         val candidates = listOf(Candidate(0, dish("today")), Candidate(30, dish("longAgo")))
-        assertEquals("today", Encoder.pick(candidates, context(), Fixed(0.05))?.id)
-        assertEquals("longAgo", Encoder.pick(candidates, context(), Fixed(0.07))?.id)
+        assertEquals("today", DishPicker.pick(candidates, context(), Fixed(0.05))?.id)
+        assertEquals("longAgo", DishPicker.pick(candidates, context(), Fixed(0.07))?.id)
         val favourite = listOf(Candidate(0, dish("today", favourite = true)), Candidate(30, dish("longAgo")))
-        assertEquals("today", Encoder.pick(favourite, context(), Fixed(0.11))?.id)
+        assertEquals("today", DishPicker.pick(favourite, context(), Fixed(0.11))?.id)
     }
 }

@@ -18,11 +18,11 @@ import util.random.RandomSource;
  * From what is left it draws one at random, weighted by days since cooked (capped) and doubled
  * for favourites.
  */
-public final class Encoder {
+public final class DishPicker {
     /** Days since cooked weigh at most this much, so never-cooked dishes don't crowd out the rest. */
     private static final int MAX_DAYS_WEIGHT = 14;
 
-    private Encoder() {
+    private DishPicker() {
     }
 
     /** The picked dish, or null when the context allows none of the candidates. */
