@@ -26,9 +26,8 @@ class ShoppingListBuilder(private val repository: ShoppingRepository) :
         shoppingItems: List<ShoppingItemEntity>,
         aisleOrder: List<Aisle>,
     ): List<ShoppingRow> {
-        val dto = repository
         // A blank alias string yields an empty list rather than one empty alias.
-        val ingredients = dto.ingredientDao.all().associateBy { it.id }.mapValues { (_, item) ->
+        val ingredients = repository.ingredientDao.all().associateBy { it.id }.mapValues { (_, item) ->
             Ingredient(
                 item.id,
                 item.name,
@@ -40,7 +39,7 @@ class ShoppingListBuilder(private val repository: ShoppingRepository) :
                 item.isDisliked,
             )
         }
-        val eaters = dto.eaterDao.all().map { item ->
+        val eaters = repository.eaterDao.all().map { item ->
             Eater(
                 item.id,
                 item.name,

@@ -138,8 +138,8 @@ class SeedLoader(
     }
 
     private fun pickLang(): String {
-        val device = Locale.getDefault().language
-        return if (device in supportedLanguages) device else "ru"
+        val language = Locale.getDefault().language
+        return if (language in supportedLanguages) language else "ru"
     }
 
     /**

@@ -136,12 +136,12 @@ public final class DishListLambda implements m3.Function1 {
          case 6: {
             GridContentScope scope = (GridContentScope) arg;
             NullChecks.checkParameter(scope, "$this$LazyVerticalGrid");
-            core.IndexLambda span = new core.IndexLambda(10);
+            core.IndexLambda keySelector = new core.IndexLambda(10);
             immutable.ItemList itemList = (immutable.ItemList) first;
             // Kind 6: the whole list is added as a single grid interval of count items with
             // default spans.
             int count = ((collections.BaseList) itemList).getSize();
-            KeyFactory keyFactory = new KeyFactory(span, 15, itemList);
+            KeyFactory keyFactory = new KeyFactory(keySelector, 15, itemList);
             IndexedCallbackAction itemType = new IndexedCallbackAction(0, itemList);
             OnboardingStepsLambda itemBody = new OnboardingStepsLambda(itemList, (functions.ComposeConsumer) second, 0);
             composable.ChipStyle body = new composable.ChipStyle(699646206, itemBody, true);
@@ -170,10 +170,10 @@ public final class DishListLambda implements m3.Function1 {
                String key = NodeSetter.concat("day-", dayView.index);
                ContentLambda dayContent = new ContentLambda(3, dayView);
                ListContentScope.item(scope, key, new composable.ChipStyle(-1090176027, dayContent, true), 2);
-               core.IndexLambda span = new core.IndexLambda(12);
+               core.IndexLambda keySelector = new core.IndexLambda(12);
                immutable.ItemList itemList = dayView.slots;
                int count = ((collections.BaseList) itemList).getSize();
-               KeyFactory keyFactory = new KeyFactory(span, 20, itemList);
+               KeyFactory keyFactory = new KeyFactory(keySelector, 20, itemList);
                IndexedCallbackAction itemType = new IndexedCallbackAction(1, itemList);
                OnboardingStepsLambda itemBody = new OnboardingStepsLambda(itemList, viewModel, 2);
                scope.items(count, keyFactory, itemType, new composable.ChipStyle(-632812321, itemBody, true));
@@ -187,10 +187,10 @@ public final class DishListLambda implements m3.Function1 {
             NullChecks.checkParameter(scope, "$this$LazyColumn");
             // Kind 8: a fixed header item followed by one row per list entry.
             ListContentScope.item(scope, null, ChipStyles.HEADER, 3);
-            TaggedLambda span = new TaggedLambda(12);
+            TaggedLambda keySelector = new TaggedLambda(12);
             immutable.ItemList itemList = (immutable.ItemList) first;
             int count = ((collections.BaseList) itemList).getSize();
-            KeyFactory keyFactory = new KeyFactory(span, 22, itemList);
+            KeyFactory keyFactory = new KeyFactory(keySelector, 22, itemList);
             IndexedCallbackAction itemType = new IndexedCallbackAction(3, itemList);
             widgets.ItemRowLambda body = new widgets.ItemRowLambda(itemList, (functions.BinaryFunction) second, itemList, 4);
             scope.items(count, keyFactory, itemType, new composable.ChipStyle(-1091073711, body, true));
@@ -208,11 +208,11 @@ public final class DishListLambda implements m3.Function1 {
          case 10: {
             ListContentScope scope = (ListContentScope) arg;
             NullChecks.checkParameter(scope, "$this$LazyColumn");
-            core.IndexLambda span = new core.IndexLambda(17);
+            core.IndexLambda keySelector = new core.IndexLambda(17);
             List items = (List) first;
             // Kind 10: takes a plain List, so the size comes from List.size rather than getSize.
             int size = items.size();
-            KeyFactory keyFactory = new KeyFactory(span, 23, items);
+            KeyFactory keyFactory = new KeyFactory(keySelector, 23, items);
             ItemIndexLambda itemIndex = new ItemIndexLambda(2, items);
             OnboardingStepsLambda itemBody = new OnboardingStepsLambda(items, (functions.ComposeConsumer) second, 3);
             scope.items(size, keyFactory, itemIndex, new composable.ChipStyle(-632812321, itemBody, true));
@@ -235,10 +235,10 @@ public final class DishListLambda implements m3.Function1 {
                String key = "section-" + kind + "-" + aisleName;
                ContentLambda sectionContent = new ContentLambda(7, section);
                ListContentScope.item(scope, key, new composable.ChipStyle(-72287707, sectionContent, true), 2);
-               core.IndexLambda span = new core.IndexLambda(18);
+               core.IndexLambda keySelector = new core.IndexLambda(18);
                immutable.ItemList rows = section.rows;
                int count = ((collections.BaseList) rows).getSize();
-               KeyFactory keyFactory = new KeyFactory(span, 26, rows);
+               KeyFactory keyFactory = new KeyFactory(keySelector, 26, rows);
                IndexedCallbackAction itemType = new IndexedCallbackAction(6, rows);
                OnboardingStepsLambda itemBody = new OnboardingStepsLambda(rows, (PlannerViewModel) second, 5);
                scope.items(count, keyFactory, itemType, new composable.ChipStyle(-632812321, itemBody, true));
