@@ -3,7 +3,7 @@ package app.sync;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class SyncStepGContinuation extends f3.c_2 {
+public final class SyncContinuation extends f3.c_2 {
    public Object result2;
    public int label;
    public SyncResponse cursor;
@@ -17,7 +17,7 @@ public final class SyncStepGContinuation extends f3.c_2 {
    public long offset;
    public final SyncManager owner;
 
-   public SyncStepGContinuation(SyncManager owner, f3.c_2 completion) {
+   public SyncContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

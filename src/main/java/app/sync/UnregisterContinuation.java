@@ -1,11 +1,12 @@
 package app.sync;
 
-public final class SyncStepDContinuation extends f3.c_2 {
+public final class UnregisterContinuation extends f3.c_2 {
    public Object result;
    public int label;
+   public Object data;
    public final SyncManager owner;
 
-   public SyncStepDContinuation(SyncManager owner, f3.c_2 completion) {
+   public UnregisterContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +15,6 @@ public final class SyncStepDContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadPrices(this);
+      return this.owner.unregister(this);
    }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SyncStepEContinuation extends f3.c_2 {
+public final class RegisterContinuation extends f3.c_2 {
    public Object result2;
    public int label;
    public String name;
@@ -10,7 +10,7 @@ public final class SyncStepEContinuation extends f3.c_2 {
    public Object result;
    public final SyncManager owner;
 
-   public SyncStepEContinuation(SyncManager owner, f3.c_2 completion) {
+   public RegisterContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,11 @@
 package app.sync;
 
-public final class SyncStepFContinuation extends f3.c_2 {
+public final class LoadPricesContinuation extends f3.c_2 {
    public Object result;
    public int label;
-   public Object data;
    public final SyncManager owner;
 
-   public SyncStepFContinuation(SyncManager owner, f3.c_2 completion) {
+   public LoadPricesContinuation(SyncManager owner, f3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,6 +14,6 @@ public final class SyncStepFContinuation extends f3.c_2 {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.unregister(this);
+      return this.owner.loadPrices(this);
    }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryLoadContinuation extends ContinuationImpl {
+public final class ThawingIngredientNamesContinuation extends ContinuationImpl {
     public ShoppingRepository owner;
     public Collection source;
     public Iterator iterator;
@@ -16,7 +16,7 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
     public final ShoppingRepository loader;
     public int label;
 
-    public CategoryLoadContinuation(ShoppingRepository loader, ContinuationImpl continuation) {
+    public ThawingIngredientNamesContinuation(ShoppingRepository loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

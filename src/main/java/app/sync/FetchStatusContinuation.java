@@ -1,12 +1,12 @@
 package app.sync;
 
-public final class SyncStepBContinuation extends f3.c_2 {
+public final class FetchStatusContinuation extends f3.c_2 {
    public Object result;
    public int label;
    public SyncManager owner;
    public final SyncManager stepOwner;
 
-   public SyncStepBContinuation(SyncManager stepOwner, f3.c_2 completion) {
+   public FetchStatusContinuation(SyncManager stepOwner, f3.c_2 completion) {
       super(completion);
       this.stepOwner = stepOwner;
    }

@@ -8,9 +8,9 @@ import java.util.Iterator;
 
 /**
  * Its fields carry the collection, the iterator, and the current section and ingredient between
- * re-entries into IngredientViewModel.loadIngredients.
+ * re-entries into IngredientViewModel.resolveIngredients.
  */
-public final class SectionsContinuation extends f3.c_2 {
+public final class ResolveIngredientsContinuation extends f3.c_2 {
     public IngredientViewModel viewModel;
     public Collection collection;
     public Iterator iterator;
@@ -20,7 +20,7 @@ public final class SectionsContinuation extends f3.c_2 {
     public int label;
     public final IngredientViewModel owner;
 
-    public SectionsContinuation(IngredientViewModel owner, f3.c_2 completion) {
+    public ResolveIngredientsContinuation(IngredientViewModel owner, f3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

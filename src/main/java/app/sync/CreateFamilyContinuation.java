@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class StepContinuation extends f3.c_2 {
+public final class CreateFamilyContinuation extends f3.c_2 {
     public int label;
     public Object result;
     public final ApiClient owner;
 
-    public StepContinuation(ApiClient owner, f3.c_2 completion) {
+    public CreateFamilyContinuation(ApiClient owner, f3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.sync;
 
-public final class SyncStepCContinuation extends f3.c_2 {
+public final class JoinContinuation extends f3.c_2 {
    public Object result;
    public int label;
    public String tableName;
    public SyncManager owner;
    public final SyncManager stepOwner;
 
-   public SyncStepCContinuation(SyncManager stepOwner, f3.c_2 completion) {
+   public JoinContinuation(SyncManager stepOwner, f3.c_2 completion) {
       super(completion);
       this.stepOwner = stepOwner;
    }

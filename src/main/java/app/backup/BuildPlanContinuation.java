@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 // Suspend state for PlanGenerator.buildPlan.
-public final class IngredientLoader extends f3.c_2 {
+public final class BuildPlanContinuation extends f3.c_2 {
    /**
     * Every local that buildPlan needs after a suspension, including two ints, is parked in these
     * fields.
@@ -22,7 +22,7 @@ public final class IngredientLoader extends f3.c_2 {
    public int label;
    public final PlanGenerator generator;
 
-   public IngredientLoader(PlanGenerator generator, f3.c_2 completion) {
+   public BuildPlanContinuation(PlanGenerator generator, f3.c_2 completion) {
       super(completion);
       this.generator = generator;
    }
