@@ -25,6 +25,9 @@ public final class IngredientLineParser {
      */
     public static final Regex NUMBER_PATTERN = new Regex("\\d+(?:[.,]\\d+)?");
 
+    /** Separators between lines: a semicolon, a line break, or a comma that is not between digits. */
+    public static final Regex SEPARATOR_PATTERN = new Regex("[;\\n]|(?<!\\d),|,(?!\\d)");
+
     /**
      * Keys must be lowercase letters only, with "е" for "ё", because findUnit strips everything
      * else before the lookup: "ст.л." becomes "стл" and "Гр." becomes "гр".
@@ -93,7 +96,7 @@ public final class IngredientLineParser {
      * MatchedIngredient. Input with only separators or spaces gives an empty list.
      */
     public final ArrayList<IngredientMatch> parse(String input) {
-        List parts = new Regex("[;\\n]|(?<!\\d),|,(?!\\d)").split(input, 0);
+        List parts = SEPARATOR_PATTERN.split(input, 0);
         List toParse = new ArrayList();
         for (Object o : parts) {
             String it = (String) o;
